@@ -1,0 +1,57 @@
+package com.obvato.base.information
+
+import androidx.lifecycle.MutableLiveData
+import com.obvato.base.bean.IndexHotInformation
+import com.obvato.base.mvvm.BaseViewModel
+import com.obvato.base.net.BaseObserver
+import com.obvato.base.net.repository.HomeRepository
+import io.reactivex.disposables.Disposable
+
+/**
+ * Shared by both information tabs. The fragment sets type before the first request, and getPage()
+ * decides whether a response replaces or extends the list.
+ */
+class InformationListVM :BaseViewModel(){
+    var type = -1
+    val data = MutableLiveData<List<IndexHotInformation.DataDTO>>()
+    val nextData = MutableLiveData<List<IndexHotInformation.DataDTO>>()
+    fun requestHotIndexInformation() {
+        HomeRepository.getInstance()
+            .requestIndexHotInformation(type,
+                getPage(), object : BaseObserver<IndexHotInformation>() {
+                    override fun onSubscribe(d: Disposable) {
+                        super.onSubscribe(d)
+                        // The spinner shows only for the first or page-1 load. The fragments hide
+                        // the list while it shows, so load-more requests must not trigger it.
+                        if (isFirstLoad() || getPage() == 1) {
+                            isShowLoading.value = true
+                        }
+                    }
+
+                    override fun onSuccess(indexHotInformation: IndexHotInformation?) {
+                        // The first page replaces the list, later pages are appended
+                        if(getPage() == 1){
+                            data.value = indexHotInformation?.data
+                        }else{
+                            // A null or empty page makes the fragments end load-more.
+                            nextData.value = indexHotInformation?.data
+                        }
+                    }
+
+                    override fun onComplete() {
+                        super.onComplete()
+                        // Cleared only on completion, not on error, so onResume retries after a
+                        // failed first load.
+                        if (isFirstLoad()) {
+                            isFirstLoad.value = false
+                        }
+                        isShowLoading.value = false
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        isShowLoading.value = false
+                    }
+                })
+    }
+}

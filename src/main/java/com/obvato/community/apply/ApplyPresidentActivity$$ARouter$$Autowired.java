@@ -1,0 +1,20 @@
+package com.obvato.community.apply;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ApplyPresidentActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ApplyPresidentActivity substitute = (ApplyPresidentActivity)target;
+    // Each field keeps its current value when there are no extras or the key is missing, so only
+    // supplied extras override it.
+    substitute.id = substitute.getIntent().getExtras() == null ? substitute.id : substitute.getIntent().getExtras().getString("id", substitute.id);
+    substitute.community_name = substitute.getIntent().getExtras() == null ? substitute.community_name : substitute.getIntent().getExtras().getString("community_name", substitute.community_name);
+    substitute.community_url = substitute.getIntent().getExtras() == null ? substitute.community_url : substitute.getIntent().getExtras().getString("community_url", substitute.community_url);
+  }
+}

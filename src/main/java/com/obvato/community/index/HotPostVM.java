@@ -1,0 +1,45 @@
+package com.obvato.community.index;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.obvato.base.bean.community.CYIndexPostInformationResult;
+import com.obvato.base.mvvm.BaseViewModel;
+import com.obvato.base.net.BaseObserver;
+import com.obvato.base.net.repository.CommunityRepository;
+
+import java.util.List;
+
+public class HotPostVM extends BaseViewModel {
+
+    public MutableLiveData<Integer> type = new MutableLiveData<>(1);
+
+    /**
+     * 热度值类型
+     */
+    public MutableLiveData<Integer> hot_type = new MutableLiveData<>(1);
+
+    public MutableLiveData<List<CYIndexPostInformationResult.DataDTO>> data = new MutableLiveData<>();
+    public MutableLiveData<List<CYIndexPostInformationResult.DataDTO>> moreData = new MutableLiveData<>();
+
+
+    public void getCommunityIndexPostInformationData() {
+        // Uses whatever type, hot_type and page hold at call time, so set them before calling.
+        CommunityRepository.getInstance().getCommunityIndexPostInformationData(type.getValue(), hot_type.getValue(), page.getValue(), new BaseObserver<CYIndexPostInformationResult>() {
+            @Override
+            public void onSuccess(CYIndexPostInformationResult data) {
+                // Page 1 or lower replaces the list through data; later pages go to moreData, so
+                // observers can append them.
+                if (page.getValue() > 1){
+                    moreData.setValue(data.getData());
+                }else {
+                    HotPostVM.this.data.setValue(data.getData());
+                }
+                if (isFirstLoad.getValue()) {
+                    isFirstLoad.setValue(false);
+                }
+            }
+        });
+    }
+
+
+}

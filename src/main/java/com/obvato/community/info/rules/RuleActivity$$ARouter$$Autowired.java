@@ -1,0 +1,20 @@
+package com.obvato.community.info.rules;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies intent extras into the activity's injectable fields when inject is called.
+ */
+public class RuleActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    RuleActivity substitute = (RuleActivity)target;
+    // With no extras, or no "id" key, the id stays as it was, which is null on a fresh activity.
+    substitute.id = substitute.getIntent().getExtras() == null ? substitute.id : substitute.getIntent().getExtras().getString("id", substitute.id);
+  }
+}

@@ -1,0 +1,558 @@
+package com.obvato.data;
+
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Maps this package's layout resource ids to small internal ids for androidx data binding, through
+ * a single static table. Every instance shares that table, so the result of a lookup does not
+ * depend on which instance is asked.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * 751 is only the starting capacity; SparseIntArray grows when more keys arrive. The method
+   * below puts 500 entries (ids 1 to 500), which leaves 251 slots before the backing arrays must
+   * grow. The reference is final but the contents are not. SparseIntArray is not synchronized, so
+   * every put must finish before the table is read from another thread.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(751);
+
+  /**
+   * Fills the first block of the lookup table that maps layout resource ids to their internal layout ids.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // Keys are R.layout constants of com.obvato.data, and their names come straight from
+    // the layout file names. Renaming or deleting a layout file therefore stops this line
+    // compiling until it is changed to match, and names here are written exactly as the files
+    // spell them. Internal ids start at 1 rather than 0. SparseIntArray.get(int) returns 0 for a
+    // key it does not hold, so no entry put here can be mistaken for a missing key.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_add_subsribe, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_champion_count, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_coach, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_data_search, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_footballer_index, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_hand2hand_record, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_history_champion, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_index_hot_footballer, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_judge, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_league_footballer_detail, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_league_footballer_other_rank_detail, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_league_index, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_league_player_rank_detail, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_league_team_detail, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_match_detail, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_match_info, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_player_info, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_search_team_match, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_statistic_footballer_rank, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_statistic_team_rank, 20);
+        // Entries follow the ASCII order of the layout names, and the numbers run on without gaps
+        // in that order. Digits sort before the underscore, so activity_team (21) comes first,
+        // then activity_team1 (22), and only then activity_team_index (23).
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_team, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_team1, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_team_index, 23);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_team_match_record, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.activity_transfer_index, 25);
+        // Each number belongs to exactly one layout. Adding a layout in name order means shifting
+        // every later number by one, and any code that compares against these numbers has to shift
+        // with it. Otherwise a layout would resolve to its neighbour's id.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.banner_information, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.battle_formation, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.battle_formation_coach, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.battle_formation_content, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.battle_formation_content_1, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.battle_formation_head, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.battle_formation_substitute, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.best_member, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.coach_certificate, 34);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.compare_footballer, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.count_down_time, 36);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.data_community_head_other, 37);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.data_post_author_info, 38);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.data_post_bottom_info, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.data_post_vote_info, 40);
+        // SparseIntArray.put replaces the value when the key is already present instead of adding
+        // a second entry. Listing a layout twice would therefore keep only the later number and
+        // leave the table one entry short. Each layout appears once here, so all 500 puts add new
+        // keys.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_best_footballer, 41);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_data_pick_team, 42);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_detail_tabs, 43);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_edit_team_channel, 44);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_edit_transfer_channel, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_fifa, 46);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_footballer_files, 47);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_league_team_rank_tab, 48);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_normal_league_condition, 49);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_pick_footballer, 50);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_pick_footballer_take_team, 51);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_pick_league, 52);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_pick_league_match, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_pick_league_match_team, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_pick_team, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_pick_team_take_league, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_pick_team_take_league_year, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_tranfer_index_condition, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.dialog_update_team, 59);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.empty_view, 60);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.event_category, 61);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.event_time_content, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fight_hand2hand_history, 63);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.football_court_coach_chairman, 64);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.football_court_info, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.football_court_relate, 66);
+        // football_court_* (64 to 66) sorts before footballcourt_* (67 to 69) because the
+        // underscore sorts before 'c' at the same position.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballcourt_event, 67);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballcourt_event_end, 68);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballcourt_event_start, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_ability_content, 70);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_agreement, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_certificate, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_comparison_position, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_info_item_nearest_match, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_info_item_position, 75);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_info_item_take_match, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_info_item_transfer, 77);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_info_league_show, 78);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_info_team_partner, 79);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_info_team_show, 80);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_partner, 81);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_position, 82);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank, 83);
+        // footballer_rank_90_* (84 to 89) sorts ahead of footballer_rank_chance and the other
+        // lettered suffixes because digits sort before lowercase letters.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_90_daiqiuchenggong, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_90_jinqiu, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_90_jinquechangchuan, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_90_jinquechuanqiu, 87);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_90_shemen, 88);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_90_shezheng, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_chance, 90);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_cuoshiliangji, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_huodedianqiu, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_important, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_jinqiu, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_jinqiu_zhugong, 95);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_score, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_rank_zhugong, 97);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_record, 98);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_record_body, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_record_show, 100);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_record_tab1, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_record_tab2, 102);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_record_tab3, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_record_take, 104);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_show_data, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.footballer_st_record_show, 106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_analysis, 107);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_battle_formation, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_coach_info, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_coach_match, 110);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_coach_player, 111);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_coach_record, 112);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_country_group, 113);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_country_math, 114);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_data, 115);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_data_community, 116);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_elimination_series, 117);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_equipage, 118);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_event_category, 119);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_event_time, 120);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_football_record, 121);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_footballer_ability, 122);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_footballer_achievement, 123);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_footballer_comparison, 124);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_footballer_honor, 125);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_footballer_injury, 126);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_footballer_match, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_footballer_match_event, 128);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_footballer_team, 129);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_footballer_transfer, 130);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_gk_files, 131);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_gk_files_compare, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_group_match, 133);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_group_stage, 134);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_history_club, 135);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_hot_league, 136);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_hot_player, 137);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_hot_team, 138);
+        // Names that differ only by a trailing _1, _2 or 2 are separate resource files with
+        // separate ids, for example fragment_index_hot_footballer, _1 and _2 at 139, 140 and 141.
+        // They are not resource variants chosen at runtime, since such qualifiers live in
+        // directory names, not file names.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_index_hot_footballer, 139);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_index_hot_footballer_1, 140);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_index_hot_footballer_2, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_index_hot_team, 142);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_index_normal_league, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_index_other_league, 144);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_international_league_match, 145);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_judge, 146);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_judge_data, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_judge_history, 148);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_judge_match, 149);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_knockout, 150);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_knockout_schedule, 151);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_coach, 152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_country, 153);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_football_court, 154);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_footballer_rank_assists, 155);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_footballer_rank_detail, 156);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_footballer_rank_other, 157);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_index, 158);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_info, 159);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_info_1, 160);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_judge, 161);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_record, 162);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_record_of_footballer, 163);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_record_of_season, 164);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_score_rank, 165);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_sponsor, 166);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_team, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_team_rank, 168);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_team_rank_detail, 169);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_league_transfer, 170);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_match, 171);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_match_index, 172);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_match_information, 173);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_match_integral, 174);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_match_record, 175);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_match_team, 176);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_other_show, 177);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_other_team, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_outs, 179);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_outs_footballer, 180);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_outs_team, 181);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_player, 182);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_player_info, 183);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_pre_games, 184);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_recycler, 185);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_search, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_select_footballer, 187);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_sociality, 188);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_st_files, 189);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_st_files_compare, 190);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_state_team, 191);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_statistic_footballer_rank, 192);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_statistic_team_rank, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_tab_health, 194);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_tab_show, 195);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_tab_take, 196);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team, 197);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_achievement, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_commnity, 199);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_comparison, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_football_court, 201);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_footballer_sub, 202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_honor, 203);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_info, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_information, 205);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_injury, 206);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_integral, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_kit, 208);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_league, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_league2, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_match, 211);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_player, 212);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_record, 213);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_record_of_footballer, 214);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_record_of_season, 215);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_sponsor, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_statistic, 217);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_team_transfer, 218);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_tranfer, 219);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_tranfer_child, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.fragment_transfer_center, 221);
+        // framgment_ sorts after every fragment_ name because 'm' follows 'g' at the fourth
+        // letter. That is why these two take 222 and 223 instead of sitting among the fragment_
+        // entries.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.framgment_league_match, 222);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.framgment_league_player_rank, 223);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.hand2hand_team_info, 224);
+        // head_ follows hand2hand_ because 'e' sorts after 'a' at the second letter.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_group_match, 225);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_league_coach, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_league_football_court, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_league_integral, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_league_judge, 229);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_league_match, 230);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_league_record, 231);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_league_sponsor, 232);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_league_team, 233);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_league_tranfer_info, 234);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_team_footballer, 235);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_team_integral, 236);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_team_kit, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_team_match, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_team_record, 239);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.head_team_transfer, 240);
+        // The item_ entries take ids 241 through 500, more than half of the entries filled here.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_assists_count_rank, 241);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_battle_formation_substitute, 242);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_best_formation, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_category_event, 244);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_champion_count_detail, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_club_profession_show, 246);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_certificate, 247);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_common_lineup, 248);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_current_season_act, 249);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_first_match, 250);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_first_match_content, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_first_tech, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_formation, 253);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_goal_record, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_goal_record_child, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_league_first_match, 256);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_match, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_match_child, 258);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_player, 259);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_record, 260);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_record_child, 261);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_special_p, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_special_p_content, 263);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_starting_lineup, 264);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_starting_lineup_content, 265);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_team_footballer, 266);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_team_player, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_team_player_content, 268);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_tech_honor_child1, 269);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_tech_honor_child2, 270);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_tech_honor_content, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_tech_team_child, 272);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_tech_team_content, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_tech_team_goal, 274);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_coach_tech_team_match, 275);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_community_data_post_text, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_comparison_footballer, 277);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_comparison_goal_time, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_comparison_honor, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_comparison_main_data, 280);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_comparison_match, 281);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_comparison_match_data, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_comparison_player, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_comparison_select_league, 284);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_comparison_special_footballer, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_comparison_statistics, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_comparison_team, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_core_footballer_compare, 288);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_count_league, 289);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_country, 290);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_country_match, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_country_play_num, 292);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_current_league_match, 293);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_add, 294);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_attention_footballer, 295);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_attention_league, 296);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_attention_team, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_community, 298);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_footballer, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_information_text_img, 300);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_league, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_post_information_multi_img, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_post_information_video, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_post_multi_img, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_post_text, 305);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_post_video, 306);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_search_commmunity, 307);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_search_footballer, 308);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_search_inforamtion_multi_img, 309);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_search_inforamtion_text_img, 310);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_search_inforamtion_video, 311);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_search_league, 312);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_search_team, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_search_user, 314);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_team, 315);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_user, 316);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_data_vote, 317);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_detail_tab, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_eighth_final, 319);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_elimination_series_name, 320);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_elimination_series_team, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_equipage, 322);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_equipage_club_kit, 323);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_equipage_country_kit, 324);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_equipage_sneaker, 325);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_event, 326);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_event_desc, 327);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_fifa, 328);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_finals, 329);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_football_court_position, 330);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_football_match_event_parent, 331);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_football_match_postion_score_parent, 332);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_football_player, 333);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_football_player_show, 334);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_achievement, 335);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_comparison_ability_rank, 336);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_comparison_ability_tab, 337);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_comparison_attack, 338);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_comparison_country_count, 339);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_comparison_defend, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_comparison_footballer_club_count, 341);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_comparison_goal_arr, 342);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_comparison_import_statistic, 343);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_comparison_other, 344);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_comparison_position, 345);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_comparison_prise_rank, 346);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_event, 347);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_file_compare, 348);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_info_record_body, 349);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_info_record_show, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_info_record_take, 351);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_injury, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_injury_child, 353);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_injury_parent, 354);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_league_match_history_show, 355);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_league_team, 356);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_match_ability, 357);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_match_event, 358);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_match_event_child, 359);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_rank_detail_jinqiu_zhugong, 360);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_rank_detail_other, 361);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_record_body_child, 362);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_record_body_parent, 363);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_record_level3_gk, 364);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_record_level3_not_gk, 365);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_record_show_child, 366);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_record_show_parent, 367);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_record_take_child, 368);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_record_take_parent, 369);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_take_team, 370);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_team, 371);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_team_history_show, 372);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_footballer_transfer, 373);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_goal, 374);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_goal_count_rank, 375);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_group_match_desc, 376);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_group_match_team_info, 377);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_group_stage_name, 378);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_group_stage_team, 379);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_hand2hand_pick_league, 380);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_history_champion_detail, 381);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_history_club, 382);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_history_show_data, 383);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_history_team, 384);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_hot_match_from_data, 385);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_hot_match_normal_event, 386);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_hot_match_penalty_shootout, 387);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_hot_player_from_data, 388);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_hot_team, 389);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_index_footballer, 390);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_index_hot_footballer, 391);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_index_hot_match, 392);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_index_hot_match_skeleton, 393);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_index_hot_team, 394);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_index_integral, 395);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_index_normal_league_integral, 396);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_index_team, 397);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_index_team_integral, 398);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_info_professional_achievement, 399);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_injury, 400);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_injury_parent, 401);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_inner_footballer, 402);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_inner_team, 403);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_ins_img, 404);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_ins_video, 405);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_intercontinental, 406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_internaltional_league, 407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_certificate, 408);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_current_data, 409);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_current_data_content, 410);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_data_level1, 411);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_data_level2, 412);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_history_level1, 413);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_history_level2, 414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_incidence, 415);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_incidence_content, 416);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_match, 417);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_match_child, 418);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_relate_match, 419);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_relate_match_content, 420);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_judge_season_act, 421);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_knockout_schedule, 422);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_knockout_schedule_goal, 423);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_last_match_line_up, 424);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_banner_info, 425);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_best_formation, 426);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_champion_count_info, 427);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_coach, 428);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_country, 429);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_football_court, 430);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_football_court_info, 431);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_footballer_rank, 432);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_footballer_rank_jinqiu_zhugong, 433);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_footballer_rank_level1, 434);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_footballer_rank_level2, 435);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_footballer_rank_level3, 436);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_footballer_rank_other, 437);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_goal_info, 438);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_group_content, 439);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_group_match, 440);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_history_champion_info, 441);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_history_season_info, 442);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_index, 443);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_info, 444);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_info_court, 445);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_info_group, 446);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_info_group_team, 447);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_info_match, 448);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_info_season_conclusion, 449);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_info_season_conclusion_child, 450);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_info_season_conclusion_team, 451);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_integral_rank, 452);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_judge, 453);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_match, 454);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_match_child, 455);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_nearly_match_info, 456);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_player_rank, 457);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_player_rank_child, 458);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_player_rank_detail, 459);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_record, 460);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_record_child, 461);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_record_of_footballer_level1, 462);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_record_of_footballer_level2, 463);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_relate_match, 464);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_score_rank, 465);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_score_rank_child, 466);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_season_info, 467);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_special_footballer_info, 468);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_sponsor, 469);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_sponsor_info, 470);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_team, 471);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_team_info, 472);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_team_rank, 473);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_team_rank_level1, 474);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_team_rank_level2, 475);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_team_rank_level3, 476);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_team_rank_tab1, 477);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_team_rank_tab2, 478);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_transfer, 479);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_transfer_child, 480);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_transfer_info, 481);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_league_up_down_level_info, 482);
+        // item_legue_channel (483) comes after every item_league_ name because 'g' sorts after 'a'
+        // at the third letter of that word.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_legue_channel, 483);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_line_up, 484);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_best_member, 485);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_champion_count, 486);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_champion_count_content, 487);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_down_up_content, 488);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_football_court, 489);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_football_court_content, 490);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_goal_data, 491);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_goal_event, 492);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_hand2hand_record, 493);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_history_champion, 494);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_history_champion_content, 495);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_history_season_data, 496);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_history_season_data_content, 497);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_recently_match_content, 498);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_record, 499);
+        // This is the last entry here, with id 500. Ids start at 1 and have no gaps, so the
+        // highest id equals the number of puts in this method.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.obvato.data.R.layout.item_match_record_hand2hand, 500);
+  }
+}

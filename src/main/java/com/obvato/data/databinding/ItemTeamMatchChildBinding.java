@@ -1,0 +1,142 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.base.bean.TeamMatch;
+import com.obvato.base.view.MarqueeTextView;
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.item_team_match_child. Every view field is final and set once in the
+ * constructor, so a binding always points at the same row views.
+ */
+public abstract class ItemTeamMatchChildBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final TextView flag;
+
+  @NonNull
+  public final LinearLayoutCompat item;
+
+  @NonNull
+  public final TextView leagueName;
+
+  @NonNull
+  public final LinearLayoutCompat matchInfo;
+
+  @NonNull
+  public final TextView matchState;
+
+  @NonNull
+  public final LinearLayoutCompat team;
+
+  @NonNull
+  public final TextView teamGoal;
+
+  @NonNull
+  public final ImageView teamImg;
+
+  @NonNull
+  public final MarqueeTextView teamName;
+
+  @NonNull
+  public final LinearLayoutCompat toTeam;
+
+  @NonNull
+  public final TextView toTeamGoal;
+
+  @NonNull
+  public final ImageView toTeamImg;
+
+  @NonNull
+  public final MarqueeTextView toTeamName;
+
+  /**
+   * The row's model. It may be null; the subclass then binds null text and takes the branches for
+   * isStart and isMain equal to 0.
+   */
+  @Bindable
+  protected TeamMatch.DataDTO.InfoDTO mData;
+
+  protected ItemTeamMatchChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView date, TextView flag, LinearLayoutCompat item, TextView leagueName,
+      LinearLayoutCompat matchInfo, TextView matchState, LinearLayoutCompat team,
+      TextView teamGoal, ImageView teamImg, MarqueeTextView teamName, LinearLayoutCompat toTeam,
+      TextView toTeamGoal, ImageView toTeamImg, MarqueeTextView toTeamName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.date = date;
+    this.flag = flag;
+    this.item = item;
+    this.leagueName = leagueName;
+    this.matchInfo = matchInfo;
+    this.matchState = matchState;
+    this.team = team;
+    this.teamGoal = teamGoal;
+    this.teamImg = teamImg;
+    this.teamName = teamName;
+    this.toTeam = toTeam;
+    this.toTeamGoal = toTeamGoal;
+    this.toTeamImg = toTeamImg;
+    this.toTeamName = toTeamName;
+  }
+
+  /**
+   * Stores the model and schedules a rebind. Views change on the next binding pass, not during
+   * this call.
+   */
+  public abstract void setData(@Nullable TeamMatch.DataDTO.InfoDTO data);
+
+  @Nullable
+  public TeamMatch.DataDTO.InfoDTO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemTeamMatchChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component. The overload that takes a component is deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTeamMatchChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTeamMatchChildBinding>inflateInternal(inflater, R.layout.item_team_match_child, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTeamMatchChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTeamMatchChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTeamMatchChildBinding>inflateInternal(inflater, R.layout.item_team_match_child, null, false, component);
+  }
+
+  public static ItemTeamMatchChildBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTeamMatchChildBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only when view is the root of an item_team_match_child layout.
+    return (ItemTeamMatchChildBinding)bind(component, view, R.layout.item_team_match_child);
+  }
+}

@@ -1,0 +1,71 @@
+package com.obvato.data.judge.judge_info;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.adapter.BaseRecyclerAdapter;
+import com.obvato.data.R;
+import com.obvato.data.databinding.ItemJudgeCurrentDataBinding;
+import com.obvato.data.databinding.ItemJudgeCurrentDataContentBinding;
+
+/**
+ * Row that hosts a nested vertical list, built from scratch each time setData runs.
+ */
+public class JudgeCurrentDataViewHolder extends RecyclerView.ViewHolder {
+    public JudgeCurrentDataViewHolder(@NonNull View itemView) {
+        super(itemView);
+
+    }
+
+    public void setData() {
+        Context context = itemView.getContext();
+        // Null when itemView was not inflated through data binding, and then nothing is set up.
+        // The binding type must match item_judge_current_data_content.
+        ItemJudgeCurrentDataContentBinding binding = DataBindingUtil.getBinding(itemView);
+        if (binding != null) {
+            DividerItemDecoration divider = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
+            // If this drawable cannot be loaded, the divider keeps its default drawable.
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.divider_hot_team);
+            if (drawable != null) {
+                divider.setDrawable(drawable);
+            }
+            binding.rv.addItemDecoration(divider);
+            binding.rv.setLayoutManager(new LinearLayoutManager(context));
+            JudgeCurrentDataAdapter adapter = new JudgeCurrentDataAdapter(context);
+            binding.rv.setAdapter(adapter);
+        }
+    }
+
+    /**
+     * Typed on String, but bindData sets nothing, so every row shows the static item layout.
+     */
+    static class JudgeCurrentDataAdapter extends BaseRecyclerAdapter<String, ItemJudgeCurrentDataBinding> {
+        public JudgeCurrentDataAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_judge_current_data;
+        }
+
+        @Override
+        protected void bindData(ItemJudgeCurrentDataBinding binding, int position) {
+
+        }
+
+        @Override
+        public int getItemCount() {
+            // Fixed at ten rows, independent of any data the base adapter holds.
+            return 10;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.obvato.data.league.detail.regular.league_info.adapter.provider
+
+import android.graphics.Color
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.obvato.base.bean.LeagueInfoResult
+import com.obvato.base.utils.SlideUtils
+import com.obvato.data.R
+import com.obvato.data.databinding.ItemMatchTeamContentBinding
+import com.obvato.data.league.detail.regular.league_info.LeagueInfoTeamAdapter
+
+/**
+ * Shows a horizontal strip of LeagueInfoResult.DataDTO.JoinTeamDTO items; view type 16 must match
+ * the type the adapter assigns.
+ */
+class LeagueTeamProvider : BaseItemProvider<Any>() {
+
+    override fun getItemViewType(): Int {
+        return 16
+    }
+    override fun getLayoutId(): Int {
+        return  R.layout.item_match_team_content
+    }
+
+    override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onViewHolderCreated(viewHolder, viewType)
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+    }
+
+    override fun convert(helper: BaseViewHolder, item: Any) {
+        // Non-list items are skipped; list elements that are not JoinTeamDTO throw
+        // ClassCastException during the cast below.
+        if (item !is MutableList<*>){
+            return
+        }
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(helper.itemView) as ItemMatchTeamContentBinding
+
+        binding.rv.apply {
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+            // A new adapter is created on each bind, so a recycled row never keeps the previous
+            // team list.
+            adapter = LeagueInfoTeamAdapter(item.map {
+                it as LeagueInfoResult.DataDTO.JoinTeamDTO
+            }.toMutableList())
+        }
+
+        // Links the slide indicator's progress bar to rv's horizontal scroll position.
+        SlideUtils.bindHorizontalSlide(
+            binding.rv.context,
+            binding.rv,
+            binding.slideView.progress,
+            2,
+            binding.slideView.progressContainer,
+            Color.parseColor("#333333")
+        )
+        binding.executePendingBindings()
+    }
+}

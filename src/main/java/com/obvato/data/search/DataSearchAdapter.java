@@ -1,0 +1,4 @@
+package com.obvato.data.search;
+
+public class DataSearchAdapter {
+}

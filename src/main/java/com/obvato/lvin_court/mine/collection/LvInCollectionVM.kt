@@ -1,0 +1,41 @@
+package com.obvato.lvin_court.mine.collection
+
+import androidx.lifecycle.MutableLiveData
+import com.obvato.base.bean.MineVideo
+import com.obvato.base.mvvm.BaseViewModel
+import com.obvato.base.net.BaseObserver
+import com.obvato.base.net.repository.LvInRepository
+import io.reactivex.disposables.Disposable
+
+class LvInCollectionVM : BaseViewModel(){
+    var data = MutableLiveData<List<MineVideo.DataDTO>>()
+    var nextData = MutableLiveData<List<MineVideo.DataDTO>>()
+
+    fun requestMyComposition() {
+        LvInRepository.getInstance().getMyVideo(1, page,object : BaseObserver<MineVideo>() {
+            // The loading view is shown only for the first request, not for refresh or load-more.
+            override fun onSubscribe(disposable: Disposable) {
+                super.onSubscribe(disposable)
+                if (isFirstLoad) {
+                    isShowLoading.value = true
+                }
+            }
+
+            override fun onSuccess(mineVideo: MineVideo) {
+                // The page number picks the target: page 1 goes to data (replace), and any later
+                // page goes to nextData (append).
+                if (page == 1) {
+                    data.value = mineVideo.data
+                } else {
+                    nextData.value = mineVideo.data
+                }
+                // This observer clears the first-load state only on success, so onResume requests
+                // again after a failed first load.
+                if (isFirstLoad) {
+                    isFirstLoad.value = false
+                    isShowLoading.value = false
+                }
+            }
+        })
+    }
+}

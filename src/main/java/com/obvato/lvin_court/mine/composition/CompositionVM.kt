@@ -1,0 +1,41 @@
+package com.obvato.lvin_court.mine.composition
+
+import androidx.lifecycle.MutableLiveData
+import com.obvato.base.bean.MineVideo
+import com.obvato.base.mvvm.BaseViewModel
+import com.obvato.base.net.BaseObserver
+import com.obvato.base.net.repository.LvInRepository
+import io.reactivex.disposables.Disposable
+
+class CompositionVM : BaseViewModel() {
+    var data: MutableLiveData<List<MineVideo.DataDTO>> = MutableLiveData()
+    var nextData: MutableLiveData<List<MineVideo.DataDTO>> = MutableLiveData()
+    fun requestMyComposition() {
+        LvInRepository.getInstance().getMyVideo(0, getPage(), object :
+            BaseObserver<MineVideo>() {
+            override fun onSubscribe(disposable: Disposable) {
+                super.onSubscribe(disposable)
+                // The full-screen loading view is shown only before the first successful load, not
+                // on refresh or paging.
+                if (isFirstLoad()) {
+                    isShowLoading.setValue(true)
+                }
+            }
+
+            override fun onSuccess(mineVideo: MineVideo) {
+                // The first page replaces the list, later pages are appended
+                if (getPage() == 1) {
+                    data.setValue(mineVideo.data)
+                } else {
+                    nextData.setValue(mineVideo.data)
+                }
+                // Only success clears isFirstLoad here, so onResume asks again until one load
+                // succeeds.
+                if (isFirstLoad()) {
+                    isFirstLoad.setValue(false)
+                    isShowLoading.setValue(false)
+                }
+            }
+        })
+    }
+}

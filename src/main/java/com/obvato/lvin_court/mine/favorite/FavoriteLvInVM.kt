@@ -1,0 +1,48 @@
+package com.obvato.lvin_court.mine.favorite
+
+import androidx.lifecycle.MutableLiveData
+import com.obvato.base.bean.MineVideo
+import com.obvato.base.mvvm.BaseViewModel
+import com.obvato.base.net.BaseObserver
+import com.obvato.base.net.repository.LvInRepository
+import io.reactivex.disposables.Disposable
+
+class FavoriteLvInVM:BaseViewModel() {
+
+    var data: MutableLiveData<List<MineVideo.DataDTO>> = MutableLiveData<List<MineVideo.DataDTO>>()
+    var nextData: MutableLiveData<List<MineVideo.DataDTO>> = MutableLiveData<List<MineVideo.DataDTO>>()
+
+
+    //分页请求视频列表，第一页写入 data，后续页写入 nextData
+    fun requestMyComposition() {
+        // The page is read again in onSuccess, so the reply is routed by the page current when it
+        // arrives, not when it was sent.
+        LvInRepository.getInstance().getMyVideo(2, getPage(), object : BaseObserver<MineVideo>() {
+            override fun onSubscribe(disposable: Disposable) {
+                super.onSubscribe(disposable)
+                // The full-screen loading view is shown only before the first successful load.
+                // Refreshes and later pages rely on their own indicators.
+                if (isFirstLoad()) {
+                    isShowLoading.value = true
+                }
+            }
+
+            override fun onSuccess(mineVideo: MineVideo) {
+                // Page 1 replaces the whole list. Any other page is appended through nextData.
+                if (getPage() == 1) {
+                    this@FavoriteLvInVM.data.value = mineVideo.data
+                } else {
+                    nextData.value = mineVideo.data
+                }
+
+                // The first success clears the first-load flag and hides the loading view, so
+                // later requests never show it again.
+                if (isFirstLoad()) {
+                    isFirstLoad.value = false
+                    isShowLoading.value = false
+                }
+
+            }
+        })
+    }
+}

@@ -1,0 +1,6 @@
+package com.obvato.net;
+
+public final class R {
+    private R() {
+    }
+}

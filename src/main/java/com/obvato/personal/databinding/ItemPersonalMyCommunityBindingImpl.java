@@ -1,0 +1,130 @@
+package com.obvato.personal.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.personal.BR;
+
+/**
+ * Binds one SubListDTO image into the flag view as a circular image.
+ */
+public class ItemPersonalMyCommunityBindingImpl extends ItemPersonalMyCommunityBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // No view is looked up by id; both slots come from binding tags.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemPersonalMyCommunityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // There are 2 slots: 0 is the root ConstraintLayout and 1 is flag. Adding a bound view
+        // means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemPersonalMyCommunityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            );
+        this.flag.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Following the flag mapping, 0x2 forces a full rebind. The mask is assigned, so a
+                // pending 0x1 is dropped as redundant.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            // The cast is unchecked; a value of another type throws ClassCastException.
+            setData((com.obvato.base.bean.personal.UserHomePageResult.DataDTO.UserSubDTO.SubListDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.obvato.base.bean.personal.UserHomePageResult.DataDTO.UserSubDTO.SubListDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            // Bit 0x1 marks data as changed. It is set under the same lock that executeBindings
+            // uses to clear the flags.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // The flags are snapshotted and cleared together, so a setData during the bind
+            // schedules another pass.
+            mDirtyFlags = 0;
+        }
+        java.lang.String dataImg = null;
+        com.obvato.base.bean.personal.UserHomePageResult.DataDTO.UserSubDTO.SubListDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // Null data passes a null URL to the adapter instead of skipping the call.
+                if (data != null) {
+                    // read data.img
+                    dataImg = data.getImg();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // Uses the circle-cropping adapter, unlike the subscribe item, which uses setImageUrl.
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.flag, dataImg);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

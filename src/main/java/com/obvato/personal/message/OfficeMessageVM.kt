@@ -1,0 +1,28 @@
+package com.obvato.personal.message
+
+import androidx.lifecycle.MutableLiveData
+
+import com.obvato.base.bean.OfficeNoticeResult
+import com.obvato.base.mvvm.BaseViewModel
+import com.obvato.base.net.BaseObserver
+import com.obvato.base.net.repository.UserRepository
+
+class OfficeMessageVM : BaseViewModel() {
+
+    var data = MutableLiveData<List<OfficeNoticeResult.DataDTO>>()
+    var nextData = MutableLiveData<List<OfficeNoticeResult.DataDTO>>()
+
+    fun requestOfficeMessageInfo() {
+        // page comes from BaseViewModel. Page 1 replaces the list through data, and later pages go
+        // to nextData so the view can append them.
+        UserRepository.getInstance().getOfficeNoticeList(page, object : BaseObserver<OfficeNoticeResult>() {
+            override fun onSuccess(systemNoticeResult: OfficeNoticeResult) {
+                if (page == 1) {
+                    data.value = systemNoticeResult.data
+                } else {
+                    nextData.value = systemNoticeResult.data
+                }
+            }
+        })
+    }
+}

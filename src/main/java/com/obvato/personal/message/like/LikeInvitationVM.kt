@@ -1,0 +1,32 @@
+package com.obvato.personal.message.like
+
+import androidx.lifecycle.MutableLiveData
+import com.obvato.base.bean.MessageFavoriteResult
+import com.obvato.base.mvvm.BaseViewModel
+import com.obvato.base.net.BaseObserver
+import com.obvato.base.net.repository.UserRepository
+
+class LikeInvitationVM : BaseViewModel() {
+    var data: MutableLiveData<List<MessageFavoriteResult.DataDTO>> = MutableLiveData()
+    var nextData: MutableLiveData<List<MessageFavoriteResult.DataDTO>> = MutableLiveData()
+
+
+    fun requestPraiseMeInfo() {
+        UserRepository.getInstance().requestPraiseMeInfo(
+            getPage(), 1,
+            object : BaseObserver<MessageFavoriteResult>() {
+                override fun onSuccess(atMeInfoResult: MessageFavoriteResult) {
+                    // Same routing as the fans list: page 1 replaces the list through data, and
+                    // later pages are appended through nextData.
+                    if (getPage() == 1) {
+                        data.value = atMeInfoResult.data
+                    } else {
+                        nextData.value = atMeInfoResult.data
+                    }
+                }
+
+            }
+        )
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.obvato.personal.message.reply.community
+
+import androidx.lifecycle.MutableLiveData
+import com.obvato.base.bean.AtMeInfoResult
+import com.obvato.base.mvvm.BaseViewModel
+import com.obvato.base.net.BaseObserver
+import com.obvato.base.net.repository.UserRepository
+
+class ReplyCommunityVM:BaseViewModel() {
+    var data = MutableLiveData<List<AtMeInfoResult.DTO>>()
+    var nextData = MutableLiveData<List<AtMeInfoResult.DTO>>()
+    fun requestReplyInfo() {
+        // A result for page 1 goes to data, which replaces the list. Any other page goes to
+        // nextData, which is appended.
+        UserRepository.getInstance().requestReplyInfo(getPage(), 1, object : BaseObserver<AtMeInfoResult>() {
+            override fun onSuccess(atMeInfoResult: AtMeInfoResult) {
+                if (getPage() == 1) {
+                    data.value = atMeInfoResult.data
+                } else {
+                    nextData.value = atMeInfoResult.data
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,26 @@
+package com.obvato.personal.message.reply.lvin
+
+import androidx.lifecycle.MutableLiveData
+import com.obvato.base.bean.AtMeInfoResult
+import com.obvato.base.mvvm.BaseViewModel
+import com.obvato.base.net.BaseObserver
+import com.obvato.base.net.repository.UserRepository
+
+class ReplyLvInVM : BaseViewModel() {
+    var data = MutableLiveData<List<AtMeInfoResult.DTO>>()
+    var nextData = MutableLiveData<List<AtMeInfoResult.DTO>>()
+    fun requestReplyLvInInfo() {
+        UserRepository.getInstance()
+            .requestReplyInfo(getPage().toLong(), 2, object : BaseObserver<AtMeInfoResult>() {
+                override fun onSuccess(atMeInfoResult: AtMeInfoResult) {
+                    // The page is read when the response arrives. Page 1 replaces the list through
+                    // data, and any later page appends through nextData.
+                    if (getPage() == 1) {
+                        data.setValue(atMeInfoResult.data)
+                    } else {
+                        nextData.setValue(atMeInfoResult.data)
+                    }
+                }
+            })
+    }
+}
