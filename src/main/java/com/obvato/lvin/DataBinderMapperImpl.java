@@ -350,20 +350,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
-      sKeys.put("layout/activity_main_0", com.obvato.home.R.layout.activity_main);
-      sKeys.put("layout/activity_main2_0", com.obvato.home.R.layout.activity_main2);
-      sKeys.put("layout/activity_splash_0", com.obvato.home.R.layout.activity_splash);
-      sKeys.put("layout/activity_welcome_0", com.obvato.home.R.layout.activity_welcome);
-      sKeys.put("layout/fragment_home_0", com.obvato.home.R.layout.fragment_home);
-      sKeys.put("layout/fragment_main_home_0", com.obvato.home.R.layout.fragment_main_home);
-      sKeys.put("layout/item_data_center_0", com.obvato.home.R.layout.item_data_center);
-      sKeys.put("layout/item_personal_common_function_0", com.obvato.home.R.layout.item_personal_common_function);
-      sKeys.put("layout/item_personal_other_function_0", com.obvato.home.R.layout.item_personal_other_function);
-      sKeys.put("layout/item_user_center_community_0", com.obvato.home.R.layout.item_user_center_community);
-      sKeys.put("layout/item_user_center_subscribe_0", com.obvato.home.R.layout.item_user_center_subscribe);
-      sKeys.put("layout/nav_0", com.obvato.home.R.layout.nav);
-      sKeys.put("layout/nav_personal_info_0", com.obvato.home.R.layout.nav_personal_info);
-      sKeys.put("layout/personal_info_community_info_0", com.obvato.home.R.layout.personal_info_community_info);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_main2_0", R.layout.activity_main2);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_main_home_0", R.layout.fragment_main_home);
+      sKeys.put("layout/item_data_center_0", R.layout.item_data_center);
+      sKeys.put("layout/item_personal_common_function_0", R.layout.item_personal_common_function);
+      sKeys.put("layout/item_personal_other_function_0", R.layout.item_personal_other_function);
+      sKeys.put("layout/item_user_center_community_0", R.layout.item_user_center_community);
+      sKeys.put("layout/item_user_center_subscribe_0", R.layout.item_user_center_subscribe);
+      sKeys.put("layout/nav_0", R.layout.nav);
+      sKeys.put("layout/nav_personal_info_0", R.layout.nav_personal_info);
+      sKeys.put("layout/personal_info_community_info_0", R.layout.personal_info_community_info);
     }
   }
 }

@@ -154,16 +154,16 @@ class LvInVideoAdapter :
             items.add("i$i")
         }
         // 评论内容布局
-        val layout = contentView.findViewById<RelativeLayout>(R.id.dialog_comments_layout)
+        val layout = contentView.findViewById<RelativeLayout>(R.id.dialog_comments_layout)!!
         val layoutParam = RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 (ScreenUtils.getScreenHeight(context)/1.5).toInt()
         )
         layout.layoutParams = layoutParam
         val mRecycleView = contentView.findViewById<View>(R.id.dialog_comment_recycle) as RecyclerView
-        val close = contentView.findViewById<RelativeLayout>(R.id.dialog_close_comment)// 关闭评论
-        val commentNum = contentView.findViewById<TextView>(R.id.dialog_comments_num)// 标题评论数
-        val sendComment = contentView.findViewById<RelativeLayout>(R.id.dialog_send_comment)// 发送评论
+        val close = contentView.findViewById<RelativeLayout>(R.id.dialog_close_comment)!!// 关闭评论
+        val commentNum = contentView.findViewById<TextView>(R.id.dialog_comments_num)!!// 标题评论数
+        val sendComment = contentView.findViewById<RelativeLayout>(R.id.dialog_send_comment)!!// 发送评论
         val commentNull = contentView.findViewById<RelativeLayout>(R.id.dialog_comment_null)// 无评论时界面
         commentNum.text= items.size.toString() + "条评论"
 

@@ -15,9 +15,9 @@ class LvInVideoVM : BaseViewModel() {
     var nextData = MutableLiveData<List<LvInVideoBean.DataDTO>>()
     fun requestVideo(type:Int) {
         // page is read from BaseViewModel and is not advanced here.
-        LvInRepository.getInstance().getLvInVideo(type,page,object : BaseObserver<LvInVideoBean>(){
+        LvInRepository.getInstance().getLvInVideo(type,getPage(),object : BaseObserver<LvInVideoBean>(){
             override fun onSuccess(lvInVideoBean: LvInVideoBean) {
-                if (page == 1){
+                if (getPage() == 1){
                     data.setValue(lvInVideoBean.data);
                 }else{
                     nextData.setValue(lvInVideoBean.data)

@@ -83,7 +83,7 @@ class AddMainTeamVM : BaseViewModel() {
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object :
-                                            TypeToken<MutableList<MainTeamNearLyMatch?>?>() {}.getType()
+                                            TypeToken<MutableList<MainTeamNearLyMatch?>>() {}.getType()
                                     )
                                 // Both a null parse and an empty array become emptyList, so list
                                 // modules always hold a non-null list. For example, id 2 with info
@@ -102,7 +102,7 @@ class AddMainTeamVM : BaseViewModel() {
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object :
-                                            TypeToken<MutableList<MainTeamInformation?>?>() {}.getType()
+                                            TypeToken<MutableList<MainTeamInformation?>>() {}.getType()
                                     )
                                 if (teamInformationList == null || teamInformationList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()
@@ -187,7 +187,7 @@ class AddMainTeamVM : BaseViewModel() {
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object :
-                                            TypeToken<MutableList<MainTeamTransfer?>?>() {}.getType()
+                                            TypeToken<MutableList<MainTeamTransfer?>>() {}.getType()
                                     )
                                 if (teamInformationList == null || teamInformationList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()
@@ -227,7 +227,7 @@ class AddMainTeamVM : BaseViewModel() {
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object :
-                                            TypeToken<MutableList<MainTeamSpecialOne?>?>() {}.getType()
+                                            TypeToken<MutableList<MainTeamSpecialOne?>>() {}.getType()
                                     )
                                 if (teamInformationList == null || teamInformationList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()
@@ -243,7 +243,7 @@ class AddMainTeamVM : BaseViewModel() {
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object :
-                                            TypeToken<MutableList<MainTeamSpecialThree?>?>() {}.getType()
+                                            TypeToken<MutableList<MainTeamSpecialThree?>>() {}.getType()
                                     )
                                 if (teamInformationList == null || teamInformationList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()
@@ -259,7 +259,7 @@ class AddMainTeamVM : BaseViewModel() {
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object :
-                                            TypeToken<MutableList<MainTeamLeagueMatchSchedule?>?>() {}.getType()
+                                            TypeToken<MutableList<MainTeamLeagueMatchSchedule?>>() {}.getType()
                                     )
                                 if (teamInformationList == null || teamInformationList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()
@@ -307,7 +307,7 @@ class AddMainTeamVM : BaseViewModel() {
                                 val teamInformationList: MutableList<MainTeamIns>? =
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
-                                        object : TypeToken<MutableList<MainTeamIns?>?>() {}.getType()
+                                        object : TypeToken<MutableList<MainTeamIns?>>() {}.getType()
                                     )
                                 if (teamInformationList == null || teamInformationList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()

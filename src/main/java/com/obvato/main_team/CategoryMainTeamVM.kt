@@ -180,7 +180,7 @@ class CategoryMainTeamVM : BaseViewModel() {
                                         val list1 = gson.fromJson<List<MainTeamTransfer?>>(
                                             gson.toJson(dto.info),
                                             object :
-                                                TypeToken<List<MainTeamTransfer?>?>() {}.type
+                                                TypeToken<List<MainTeamTransfer?>>() {}.type
                                         )
                                         bean.`object` = if (list1 == null || list1.isEmpty()) emptyList<Any>() else list1
                                     }
@@ -217,7 +217,7 @@ class CategoryMainTeamVM : BaseViewModel() {
                                         val list1 = gson.fromJson<List<MainTeamSpecialOne?>>(
                                             gson.toJson(dto.info),
                                             object :
-                                                TypeToken<List<MainTeamSpecialOne?>?>() {}.type
+                                                TypeToken<List<MainTeamSpecialOne?>>() {}.type
                                         )
                                         bean.`object` = if (list1 == null || list1.isEmpty()) emptyList<Any>() else list1
                                     }
@@ -230,7 +230,7 @@ class CategoryMainTeamVM : BaseViewModel() {
                                         val list1 = gson.fromJson<List<MainTeamSpecialThree?>>(
                                             gson.toJson(dto.info),
                                             object :
-                                                TypeToken<List<MainTeamSpecialThree?>?>() {}.type
+                                                TypeToken<List<MainTeamSpecialThree?>>() {}.type
                                         )
                                         bean.`object` = if (list1 == null || list1.isEmpty()) emptyList<Any>() else list1
                                     }
@@ -242,7 +242,7 @@ class CategoryMainTeamVM : BaseViewModel() {
                                         val list1 = gson.fromJson<List<MainTeamLeagueMatchSchedule?>>(
                                             gson.toJson(dto.info),
                                             object :
-                                                TypeToken<List<MainTeamLeagueMatchSchedule?>?>() {}.type
+                                                TypeToken<List<MainTeamLeagueMatchSchedule?>>() {}.type
                                         )
                                         bean.`object` = if (list1 == null || list1.isEmpty()) emptyList<Any>() else list1
                                     }
@@ -290,7 +290,7 @@ class CategoryMainTeamVM : BaseViewModel() {
                                         val list1 = gson.fromJson<List<MainTeamIns?>>(
                                             gson.toJson(dto.info),
                                             object :
-                                                TypeToken<List<MainTeamIns?>?>() {}.type
+                                                TypeToken<List<MainTeamIns?>>() {}.type
                                         )
                                         bean.`object` = if (list1 == null || list1.isEmpty()) emptyList<Any>() else list1
                                     }

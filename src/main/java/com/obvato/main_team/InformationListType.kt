@@ -6,5 +6,5 @@ import com.google.common.reflect.TypeToken
 /**
  * Guava TypeToken subclass keeps List<MainTeamInformation> generics for Gson's fromJson.
  */
-class InformationListType : TypeToken<List<MainTeamInformation?>?>() {
+class InformationListType : TypeToken<List<MainTeamInformation?>>() {
 }

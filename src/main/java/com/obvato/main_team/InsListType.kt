@@ -6,5 +6,5 @@ import com.google.common.reflect.TypeToken
 /**
  * Guava TypeToken subclass keeps List<MainTeamIns> generics for Gson's fromJson.
  */
-class InsListType : TypeToken<List<MainTeamIns?>?>() {
+class InsListType : TypeToken<List<MainTeamIns?>>() {
 }

@@ -6,5 +6,5 @@ import com.google.common.reflect.TypeToken
 /**
  * Guava TypeToken subclass keeps List<MainTeamLeagueMatchSchedule> generics for Gson's fromJson.
  */
-class LeagueMatchScheduleListType : TypeToken<List<MainTeamLeagueMatchSchedule?>?>() {
+class LeagueMatchScheduleListType : TypeToken<List<MainTeamLeagueMatchSchedule?>>() {
 }

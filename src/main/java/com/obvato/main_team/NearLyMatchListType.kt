@@ -6,5 +6,5 @@ import com.google.common.reflect.TypeToken
 /**
  * Guava TypeToken subclass keeps List<MainTeamNearLyMatch> generics for Gson's fromJson.
  */
-class NearLyMatchListType : TypeToken<List<MainTeamNearLyMatch?>?>() {
+class NearLyMatchListType : TypeToken<List<MainTeamNearLyMatch?>>() {
 }

@@ -6,5 +6,5 @@ import com.google.common.reflect.TypeToken
 /**
  * Guava TypeToken subclass keeps List<MainTeamSpecialOne> generics for Gson's fromJson.
  */
-class SpecialOneListType : TypeToken<List<MainTeamSpecialOne?>?>() {
+class SpecialOneListType : TypeToken<List<MainTeamSpecialOne?>>() {
 }

@@ -6,5 +6,5 @@ import com.google.common.reflect.TypeToken
 /**
  * Guava TypeToken subclass keeps List<MainTeamSpecialThree> generics for Gson's fromJson.
  */
-class SpecialThreeListType : TypeToken<List<MainTeamSpecialThree?>?>() {
+class SpecialThreeListType : TypeToken<List<MainTeamSpecialThree?>>() {
 }

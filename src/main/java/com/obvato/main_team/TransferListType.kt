@@ -6,5 +6,5 @@ import com.google.common.reflect.TypeToken
 /**
  * Guava TypeToken subclass keeps List<MainTeamTransfer> generics for Gson's fromJson.
  */
-class TransferListType : TypeToken<List<MainTeamTransfer?>?>() {
+class TransferListType : TypeToken<List<MainTeamTransfer?>>() {
 }

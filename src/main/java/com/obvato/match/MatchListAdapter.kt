@@ -57,11 +57,13 @@ class MatchListAdapter : BaseNodeAdapter() {
     }
 
     inner class LeagueMatchInfoProvider : BaseNodeProvider() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int
+            get() {
             return R.layout.match_list_league_info
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int
+            get() {
             return 0
         }
 
@@ -82,11 +84,13 @@ class MatchListAdapter : BaseNodeAdapter() {
     }
 
     inner class MatchInfoProvider : BaseNodeProvider() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int
+            get() {
             return R.layout.match_list_match_info
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int
+            get() {
             return 1
         }
 

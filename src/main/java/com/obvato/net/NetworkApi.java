@@ -27,7 +27,12 @@ public class NetworkApi {
    */
   private static OkHttpClient okHttpClient;
   private static INetworkRequiredInfo iNetworkRequiredInfo;
-  public static final String BASE_URL = "https://api.sportsapp.example";
+  /**
+   * The system property "obvato.base_url", read once when this class loads, points the app at
+   * another server (e.g. the stand-in one on this machine); without it the given host is used.
+   */
+  public static final String BASE_URL =
+      System.getProperty("obvato.base_url", "https://api.sportsapp.example");
 
   public static void init(INetworkRequiredInfo iNetworkRequiredInfo) {
     NetworkApi.iNetworkRequiredInfo = iNetworkRequiredInfo;

@@ -67,7 +67,7 @@ init {
      * Any itemType other than 1, 2 or 3 maps to -1, which has no registered provider.
      */
     override fun getItemType(data: List<Information.DataDTO>, position: Int): Int {
-        val itemType = getData()[position].itemType
+        val itemType = this.data[position].itemType
         return when (itemType) {
             MULTI_IMG -> MULTI_IMG
             VIDEO -> VIDEO

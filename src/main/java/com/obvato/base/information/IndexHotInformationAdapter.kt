@@ -70,7 +70,7 @@ class IndexHotInformationAdapter :
     //多图资讯
     private inner class  HotInformationMultiImgItemProvider :BaseItemProvider<IndexHotInformation.DataDTO>() {
 
-        override fun getLayoutId(): Int =R.layout.item_hot_information_multi_img
+        override val layoutId: Int get() = R.layout.item_hot_information_multi_img
 
         override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
             super.onViewHolderCreated(viewHolder, viewType)
@@ -104,7 +104,8 @@ class IndexHotInformationAdapter :
             helper.itemView.setOnClickListener { RouterConfig.gotoInformationDetailPage(item.informationId) }
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int
+            get() {
             return MULTI_IMG
         }
 
@@ -113,7 +114,7 @@ class IndexHotInformationAdapter :
 
     //视频资讯
     inner class  InformationVideoItemProvider :BaseItemProvider<IndexHotInformation.DataDTO>() {
-        override fun getLayoutId(): Int =R.layout.item_hot_information_video
+        override val layoutId: Int get() = R.layout.item_hot_information_video
 
         override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
             super.onViewHolderCreated(viewHolder, viewType)
@@ -211,14 +212,15 @@ class IndexHotInformationAdapter :
             binding1.root.setOnClickListener { RouterConfig.gotoInformationDetailPage(item.informationId) }
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int
+            get() {
             return VIDEO
         }
     }
 
     //图文资讯
     private inner class  HotInformationTextImgItemProvider: BaseItemProvider<IndexHotInformation.DataDTO>() {
-        override fun getLayoutId(): Int =R.layout.item_hot_information_text_img
+        override val layoutId: Int get() = R.layout.item_hot_information_text_img
 
         override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
             super.onViewHolderCreated(viewHolder, viewType)
@@ -241,7 +243,8 @@ class IndexHotInformationAdapter :
             helper.itemView.setOnClickListener { RouterConfig.gotoInformationDetailPage(item.informationId) }
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int
+            get() {
             return TEXT_IMG
         }
 

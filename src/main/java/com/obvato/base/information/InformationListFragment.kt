@@ -33,10 +33,10 @@ class InformationListFragment :
         // uses a two-column video grid. Any other type leaves the adapter null, so every adapter
         // call below does nothing.
         if (arguments != null) {
-            viewModel.setType(requireArguments().getInt("type"))
+            viewModel.type = requireArguments().getInt("type")
         }
         var adapter: BaseQuickAdapter<IndexHotInformation.DataDTO, BaseViewHolder>? = null
-        when (viewModel.getType()) {
+        when (viewModel.type) {
             1 -> adapter = IndexHotInformationAdapter()
             2 -> adapter = IndexHotInformationAdapter()
             3 -> adapter = IndexHotInformationVideoAdapter()
@@ -51,7 +51,7 @@ class InformationListFragment :
 
         //设置列表
         val rv = binding.rv
-        when (viewModel.getType()) {
+        when (viewModel.type) {
             1 -> rv.layoutManager = LinearLayoutManager(rv.context)
             2 -> rv.layoutManager = LinearLayoutManager(rv.context)
             3 -> rv.layoutManager = GridLayoutManager(rv.context, 2)
@@ -64,14 +64,14 @@ class InformationListFragment :
 
         // A full list replaces the current items, so jump back to the top to show the new first
         // page.
-        viewModel.getData().observe(this) {
+        viewModel.data.observe(this) {
             if (it != null) {
                 adapter?.setList(it)
                 binding.rv.scrollToPosition(0)
             }
         }
 
-        viewModel.getNextData().observe(this) {
+        viewModel.nextData.observe(this) {
             // A null or empty page marks the end, so no further load-more requests fire.
             if (it == null || it.isEmpty()) {
                 adapter?.loadMoreModule?.loadMoreEnd()
@@ -90,7 +90,7 @@ class InformationListFragment :
     override fun onResume() {
         super.onResume()
         // Only the first resume loads data, so returning to this page keeps its list.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestHotIndexInformation()
         }
         //刷新

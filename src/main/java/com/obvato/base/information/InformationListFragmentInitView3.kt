@@ -50,7 +50,7 @@ class InformationListFragmentInitView3 internal constructor() : RecyclerView.OnS
             for (i in 0 until visibleCount) {
                 layoutManager?.getChildAt(i)?.let {
                     if (it.findViewById<View>(R.id.player) != null) {
-                        val player: MyVideoPlayer = it.findViewById(R.id.player)
+                        val player: MyVideoPlayer = it.findViewById<MyVideoPlayer>(R.id.player)!!
                         val rect = Rect()
                         player.getLocalVisibleRect(rect)
                         // The player counts as fully visible only when its visible rectangle

@@ -71,7 +71,7 @@ class VideoInformationFragment : BaseFragment<
         if(context is InformationListActivity){
             (context as InformationListActivity).refreshView.setOnClickListener {
                 // Only refresh when the video tab is the current one
-                if ((context as InformationListActivity).currentPosition == 2) {
+                if ((context as InformationListActivity).getCurrentPosition() == 2) {
                     // Page 1 routes the response to data, which replaces the grid and scrolls to
                     // the top.
                     viewModel.page.value = 1

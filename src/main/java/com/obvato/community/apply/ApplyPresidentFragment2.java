@@ -135,7 +135,7 @@ public class ApplyPresidentFragment2 extends BaseNoModeFragment<FragmentApplyPre
         super.initData();
         // Success moves to the result page, which also animates the progress bar. Otherwise the
         // server's message is shown.
-        viewModel.applyLittlePresidentResult.observe(this, data -> {
+        viewModel.applyPresidentResult.observe(this, data -> {
             if (data.isData()) {
                 activity.setCurrentItem(2);
             } else {

@@ -222,7 +222,7 @@ class AttentionFragment : BaseFragment<AttentionVM, FragmentAttentionBinding>(),
         super.onResume()
         Log.d(com.obvato.community.attention.AttentionFragment.Companion.TAG, "onResume: ")
         // Only the first resume loads the browse list; after that, pull-to-refresh reloads it.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.getBrowserList()
         }
     }

@@ -56,11 +56,11 @@ class SecondPostAdapter : BaseProviderMultiAdapter<DataDTO>(),LoadMoreModule {
     }
 
     inner class FirstCommentItemProvider : BaseItemProvider<DataDTO>() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_second_post_comment_level1
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return FIRST_COMMENT
         }
 
@@ -146,11 +146,11 @@ class SecondPostAdapter : BaseProviderMultiAdapter<DataDTO>(),LoadMoreModule {
     }
 
     inner class SecondCommentItemProvider : BaseItemProvider<DataDTO>() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_second_post_comment_level2
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return SECOND_COMMENT
         }
 

@@ -263,7 +263,7 @@ class CommunityIndexFragment : BaseFragment<CommunityIndexVM, FragmentIndexCommu
         super.onResume()
         // Fetches only while the view model reports a first load, so later resumes keep the data
         // already shown.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.getCommunityIndexTopData()
         }
     }

@@ -45,11 +45,11 @@ class AboutCommunityActivity :
         // defaults.
         ARouter.getInstance().inject(this)
 
-        ImmersionBar.with(this).titleBar(binding.content)
+        ImmersionBar.with(this).titleBar(binding.a)
             .statusBarDarkFont(true)
             .statusBarDarkFont(false)
             .init()
-        viewModel.setId(id)
+        viewModel.id = id
         // Personal level and experience appear only for a logged-in user who follows this
         // community.
         if (MVUtils.isLogin() && isAttentionCommunity) {
@@ -73,7 +73,7 @@ class AboutCommunityActivity :
     override fun initData() {
         super.initData()
         viewModel.data.observe(this) {
-            binding.content.setBackgroundColor(ColorUtils.getColor(it?.color))
+            binding.a.setBackgroundColor(ColorUtils.getColor(it?.color))
             // Tints the progress fill with the community colour. The ClipDrawable clips
             // horizontally from START, so the visible width follows the progress level.
             val gradientDrawable = GradientDrawable()

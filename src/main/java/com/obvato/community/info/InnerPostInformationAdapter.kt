@@ -97,11 +97,11 @@ class InnerPostInformationAdapter :
     }
 
     private inner class PostTextItemProvider : BaseItemProvider<CommunityIndex.DataDTO>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return POST_TEXT
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_community_inner_post_text
         }
 
@@ -186,11 +186,11 @@ class InnerPostInformationAdapter :
 
 
     private inner class InformationTextImgItemProvider : BaseItemProvider<CommunityIndex.DataDTO>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return INFORMATION_TEXT_IMG
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_inner_information_text_img
         }
 
@@ -222,11 +222,11 @@ class InnerPostInformationAdapter :
     }
 
     private inner class MultiImgItemProvider : BaseItemProvider<CommunityIndex.DataDTO>() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return MULTI_IMG
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_inner_post_information_multi_img
         }
 
@@ -310,11 +310,11 @@ class InnerPostInformationAdapter :
          * again before build, so nothing from an earlier row carries over.
          */
         private val gsyVideoOptionBuilder: GSYVideoOptionBuilder = GSYVideoOptionBuilder()
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return VIDEO
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_inner_post_information_video
         }
 

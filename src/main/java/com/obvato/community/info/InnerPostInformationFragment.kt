@@ -77,7 +77,7 @@ class InnerPostInformationFragment : BaseFragment<InnerPostInformationVM, Fragme
             loadMoreModule.run {
                 isAutoLoadMore = true
                 isEnableLoadMoreIfNotFullPage = true
-                setLoadMoreView(LvInLoadMoreView())
+                loadMoreView = LvInLoadMoreView()
                 setOnLoadMoreListener { this@InnerPostInformationFragment.onLoadMore() }
             }
         }

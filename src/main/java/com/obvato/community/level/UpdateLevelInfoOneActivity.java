@@ -58,7 +58,7 @@ public class UpdateLevelInfoOneActivity extends BaseActivity<CommunityLevelVM, A
     protected void onResume() {
         super.onResume();
         // Called on every resume, so the list reloads when returning from the name-edit screen.
-        viewModel.getLevelInfo();
+        viewModel.getCommunityLevelInfo();
     }
 
     @Override

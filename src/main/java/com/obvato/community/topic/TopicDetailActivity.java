@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Opened by route. hotPostId arrives as an intent extra and is injected in initView.
  */
-@Route(path = RouterConfig.ACTIVITY_TOPIC_DETAIL_URL)
+@Route(path = RouterConfig.TOPIC_DETAIL)
 public class TopicDetailActivity extends BaseActivity<TopicDetailVM, ActivityTopicDetailBinding> {
 
     @Override

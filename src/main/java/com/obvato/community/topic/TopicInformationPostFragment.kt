@@ -60,7 +60,7 @@ class TopicInformationPostFragment : BaseFragment<TopicInformationPostVM, Fragme
             isAutoLoadMore = true
             // Load-more still fires when the first page does not fill the screen.
             isEnableLoadMoreIfNotFullPage = true
-            setLoadMoreView(LvInLoadMoreView())
+            loadMoreView = LvInLoadMoreView()
             setOnLoadMoreListener {
                 onLoadMore()
             }

@@ -25,6 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class FragmentBattleFormationBinding extends ViewDataBinding {
   @NonNull
   public final BattleFormationContent1Binding content1;
+  public final BattleFormationContent1Binding a;
 
   @NonNull
   public final BattleFormationHeadBinding battleFormationHead;
@@ -64,6 +65,7 @@ public abstract class FragmentBattleFormationBinding extends ViewDataBinding {
       LinearLayoutCompat success) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content1 = content1;
+    this.a = content1;
     this.battleFormationHead = battleFormationHead;
     this.coachInfo = coachInfo;
     this.loading = loading;

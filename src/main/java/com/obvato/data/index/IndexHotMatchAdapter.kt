@@ -225,11 +225,11 @@ class IndexHotMatchAdapter :
         }
 
         inner class NormalEventProvider : BaseItemProvider<Any>() {
-            override fun getLayoutId(): Int {
+            override val layoutId: Int get() {
                 return R.layout.item_hot_match_normal_event
             }
 
-            override fun getItemViewType(): Int {
+            override val itemViewType: Int get() {
                 return NORMAL_EVENT
             }
 
@@ -291,11 +291,11 @@ class IndexHotMatchAdapter :
         }
 
         inner class PenaltyShootoutProvider : BaseItemProvider<Any>() {
-            override fun getLayoutId(): Int {
+            override val layoutId: Int get() {
                 return R.layout.item_hot_match_penalty_shootout
             }
 
-            override fun getItemViewType(): Int {
+            override val itemViewType: Int get() {
                 return PENALTY_SHOOTOUT
             }
 

@@ -139,11 +139,11 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
             DataBindingUtil.bind<ViewDataBinding?>(viewHolder.itemView)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return type1
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_data_footballer
         }
 
@@ -186,11 +186,11 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
             DataBindingUtil.bind<ViewDataBinding?>(viewHolder.itemView)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return type2
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_data_team
         }
 
@@ -224,11 +224,11 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
             DataBindingUtil.bind<ViewDataBinding?>(viewHolder.itemView)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return type3
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_data_league
         }
 
@@ -262,11 +262,11 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
             DataBindingUtil.bind<ViewDataBinding?>(viewHolder.itemView)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return type4
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_data_community
         }
 
@@ -323,11 +323,11 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
             DataBindingUtil.bind<ViewDataBinding?>(viewHolder.itemView)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return type5
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_data_post_text
         }
 
@@ -384,11 +384,11 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
             DataBindingUtil.bind<ViewDataBinding?>(viewHolder.itemView)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return type6
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_data_post_multi_img
         }
 
@@ -460,11 +460,11 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
             DataBindingUtil.bind<ViewDataBinding?>(viewHolder.itemView)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return type7
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_data_post_video
         }
 
@@ -563,11 +563,11 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
             DataBindingUtil.bind<ViewDataBinding?>(viewHolder.itemView)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return type8
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_data_search_inforamtion_text_img
         }
 
@@ -623,11 +623,11 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
             DataBindingUtil.bind<ViewDataBinding?>(viewHolder.itemView)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return type9
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_data_search_inforamtion_multi_img
         }
 
@@ -696,11 +696,11 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
             DataBindingUtil.bind<ViewDataBinding?>(viewHolder.itemView)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return type10
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_data_search_inforamtion_video
         }
 
@@ -788,11 +788,11 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
             DataBindingUtil.bind<ViewDataBinding?>(viewHolder.itemView)
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return type11
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_data_user
         }
 

@@ -71,9 +71,8 @@ class SecondInformationAdapter : BaseProviderMultiAdapter<InformationCommentResu
     inner class FirstCommentItemProvider() :
         BaseItemProvider<InformationCommentResult.DataDTO>() {
 
-        override fun getLayoutId(): Int {
-            return R.layout.item_second_information_comment_level1
-        }
+        override val layoutId: Int
+            get() = R.layout.item_second_information_comment_level1
 
         override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
             super.onViewHolderCreated(viewHolder, viewType)
@@ -183,17 +182,15 @@ class SecondInformationAdapter : BaseProviderMultiAdapter<InformationCommentResu
 
         }
 
-        override fun getItemViewType(): Int {
-            return FIRST_COMMENT
-        }
+        override val itemViewType: Int
+            get() = FIRST_COMMENT
     }
 
     inner class SecondCommentItemProvider() :
         BaseItemProvider<InformationCommentResult.DataDTO>() {
 
-        override fun getLayoutId(): Int {
-            return R.layout.item_second_information_comment_level2
-        }
+        override val layoutId: Int
+            get() = R.layout.item_second_information_comment_level2
 
         override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
             super.onViewHolderCreated(viewHolder, viewType)
@@ -292,8 +289,7 @@ class SecondInformationAdapter : BaseProviderMultiAdapter<InformationCommentResu
 
         }
 
-        override fun getItemViewType(): Int {
-            return SECOND_COMMENT
-        }
+        override val itemViewType: Int
+            get() = SECOND_COMMENT
     }
 }

@@ -11,7 +11,7 @@ import com.obvato.lvin.R
 import com.obvato.lvin.databinding.ItemDataCenterBinding
 
 class MyDataCenterAdapter :
-        BaseQuickAdapter<UserCenterResult.DataDTO.PostStatisticsDTO, BaseViewHolder>(R.layout.item_data_center) {
+        BaseQuickAdapter<UserCenterResult.DataDTO.PostStatisticsDTO?, BaseViewHolder>(R.layout.item_data_center) {
     init {
         // Taps on the publish view reach the adapter's child click listener.
         addChildClickViewIds(R.id.publish)
@@ -24,7 +24,7 @@ class MyDataCenterAdapter :
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun convert(holder: BaseViewHolder, item: UserCenterResult.DataDTO.PostStatisticsDTO) {
+    override fun convert(holder: BaseViewHolder, item: UserCenterResult.DataDTO.PostStatisticsDTO?) {
         val layoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
         val dp2px = DensityUtils.dp2px(context, 12f)
         val dp4px = DensityUtils.dp2px(context, 8f)

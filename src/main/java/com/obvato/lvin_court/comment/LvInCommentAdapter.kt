@@ -56,11 +56,11 @@ class LvInCommentAdapter : BaseNodeAdapter(), LoadMoreModule {
 
     inner class FirstCommentProvider : BaseNodeProvider() {
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 0
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_lvin_comment
         }
 
@@ -130,7 +130,7 @@ class LvInCommentAdapter : BaseNodeAdapter(), LoadMoreModule {
                     object : BaseObserver<LvInCommentLevel2>() {
                         override fun onSuccess(result: LvInCommentLevel2?) {
                             if (result != null && !result.data.isNullOrEmpty()) {
-                                bean.childNode = result.data as List<BaseNode>?
+                                bean.setChildNode(result.data as List<BaseNode>?)
                                 expand(position)
                             }
                             // The spinner is hidden on both success and error.
@@ -176,11 +176,11 @@ class LvInCommentAdapter : BaseNodeAdapter(), LoadMoreModule {
 
 
     inner class SecondCommentProvider : BaseNodeProvider() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 1
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_lvin_comment_child
         }
 

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obvato.base.bean.LvInVideoBean;
 import com.obvato.base.video.LvInVideoPlayer;
 import com.obvato.lvin_court.R;
-import com.obvato.lvin_court.base.ExpandTextView;
+import com.obvato.lvin_court.ExpandableTextViewWithMore;
 
 /**
  * Binding for the video content layout. It holds 21 view references and the bindable video data.
@@ -95,11 +95,10 @@ public abstract class LvinVideoContentBinding extends ViewDataBinding {
   public final TextView shareText;
 
   /**
-   * title is an ExpandTextView, not a plain TextView, so TextView-only assumptions may not hold
-   * for it.
+   * title is an ExpandableTextViewWithMore, a TextView that can fold long text behind "更多".
    */
   @NonNull
-  public final ExpandTextView title;
+  public final ExpandableTextViewWithMore title;
 
   /**
    * Only setData writes this. getData returns the last value set, which is null before the first
@@ -118,7 +117,7 @@ public abstract class LvinVideoContentBinding extends ViewDataBinding {
       ImageView commentImg, TextView commentText, ConstraintLayout content,
       LinearLayoutCompat desc, Layer favorite, ImageView favoriteImg, TextView favoriteText,
       Group group, LvInVideoPlayer player, Layer share, ImageView shareImg, TextView shareText,
-      ExpandTextView title) {
+      ExpandableTextViewWithMore title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.attention = attention;
     this.authorImg = authorImg;

@@ -69,7 +69,7 @@ public class LvinVideoContentBindingImpl extends LvinVideoContentBinding {
             , (androidx.constraintlayout.helper.widget.Layer) bindings[17]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.TextView) bindings[18]
-            , (com.obvato.lvin_court.base.ExpandTextView) bindings[12]
+            , (com.obvato.lvin_court.ExpandableTextViewWithMore) bindings[12]
             );
         // The tags were only needed to find these views while mapping, so they are cleared
         // afterwards.

@@ -71,7 +71,7 @@ class MineLvInFragment : BaseFragment<MineLvInVM, FragmentMineLvinBinding>() {
         super.onResume()
         // This only fetches until the first request finishes. Later reloads come from
         // onHiddenChanged.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestMyLvInTabInfo()
         }
     }

@@ -23,7 +23,7 @@ class MineLvInVM : BaseViewModel() {
 
             override fun onComplete() {
                 super.onComplete()
-                if (isFirstLoad) {
+                if (isFirstLoad()) {
                     isFirstLoad.value = false
                 }
             }

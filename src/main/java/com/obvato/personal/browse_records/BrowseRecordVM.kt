@@ -16,8 +16,8 @@ class BrowseRecordVM : BaseViewModel() {
      * it to null.
      */
     var type = MutableLiveData(1)
-    var data: MutableLiveData<List<BrowserRecordResult.DataDTO?>> = MutableLiveData()
-    var moreData: MutableLiveData<List<BrowserRecordResult.DataDTO?>> = MutableLiveData()
+    var data: MutableLiveData<List<BrowserRecordResult.DataDTO>> = MutableLiveData()
+    var moreData: MutableLiveData<List<BrowserRecordResult.DataDTO>> = MutableLiveData()
     fun getBrowserRecordList() {
         UserRepository.getInstance()
             .getBrowserRecordList(

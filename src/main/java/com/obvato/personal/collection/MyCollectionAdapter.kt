@@ -66,9 +66,8 @@ class MyCollectionAdapter :
 
     inner class TextItemProvider : BaseItemProvider<MyCollectionResult.DataDTO>() {
 
-        override fun getLayoutId(): Int {
-            return R.layout.item_personal_collection_text
-        }
+        override val layoutId: Int
+            get() = R.layout.item_personal_collection_text
 
         override fun convert(helper: BaseViewHolder, item: MyCollectionResult.DataDTO) {
             helper.setText(R.id.title, item.title)
@@ -95,17 +94,15 @@ class MyCollectionAdapter :
             }
         }
 
-        override fun getItemViewType(): Int {
-            return TEXT
-        }
+        override val itemViewType: Int
+            get() = TEXT
     }
 
 
     inner class TextImgItemProvider : BaseItemProvider<MyCollectionResult.DataDTO>() {
 
-        override fun getLayoutId(): Int {
-            return R.layout.item_personal_collection_img
-        }
+        override val layoutId: Int
+            get() = R.layout.item_personal_collection_img
 
         override fun convert(helper: BaseViewHolder, item: MyCollectionResult.DataDTO) {
             helper.setText(R.id.title, item.title)
@@ -146,16 +143,14 @@ class MyCollectionAdapter :
             }
         }
 
-        override fun getItemViewType(): Int {
-            return IMG
-        }
+        override val itemViewType: Int
+            get() = IMG
     }
 
     inner class VideoItemProvider : BaseItemProvider<MyCollectionResult.DataDTO>() {
 
-        override fun getLayoutId(): Int {
-            return R.layout.item_personal_collection_video
-        }
+        override val layoutId: Int
+            get() = R.layout.item_personal_collection_video
 
         override fun convert(helper: BaseViewHolder, item: MyCollectionResult.DataDTO) {
             helper.setText(R.id.title, item.title)
@@ -199,9 +194,8 @@ class MyCollectionAdapter :
             }
         }
 
-        override fun getItemViewType(): Int {
-            return VIDEO
-        }
+        override val itemViewType: Int
+            get() = VIDEO
     }
 
     /**

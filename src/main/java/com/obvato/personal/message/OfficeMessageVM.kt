@@ -15,9 +15,9 @@ class OfficeMessageVM : BaseViewModel() {
     fun requestOfficeMessageInfo() {
         // page comes from BaseViewModel. Page 1 replaces the list through data, and later pages go
         // to nextData so the view can append them.
-        UserRepository.getInstance().getOfficeNoticeList(page, object : BaseObserver<OfficeNoticeResult>() {
+        UserRepository.getInstance().getOfficeNoticeList(getPage(), object : BaseObserver<OfficeNoticeResult>() {
             override fun onSuccess(systemNoticeResult: OfficeNoticeResult) {
-                if (page == 1) {
+                if (getPage() == 1) {
                     data.value = systemNoticeResult.data
                 } else {
                     nextData.value = systemNoticeResult.data

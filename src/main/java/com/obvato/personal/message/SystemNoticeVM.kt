@@ -14,9 +14,9 @@ class SystemNoticeVM : BaseViewModel() {
 
     fun requestSystemNoticeList() {
         // Page 1 replaces the list through data, and later pages go to nextData for appending.
-        UserRepository.getInstance().getSystemNoticeList(page, object : BaseObserver<SystemNoticeResult>() {
+        UserRepository.getInstance().getSystemNoticeList(getPage(), object : BaseObserver<SystemNoticeResult>() {
             override fun onSuccess(systemNoticeResult: SystemNoticeResult) {
-                if (page == 1) {
+                if (getPage() == 1) {
                     data.value = systemNoticeResult.data
                 } else {
                     nextData.value = systemNoticeResult.data

@@ -55,7 +55,7 @@ class PersonalLvInAdapter : BaseQuickAdapter<UserLvInResult.DataDTO.WorksDTO, Ba
             // Sends 1 when the item is already praised and 0 otherwise. The local praise state and
             // count change only in onSuccess, so a failed request leaves them as they were.
             LvInRepository.getInstance().favoriteLvInVideo(item.id, if (item.isPraise == 1) 1 else 0, object : BaseObserver<BaseObResult?>() {
-                public override fun onSuccess(bean: BaseObResult) {
+                public override fun onSuccess(bean: BaseObResult?) {
                     item.isPraise = if (item.isPraise == 1) 0 else 1
                     if (item.isPraise == 1) {
                         // fabulousNum must be non-null here or the !! throws. It moves by one in

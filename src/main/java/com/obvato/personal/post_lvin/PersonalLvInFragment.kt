@@ -32,7 +32,7 @@ class PersonalLvInFragment : BaseFragment<UserLvInVM, FragmentPersonalLvinBindin
         arguments?.let {
             // The key matches the one written in getInstance. A null id is passed through
             // unchanged.
-            viewModel.setUserId(it.getString("user_id"))
+            viewModel.userId = it.getString("user_id")
         }
         binding.rvMyLvin.layoutManager = StaggeredGridLayoutManager(2, RecyclerView.VERTICAL)
         val space = DensityUtils.dp2px(
@@ -66,7 +66,7 @@ class PersonalLvInFragment : BaseFragment<UserLvInVM, FragmentPersonalLvinBindin
         viewModel.data.observe(this) {
             // On the user's own profile, an empty or null list shows an empty view with a publish
             // button that opens the publish page.
-            if (viewModel.isSelf()) {
+            if (viewModel.isSelf) {
                 if (null == it || it.isEmpty()) {
                     val declaimView = View.inflate(context, R.layout.self_personal_post_lvin_empty, null)
                     val binding = DataBindingUtil.bind<SelfPersonalPostLvinEmptyBinding>(declaimView)!!
@@ -85,7 +85,7 @@ class PersonalLvInFragment : BaseFragment<UserLvInVM, FragmentPersonalLvinBindin
             } else {
                 // For another user, the list or an empty layout shows only when isPrivacy() is
                 // true. Otherwise the secret layout replaces everything, whatever the data holds.
-                if (viewModel.isPrivacy()) {
+                if (viewModel.isPrivacy) {
                     if (null == it || it.isEmpty()) {
                         mAdapter.setEmptyView(R.layout.other_user_lvin_empty)
                     } else {

@@ -120,7 +120,7 @@ class HotPostFragment : BaseFragment<HotPostVM, FragmentIndexCommunityPostBindin
                         if (layoutManager.getChildAt(i)?.findViewById<MyVideoPlayer>(com.obvato.community.R.id.player) != null) {
                             val gsyVideoPlayer =
                                 layoutManager.getChildAt(i)!!
-                                    .findViewById<MyVideoPlayer>(com.obvato.community.R.id.player)
+                                    .findViewById<MyVideoPlayer>(com.obvato.community.R.id.player)!!
                             //获取播放器的可见区域
                             val rect = Rect()
                             gsyVideoPlayer.getLocalVisibleRect(rect)
@@ -158,8 +158,8 @@ class HotPostFragment : BaseFragment<HotPostVM, FragmentIndexCommunityPostBindin
             // The pull-to-refresh is finished only when the parent is CommunityIndexFragment.
             if (parentFragment is CommunityIndexFragment) {
                 val fragment = parentFragment as CommunityIndexFragment
-                if (fragment.refreshLayout.isRefreshing)
-                    fragment.refreshLayout.finishRefresh()
+                if (fragment.getRefreshLayout().isRefreshing)
+                    fragment.getRefreshLayout().finishRefresh()
             }
         }
         viewModel.moreData.observe(this) {

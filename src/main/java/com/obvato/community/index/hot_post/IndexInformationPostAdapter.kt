@@ -244,11 +244,11 @@ class IndexInformationPostAdapter(private val flag: Int) :
             binding.bottom.share.setOnClickListener { share(helper) }
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_hot_post_text
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return POST_TEXT;
         }
     }
@@ -260,7 +260,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
 
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_community_index_information_text_img
         }
 
@@ -315,13 +315,13 @@ class IndexInformationPostAdapter(private val flag: Int) :
             binding.bottom.share.setOnClickListener { share(helper) }
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return INFORMATION_TEXT_IMG;
         }
     }
 
     private inner class MultiImgItemProvider : BaseItemProvider<DataDTO>() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_hot_post_img
         }
 
@@ -423,7 +423,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
             binding.bottom.share.setOnClickListener { share(helper) }
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return MULTI_IMG;
         }
     }
@@ -435,7 +435,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
 
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_hot_post_video
         }
 
@@ -619,7 +619,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
             binding.bottom.share.setOnClickListener { share(helper) }
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return VIDEO;
         }
 

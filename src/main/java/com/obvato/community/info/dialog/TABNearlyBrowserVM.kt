@@ -17,7 +17,7 @@ class TABNearlyBrowserVM : BaseViewModel() {
         // Only onSuccess is overridden. On failure, data keeps its last list and isFirstLoad stays
         // true.
         CommunityRepository.getInstance().getAllCommunity(2, object :
-            BaseObserver<AllCommunityResult?>() {
+            BaseObserver<AllCommunityResult>() {
             override fun onSuccess(allCommunityResult: AllCommunityResult) {
                 data.value = allCommunityResult.data
                 // Clearing the flag stops the fragment from refetching on every onResume.

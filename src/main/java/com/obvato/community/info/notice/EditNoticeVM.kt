@@ -50,7 +50,7 @@ class EditNoticeVM : BaseViewModel() {
     fun getCommunityNotice() {
 
         CommunityRepository.getInstance()
-            .getCommunityNotice(id, object : BaseObserver<CommunityNotice?>() {
+            .getCommunityNotice(id, object : BaseObserver<CommunityNotice>() {
                 override fun onSuccess(communityNotice: CommunityNotice) {
                     // The fields are refilled from the response, so a reload replaces any unsaved
                     // edits.
@@ -69,7 +69,7 @@ class EditNoticeVM : BaseViewModel() {
      */
     fun updateNotice() {
         CommunityRepository.getInstance()
-            .updateNotice(id,title.get(),content.get(), object : BaseObserver<BaseObResult?>() {
+            .updateNotice(id,title.get(),content.get(), object : BaseObserver<BaseObResult>() {
                 override fun onSuccess(communityRule: BaseObResult) {
                     updateResult.value = true
                 }

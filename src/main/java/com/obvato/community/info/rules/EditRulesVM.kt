@@ -47,7 +47,7 @@ class EditRulesVM : BaseViewModel() {
      */
     fun requestCommunityRule() {
         CommunityRepository.getInstance()
-            .requestCommunityRule(id, object : BaseObserver<CommunityRule?>() {
+            .requestCommunityRule(id, object : BaseObserver<CommunityRule>() {
                 override fun onSuccess(communityRule: CommunityRule) {
                     // A reload overwrites title and introduce, which discards unsaved edits.
                     data.value = communityRule.data
@@ -70,7 +70,7 @@ class EditRulesVM : BaseViewModel() {
             title.get(),
             introduce.get(),
             data,
-            object : BaseObserver<BaseObResult?>() {
+            object : BaseObserver<BaseObResult>() {
                 override fun onSuccess(communityRule: BaseObResult) {
                     // Set only on success. Errors are shown as a toast and leave updateResult
                     // untouched.

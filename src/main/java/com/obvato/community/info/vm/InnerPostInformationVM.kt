@@ -23,20 +23,20 @@ class InnerPostInformationVM : BaseViewModel() {
 
     fun getInnerPostInformationList() {
         CommunityRepository.getInstance().communityInfoList(
-            page, readType, id, presidentPartitionId,
+            getPage(), readType, id, presidentPartitionId,
             object : BaseObserver<CommunityIndex>() {
                 override fun onSubscribe(disposable: Disposable) {
                     super.onSubscribe(disposable)
                     // The loading indicator shows only for the first request of page 1, not for
                     // refreshes or later pages.
-                    if (isFirstLoad.value!! && page == 1) isShowLoading.value = true
+                    if (isFirstLoad.value!! && getPage() == 1) isShowLoading.value = true
                 }
 
                 override fun onSuccess(baseObResult: CommunityIndex) {
                     val info = baseObResult.data
                     // Page 1 replaces the whole list; later pages go to nextData so the view can
                     // append them.
-                    if (page == 1) {
+                    if (getPage() == 1) {
                         if (isShowLoading.value!!) isShowLoading.value = false
                         data.value = info
                     } else {

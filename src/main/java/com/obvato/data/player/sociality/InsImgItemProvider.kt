@@ -22,11 +22,11 @@ import com.obvato.net.BaseObResult
 import com.zhpan.bannerview.utils.BannerUtils
 
 class InsImgItemProvider : BaseItemProvider<InsInfoResult.DataDTO>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return InsAdapter.IMG
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_ins_img
     }
 

@@ -39,11 +39,11 @@ class InsVideoItemProvider : BaseItemProvider<InsInfoResult.DataDTO>() {
      */
     private val gsyVideoOptionBuilder = GSYVideoOptionBuilder()
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return InsAdapter.VIDEO
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_ins_video
     }
 

@@ -46,11 +46,11 @@ class TeamAchievementAdapter : BaseNodeAdapter(), LoadMoreModule {
     }
 
     inner class TeamAchievementTitleProvider : BaseNodeProvider() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 0
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_team_last_season_achievement_content
         }
 
@@ -66,11 +66,11 @@ class TeamAchievementAdapter : BaseNodeAdapter(), LoadMoreModule {
     }
 
     inner class TeamAchievementContentProvider : BaseNodeProvider() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 1
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.team_achievement_child
         }
 

@@ -13,7 +13,7 @@ import com.obvato.data.R
 import com.obvato.data.databinding.ItemComparisonStatisticsBinding
 
 class TeamComparisonStatisticsProvider : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int = R.layout.item_comparison_statistics
+    override val layoutId: Int get() = R.layout.item_comparison_statistics
 
     /**
      * Attaches the binding once per holder; convert's bind call then returns this same binding.
@@ -94,5 +94,5 @@ class TeamComparisonStatisticsProvider : BaseItemProvider<Any>() {
      * Must equal STATISTICS so that getItemType routes TeamComparisonStatistics items to this
      * provider.
      */
-    override fun getItemViewType(): Int = TeamComparisonAdapter.STATISTICS
+    override val itemViewType: Int get() = TeamComparisonAdapter.STATISTICS
 }

@@ -59,11 +59,11 @@ class StatisticTeamRankAdapter(var teamId: String?, var teamColor: Int) : BaseNo
 
 
     inner class Level1Provider : BaseNodeProvider() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 0
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_statistic_team_rank_level1
         }
 
@@ -89,11 +89,11 @@ class StatisticTeamRankAdapter(var teamId: String?, var teamColor: Int) : BaseNo
     }
 
     inner class Level2Provider : BaseNodeProvider() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 1
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_statistic_team_rank_level2
         }
 

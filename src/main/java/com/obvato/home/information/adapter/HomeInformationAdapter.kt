@@ -22,7 +22,7 @@ class HomeInformationAdapter :
      * Reads this.data rather than the parameter. Server itemType 3 maps to TEXT_IMG and 1 to
      * MULTI_IMG, and a List maps to VIDEO. Anything else returns -1, which has no provider.
      */
-    override fun getItemType(data: MutableList<out Any>, position: Int): Int {
+    override fun getItemType(data: List<Any>, position: Int): Int {
         if (this.data[position] is Information.DataDTO) {
             when ((this.data[position] as Information.DataDTO).itemType) {
                 3 -> {

@@ -45,7 +45,7 @@ class HomeInformationMultiImgItemProvider : BaseItemProvider<Any>() {
                     // image holds comma-separated entries. For example, "a.jpg,b.jpg" gives a
                     // two-item list for the picture grid.
                     val list = image.split(",").toList()
-                    binding.multiPicture.list = list
+                    binding.multiPicture.setList(list)
                 }
                 if (hy != null) {
                     if (!hy.isNullOrEmpty()){

@@ -33,7 +33,7 @@ class HomeInformationVideoAdapter : BaseProviderMultiAdapter<Any>(), LoadMoreMod
      * Only a VideoDTO is a video card. Any other element, such as the trailing 1 added by the
      * container, is the look-more tile.
      */
-    override fun getItemType(data: MutableList<out Any>, position: Int): Int {
+    override fun getItemType(data: List<Any>, position: Int): Int {
 
         return if (data[position] is HomeInformationResult.DataDTO.VideoDTO) {
             ViDEO

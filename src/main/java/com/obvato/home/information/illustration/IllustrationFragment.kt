@@ -30,7 +30,7 @@ class IllustrationFragment :
         mAdapter = IllustrationAdapter().also {
             // Loads the next page automatically, even when the first page doesn't fill the screen.
             it.loadMoreModule.apply {
-                setAutoLoadMore(true)
+                isAutoLoadMore = true
                 isEnableLoadMoreIfNotFullPage = true
                 loadMoreView = LvInLoadMoreView()
                 setOnLoadMoreListener {

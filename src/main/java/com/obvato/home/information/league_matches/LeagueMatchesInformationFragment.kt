@@ -116,7 +116,7 @@ class LeagueMatchesInformationFragment : BaseFragment<LeagueMatchesVM, FragmentL
                 hotBinding.rvHotFootballer.adapter = hotFootballerAdapter
                 hotFootballerAdapter.setList(it.hotPlayer)
                 hotBinding.moreHotFootballer.setOnClickListener {
-                    RouterConfig.gotoInformationHotFootballerPage(999)
+                    RouterConfig.gotoInformationHotFootballerPage(viewModel.leagueMatchId!!.toInt())
                 }
 
             }
@@ -156,7 +156,7 @@ class LeagueMatchesInformationFragment : BaseFragment<LeagueMatchesVM, FragmentL
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestInformationForLeague()
         }
 

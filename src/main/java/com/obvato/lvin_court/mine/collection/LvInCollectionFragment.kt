@@ -95,7 +95,7 @@ class LvInCollectionFragment : BaseFragment<LvInCollectionVM, FragmentMineLvinCo
     override fun onResume() {
         super.onResume()
         // Fetches on resume only until the first page has succeeded.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestMyComposition()
         }
     }
@@ -108,7 +108,7 @@ class LvInCollectionFragment : BaseFragment<LvInCollectionVM, FragmentMineLvinCo
     }
 
     private fun onLoadMore() {
-        viewModel.page.value = viewModel.page + 1
+        viewModel.page.value = viewModel.getPage() + 1
         viewModel.requestMyComposition()
     }
 

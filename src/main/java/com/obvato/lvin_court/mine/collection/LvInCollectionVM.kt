@@ -12,11 +12,11 @@ class LvInCollectionVM : BaseViewModel(){
     var nextData = MutableLiveData<List<MineVideo.DataDTO>>()
 
     fun requestMyComposition() {
-        LvInRepository.getInstance().getMyVideo(1, page,object : BaseObserver<MineVideo>() {
+        LvInRepository.getInstance().getMyVideo(1, getPage(),object : BaseObserver<MineVideo>() {
             // The loading view is shown only for the first request, not for refresh or load-more.
             override fun onSubscribe(disposable: Disposable) {
                 super.onSubscribe(disposable)
-                if (isFirstLoad) {
+                if (isFirstLoad()) {
                     isShowLoading.value = true
                 }
             }
@@ -24,14 +24,14 @@ class LvInCollectionVM : BaseViewModel(){
             override fun onSuccess(mineVideo: MineVideo) {
                 // The page number picks the target: page 1 goes to data (replace), and any later
                 // page goes to nextData (append).
-                if (page == 1) {
+                if (getPage() == 1) {
                     data.value = mineVideo.data
                 } else {
                     nextData.value = mineVideo.data
                 }
                 // This observer clears the first-load state only on success, so onResume requests
                 // again after a failed first load.
-                if (isFirstLoad) {
+                if (isFirstLoad()) {
                     isFirstLoad.value = false
                     isShowLoading.value = false
                 }

@@ -23,13 +23,11 @@ import java.util.Calendar
  * marked, and a list of nearby matches.
  */
 class ItemProviderNearlyMatchFour : BaseItemProvider<HomeTeamBean>() {
-    override fun getItemViewType(): Int {
-        return 32
-    }
+    override val itemViewType: Int
+        get() = 32
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_nearly_match_four
-    }
+    override val layoutId: Int
+        get() = R.layout.item_nearly_match_four
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

@@ -21,13 +21,11 @@ import com.obvato.main_team.java_bean.MainTeamNearLyMatch
  * Provider for view type 1: a two-column grid of nearby matches.
  */
 class ItemProviderNearlyMatchOne : BaseItemProvider<HomeTeamBean>() {
-    override fun getItemViewType(): Int {
-        return 1
-    }
+    override val itemViewType: Int
+        get() = 1
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_nearly_match_one
-    }
+    override val layoutId: Int
+        get() = R.layout.item_nearly_match_one
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

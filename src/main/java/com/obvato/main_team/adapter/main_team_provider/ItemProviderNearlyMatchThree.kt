@@ -20,13 +20,11 @@ import com.obvato.main_team.java_bean.MainTeamNearLyMatch
  * Provider for view type 3: a square card that shows only the first nearby match.
  */
 class ItemProviderNearlyMatchThree : BaseItemProvider<HomeTeamBean>() {
-    override fun getItemViewType(): Int {
-        return 3
-    }
+    override val itemViewType: Int
+        get() = 3
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_nearly_match_three
-    }
+    override val layoutId: Int
+        get() = R.layout.item_nearly_match_three
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

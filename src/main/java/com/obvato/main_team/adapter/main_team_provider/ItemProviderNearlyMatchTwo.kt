@@ -22,13 +22,11 @@ import com.obvato.main_team.java_bean.MainTeamNearLyMatch
  * Provider for view type 2: a titled, square-height two-column grid of nearby matches.
  */
 class ItemProviderNearlyMatchTwo : BaseItemProvider<HomeTeamBean>() {
-    override fun getItemViewType(): Int {
-        return 2
-    }
+    override val itemViewType: Int
+        get() = 2
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_nearly_match_two
-    }
+    override val layoutId: Int
+        get() = R.layout.item_nearly_match_two
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

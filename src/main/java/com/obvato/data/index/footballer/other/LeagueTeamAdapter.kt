@@ -57,11 +57,11 @@ class LeagueTeamAdapter : BaseNodeAdapter() {
     }
 
     inner class TeamNodeProvider : BaseNodeProvider() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return TEAM
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_index_team
         }
 
@@ -153,11 +153,11 @@ class LeagueTeamAdapter : BaseNodeAdapter() {
     }
 
     inner class FootballerNodeProvider : BaseNodeProvider() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return FOOTBALLER
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_index_footballer
         }
 

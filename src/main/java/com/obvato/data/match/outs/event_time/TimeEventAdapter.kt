@@ -63,11 +63,11 @@ class TimeEventAdapter : BaseProviderMultiAdapter<Any>() {
 
 
     class StartProvider : BaseItemProvider<Any>() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.footballcourt_event_start
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return START
         }
 
@@ -88,11 +88,11 @@ class TimeEventAdapter : BaseProviderMultiAdapter<Any>() {
      * Inner so convert can read the adapter's data list and look at the previous row.
      */
     inner class NormalEventProvider : BaseItemProvider<Any>() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.footballcourt_event
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return NORMAL_EVENT
         }
 
@@ -267,11 +267,11 @@ class TimeEventAdapter : BaseProviderMultiAdapter<Any>() {
 
 
     inner class PenaltyShootoutProvider : BaseItemProvider<Any>() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.time_event_penalty_shootout
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return PENALTY_SHOOTOUT
         }
 
@@ -314,11 +314,11 @@ class TimeEventAdapter : BaseProviderMultiAdapter<Any>() {
      * empty.
      */
     class EndProvider : BaseItemProvider<Any>() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.footballcourt_event_end
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return END
         }
 

@@ -76,7 +76,7 @@ class EquipageAdapter : BaseProviderMultiAdapter<Any>() {
      * CountryJerseyDTO, or the cast in map throws.
      */
     class CountryKitItemProvider : BaseItemProvider<Any>() {
-        override fun getLayoutId(): Int = R.layout.item_equipage
+        override val layoutId: Int get() = R.layout.item_equipage
 
         override fun convert(helper: BaseViewHolder, item: Any) {
             if (item is List<*>) {
@@ -96,7 +96,7 @@ class EquipageAdapter : BaseProviderMultiAdapter<Any>() {
             }
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return COUNTRY_KIT
         }
 
@@ -142,7 +142,7 @@ class EquipageAdapter : BaseProviderMultiAdapter<Any>() {
      * Same as the country provider, but for ClubJerseyDTO elements.
      */
     class ClubKitItemProvider : BaseItemProvider<Any>() {
-        override fun getLayoutId(): Int = R.layout.item_equipage
+        override val layoutId: Int get() = R.layout.item_equipage
 
         override fun convert(helper: BaseViewHolder, item: Any) {
             if (item is List<*>) {
@@ -161,7 +161,7 @@ class EquipageAdapter : BaseProviderMultiAdapter<Any>() {
             }
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return CLUB_KIT
         }
 
@@ -203,7 +203,7 @@ class EquipageAdapter : BaseProviderMultiAdapter<Any>() {
      * Same as the country provider, but for SneakerDTO elements. Images come from sneakerImg.
      */
     class SneakersItemProvider : BaseItemProvider<Any>() {
-        override fun getLayoutId(): Int = R.layout.item_equipage
+        override val layoutId: Int get() = R.layout.item_equipage
 
         override fun convert(helper: BaseViewHolder, item: Any) {
             if (item is List<*>) {
@@ -222,7 +222,7 @@ class EquipageAdapter : BaseProviderMultiAdapter<Any>() {
             }
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return SNEAKERS
         }
 

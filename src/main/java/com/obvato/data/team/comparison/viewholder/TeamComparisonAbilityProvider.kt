@@ -26,11 +26,11 @@ class TeamComparisonAbilityProvider(
     /**
      * Must differ from the view types of the other providers in the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 9
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_team_comparison_rate
     }
 

@@ -17,7 +17,7 @@ import com.obvato.data.databinding.ItemTeamComparisonAttackBinding
  * flipping expandFlag.
  */
 class TeamComparisonAttackProvider : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_team_comparison_attack
     }
 
@@ -110,7 +110,7 @@ class TeamComparisonAttackProvider : BaseItemProvider<Any>() {
             }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 5
     }
 }

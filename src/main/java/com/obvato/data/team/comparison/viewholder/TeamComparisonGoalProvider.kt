@@ -32,7 +32,7 @@ class TeamComparisonGoalProvider(
     BaseItemProvider<Any>() {
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_team_comparison_goal
     }
 
@@ -167,7 +167,7 @@ class TeamComparisonGoalProvider(
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must match the view type the adapter assigns to goal items.
         return 4
     }

@@ -11,7 +11,7 @@ import com.obvato.data.databinding.ItemTeamComparisonHonorBinding
 import com.obvato.data.team.comparison.ComparisonHonorAdapter
 
 class TeamComparisonHonorProvider : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_team_comparison_honor
     }
 
@@ -33,7 +33,7 @@ class TeamComparisonHonorProvider : BaseItemProvider<Any>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must match the view type the adapter assigns to honor lists.
         return 12
     }

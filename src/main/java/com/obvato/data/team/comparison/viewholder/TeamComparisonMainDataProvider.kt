@@ -18,7 +18,7 @@ import com.obvato.data.databinding.ItemComparisonMainDataBinding
  */
 class TeamComparisonMainDataProvider : BaseItemProvider<Any>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_comparison_main_data
     }
 
@@ -135,7 +135,7 @@ class TeamComparisonMainDataProvider : BaseItemProvider<Any>() {
      * Type 1 must match the type the adapter assigns to TeamComparisonMainData rows and differ
      * from every other provider's type.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 

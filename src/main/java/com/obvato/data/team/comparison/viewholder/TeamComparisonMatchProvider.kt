@@ -37,7 +37,7 @@ class TeamComparisonMatchProvider(
     var toTeamColor: String?
 ) : BaseItemProvider<Any>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_comparison_match_data
     }
 
@@ -206,7 +206,7 @@ class TeamComparisonMatchProvider(
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Type 3 must match the type the adapter assigns to TeamComparisonMatch rows and must not
         // collide with another provider's type.
         return 3

@@ -24,7 +24,7 @@ class TeamComparisonNearMatchProvider(
     var teamColor: String?,
     var toTeamColor: String?,
 ) : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_team_comparison_recently_match
     }
 
@@ -90,7 +90,7 @@ class TeamComparisonNearMatchProvider(
     }
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // 10 identifies this provider's rows. It has to differ from the types of the other
         // providers in the same adapter.
         return 10

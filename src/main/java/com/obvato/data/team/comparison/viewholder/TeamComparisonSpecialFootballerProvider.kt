@@ -10,7 +10,7 @@ import com.obvato.data.databinding.ItemTeamComparisonSpecialFootballerBinding
 import com.obvato.data.team.comparison.ComparisonFootballerAdapter
 
 class TeamComparisonSpecialFootballerProvider: BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_team_comparison_special_footballer
     }
 
@@ -32,7 +32,7 @@ class TeamComparisonSpecialFootballerProvider: BaseItemProvider<Any>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // 13 identifies this provider's rows and must not clash with other provider types.
         return 13
     }

@@ -30,9 +30,9 @@ class ReplyLvInFragment :
         // loadMoreModule.
         binding!!.refresh.setEnableLoadMore(false)
         val adapter = ReplyLvInAdapter()
-        adapter.loadMoreModule.autoLoadMore = true
+        adapter.loadMoreModule.isAutoLoadMore = true
         // Lets load-more fire even when the first page does not fill the screen.
-        adapter.loadMoreModule.enableLoadMoreIfNotFullPage = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.loadMoreView = LvInLoadMoreView()
         adapter.loadMoreModule.setOnLoadMoreListener(OnLoadMoreListener { onLoadMore() })
         val rv = binding!!.rv

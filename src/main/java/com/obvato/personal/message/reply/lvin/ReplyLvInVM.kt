@@ -11,7 +11,7 @@ class ReplyLvInVM : BaseViewModel() {
     var nextData = MutableLiveData<List<AtMeInfoResult.DTO>>()
     fun requestReplyLvInInfo() {
         UserRepository.getInstance()
-            .requestReplyInfo(getPage().toLong(), 2, object : BaseObserver<AtMeInfoResult>() {
+            .requestReplyInfo(getPage(), 2, object : BaseObserver<AtMeInfoResult>() {
                 override fun onSuccess(atMeInfoResult: AtMeInfoResult) {
                     // The page is read when the response arrives. Page 1 replaces the list through
                     // data, and any later page appends through nextData.

@@ -69,11 +69,11 @@ class LeagueTeamRankInfoAdapter(
     }
 
     inner class Level1Provider : BaseNodeProvider() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_league_team_rank_level1
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 0
         }
 
@@ -105,7 +105,7 @@ class LeagueTeamRankInfoAdapter(
     }
 
     inner class Level2Provider : BaseNodeProvider() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_league_team_rank_level2
         }
 
@@ -127,17 +127,17 @@ class LeagueTeamRankInfoAdapter(
             }
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 1
         }
     }
 
     inner class Level3Provider : BaseNodeProvider() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_league_team_rank_level3
         }
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 2
         }
 

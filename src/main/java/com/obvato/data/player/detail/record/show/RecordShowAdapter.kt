@@ -67,7 +67,7 @@ class RecordShowAdapter(var isGk: Boolean) :
     }
 
     inner class RecordShowParentProvider : BaseNodeProvider() {
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_footballer_record_show_parent
         }
 
@@ -114,18 +114,18 @@ class RecordShowAdapter(var isGk: Boolean) :
         }
 
 
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 1
         }
 
     }
 
     inner class RecordShowChildItemProvider : BaseNodeProvider() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 2
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return R.layout.item_footballer_record_show_child
         }
 
@@ -169,11 +169,11 @@ class RecordShowAdapter(var isGk: Boolean) :
     }
 
     inner class RecordShowLevel3ItemProvider : BaseNodeProvider() {
-        override fun getItemViewType(): Int {
+        override val itemViewType: Int get() {
             return 3
         }
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             // The layout is fixed per adapter by isGk. It must match the binding class chosen in
             // onItemViewHolderCreated.
             return if (isGk) R.layout.item_footballer_record_level3_gk else R.layout.item_footballer_record_level3_not_gk

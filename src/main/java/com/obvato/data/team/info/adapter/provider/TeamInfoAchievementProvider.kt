@@ -16,9 +16,9 @@ class TeamInfoAchievementProvider: BaseItemProvider<Any>() {
      * View type 22 sends items to this provider, so it must differ from the types of the other
      * providers in the same adapter.
      */
-    override fun getItemViewType(): Int = 22
+    override val itemViewType: Int get() = 22
 
-    override fun getLayoutId(): Int = R.layout.team_info_achievement
+    override val layoutId: Int get() = R.layout.team_info_achievement
 
     override fun onViewHolderCreated(
         viewHolder: BaseViewHolder,

@@ -22,8 +22,8 @@ class TeamInfoCommonLineupProvider : BaseItemProvider<Any>() {
     /**
      * View type 17 sends formation items to this provider.
      */
-    override fun getItemViewType(): Int = 17
-    override fun getLayoutId(): Int {
+    override val itemViewType: Int get() = 17
+    override val layoutId: Int get() {
         return R.layout.item_team_common_startling_lineup
     }
 

@@ -14,8 +14,8 @@ class TeamInfoContactusProvider : BaseItemProvider<Any>() {
     /**
      * View type 28 sends TeamContactus items here. It must not clash with other providers' types.
      */
-    override fun getItemViewType(): Int = 28
-    override fun getLayoutId(): Int {
+    override val itemViewType: Int get() = 28
+    override val layoutId: Int get() {
         return R.layout.item_team_relation
     }
 

@@ -13,8 +13,8 @@ class TeamInfoCourtProvider : BaseItemProvider<Any>() {
     /**
      * View type 27 sends TeamCourt items here. It must stay unique among this adapter's providers.
      */
-    override fun getItemViewType(): Int = 27
-    override fun getLayoutId(): Int {
+    override val itemViewType: Int get() = 27
+    override val layoutId: Int get() {
         return R.layout.item_team_football_court
     }
 

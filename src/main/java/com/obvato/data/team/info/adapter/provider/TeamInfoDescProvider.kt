@@ -13,9 +13,9 @@ class TeamInfoDescProvider: BaseItemProvider<Any>() {
     /**
      * View type 7 sends TeamPlayerDataDTO items here and must stay unique within the adapter.
      */
-    override fun getItemViewType(): Int = 7
+    override val itemViewType: Int get() = 7
 
-    override fun getLayoutId(): Int = R.layout.team_info_desc
+    override val layoutId: Int get() = R.layout.team_info_desc
 
     override fun onViewHolderCreated(
         viewHolder: BaseViewHolder,

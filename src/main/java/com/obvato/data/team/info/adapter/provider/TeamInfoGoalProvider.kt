@@ -20,7 +20,7 @@ import com.obvato.data.databinding.ItemTeamGetScoreBinding
  * Renders a team's goal item, tinting each of its four progress bars with teamColor.
  */
 class TeamInfoGoalProvider(var teamColor: Int) : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_team_get_score
     }
 
@@ -61,7 +61,7 @@ class TeamInfoGoalProvider(var teamColor: Int) : BaseItemProvider<Any>() {
     }
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must match the view type the adapter assigns to goal items, or this provider is never
         // picked.
         return 6

@@ -12,7 +12,7 @@ import com.obvato.data.databinding.ItemTeamHonorContentBinding
 import com.obvato.data.team.info.adapter.TeamHonorAdapter
 
 class TeamInfoHonorProvider : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_team_honor_content
     }
 
@@ -38,7 +38,7 @@ class TeamInfoHonorProvider : BaseItemProvider<Any>() {
     }
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 23
     }
 }

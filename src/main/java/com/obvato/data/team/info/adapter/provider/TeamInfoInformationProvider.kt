@@ -15,7 +15,7 @@ import com.obvato.data.match.pre_games.InformationBannerAdapter
 import com.zhpan.bannerview.utils.BannerUtils
 
 class TeamInfoInformationProvider(val id:String) : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.banner_information
     }
 
@@ -51,7 +51,7 @@ class TeamInfoInformationProvider(val id:String) : BaseItemProvider<Any>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must be unique among the adapter's providers so that information items reach this banner
         // layout.
         return 2

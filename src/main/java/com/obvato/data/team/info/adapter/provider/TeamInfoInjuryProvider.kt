@@ -12,7 +12,7 @@ import com.obvato.data.databinding.ItemTeamInfoInjuryBinding
 import com.obvato.data.team.info.adapter.TeamInjuryAdapter
 
 class TeamInfoInjuryProvider : BaseItemProvider<Any>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_team_info_injury
     }
 
@@ -35,7 +35,7 @@ class TeamInfoInjuryProvider : BaseItemProvider<Any>() {
     }
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 16
     }
 }

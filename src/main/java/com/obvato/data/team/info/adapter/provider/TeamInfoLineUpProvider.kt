@@ -163,14 +163,14 @@ class TeamInfoLineUpProvider : BaseItemProvider<Any>() {
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_team_last_startling_lineup
     }
 
     /**
      * Must differ from the view types of the other providers in the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 18
     }
 }

@@ -114,14 +114,14 @@ class TeamInfoMarketChangedProvider(var teamColor :Int) : BaseItemProvider<Any>(
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_team_market_changed
     }
 
     /**
      * Must differ from the view types of the other providers in the same adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 20
     }
 }

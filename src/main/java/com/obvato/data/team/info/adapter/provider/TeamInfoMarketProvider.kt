@@ -31,7 +31,7 @@ class TeamInfoMarketProvider(var teamColor: Int) : BaseItemProvider<Any>() {
      * Must match the view type the adapter assigns to TeamPlayerMarket items and differ from every
      * other provider's type, or rows go to the wrong layout.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 19
     }
 
@@ -41,7 +41,7 @@ class TeamInfoMarketProvider(var teamColor: Int) : BaseItemProvider<Any>() {
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun getLayoutId(): Int = R.layout.item_team_player_market
+    override val layoutId: Int get() = R.layout.item_team_player_market
     override fun convert(helper: BaseViewHolder, item: Any) {
         // Items of any other type are skipped, leaving the row as it was.
         if (item is TeamPlayerMarket) {

@@ -13,7 +13,7 @@ import com.obvato.data.team.info.adapter.TeamNearlyMatchAdapter
 
 class TeamInfoNearlyMatchProvider(var teamColor: Int) : BaseItemProvider<Any>() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must match the view type the adapter assigns to NearestMatchDTO items and stay distinct
         // from other providers.
         return 10
@@ -25,7 +25,7 @@ class TeamInfoNearlyMatchProvider(var teamColor: Int) : BaseItemProvider<Any>() 
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun getLayoutId(): Int = R.layout.item_team_recently_match_content
+    override val layoutId: Int get() = R.layout.item_team_recently_match_content
     override fun convert(helper: BaseViewHolder, item: Any) {
         if (item is TeamInfoOneResult.DataDTO.NearestMatchDTO) {
             // Non-null assertion depends on the binding made in onViewHolderCreated.

@@ -21,7 +21,7 @@ import com.google.android.flexbox.JustifyContent
 class LeagueIntegralProvider(var leagueImg: String?, var leagueName: String?) :
     BaseItemProvider<Any>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_match_score_rank_content
     }
 
@@ -70,7 +70,7 @@ class LeagueIntegralProvider(var leagueImg: String?, var leagueName: String?) :
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
      // Must equal the type the owning adapter reports for standings rows and differ from the other
      // providers' types.
      return 9

@@ -16,7 +16,7 @@ import com.obvato.data.league.detail.regular.league_info.LeagueInfoMatchAdapter
  */
 class LeagueNearlyMatchProvider : BaseItemProvider<Any>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_match_recently_match_content
     }
 
@@ -43,7 +43,7 @@ class LeagueNearlyMatchProvider : BaseItemProvider<Any>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
      // Must match the type the owning adapter reports for recent-match rows.
      return 8
     }

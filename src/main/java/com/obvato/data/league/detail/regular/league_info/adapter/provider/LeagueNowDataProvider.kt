@@ -14,7 +14,7 @@ import com.obvato.data.databinding.ItemMatchSeasonBinding
  */
 class LeagueNowDataProvider : BaseItemProvider<Any>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_match_season
     }
 
@@ -37,7 +37,7 @@ class LeagueNowDataProvider : BaseItemProvider<Any>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
      // Must match the type the owning adapter reports for current-season rows.
      return 4
     }

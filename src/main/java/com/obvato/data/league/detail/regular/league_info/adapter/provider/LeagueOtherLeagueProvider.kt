@@ -19,7 +19,7 @@ import com.obvato.data.league.detail.regular.league_info.LeagueInfoRelateAdapter
  */
 class LeagueOtherLeagueProvider : BaseItemProvider<Any>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_match_relate_match_content
     }
 
@@ -54,7 +54,7 @@ class LeagueOtherLeagueProvider : BaseItemProvider<Any>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
      // Must match the type the owning adapter reports for related-league rows.
      return 18
     }

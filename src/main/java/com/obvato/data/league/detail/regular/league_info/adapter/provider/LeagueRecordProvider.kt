@@ -15,7 +15,7 @@ import com.obvato.data.league.detail.regular.league_record.season.LeagueRecordOf
  */
 class LeagueRecordProvider : BaseItemProvider<Any>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_match_history_season_data_content
     }
 
@@ -46,7 +46,7 @@ class LeagueRecordProvider : BaseItemProvider<Any>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must match the type the owning adapter reports for record rows.
         return 13
     }

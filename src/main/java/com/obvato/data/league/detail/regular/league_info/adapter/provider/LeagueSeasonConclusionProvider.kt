@@ -22,7 +22,7 @@ import com.obvato.data.databinding.ItemLeagueInfoSeasonConclusionTeamBinding
  */
 class LeagueSeasonConclusionProvider : BaseItemProvider<Any>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_league_info_season_conclusion
     }
 
@@ -50,7 +50,7 @@ class LeagueSeasonConclusionProvider : BaseItemProvider<Any>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
      // Must match the type the owning adapter reports for season-summary rows.
      return 3
     }

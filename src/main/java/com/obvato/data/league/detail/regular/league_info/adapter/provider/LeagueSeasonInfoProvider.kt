@@ -14,10 +14,10 @@ import com.obvato.data.databinding.ItemMatchWheelBinding
  * match the type the adapter assigns to these items.
  */
 class LeagueSeasonInfoProvider: BaseItemProvider<Any>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_match_wheel
     }
 

@@ -25,10 +25,10 @@ class LeagueSpecialFootballerProvider(
 ) : BaseItemProvider<Any>() {
 
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 5
     }
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_match_special_player_content
     }
 

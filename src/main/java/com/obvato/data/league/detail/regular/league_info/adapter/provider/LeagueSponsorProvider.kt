@@ -21,10 +21,10 @@ import com.obvato.data.league.detail.regular.MatchSponsorAdapter
  */
 class LeagueSponsorProvider : BaseItemProvider<Any>() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 19
     }
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_match_sponsor_content
     }
 

@@ -21,10 +21,10 @@ import com.obvato.data.league.detail.regular.league_info.LeagueInfoTeamAdapter
  */
 class LeagueTeamProvider : BaseItemProvider<Any>() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 16
     }
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return  R.layout.item_match_team_content
     }
 

@@ -16,10 +16,10 @@ import com.obvato.data.league.detail.regular.MatchTransferAdapter
  * vertical list.
  */
 class LeagueTransferProvider : BaseItemProvider<Any>() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 11
     }
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_match_transfer_content
     }
 

@@ -18,10 +18,10 @@ import com.obvato.data.league.detail.regular.UpDownAdapter
  */
 class LeagueUpDownProvider : BaseItemProvider<Any>() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 10
     }
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_match_down_up_content
     }
 

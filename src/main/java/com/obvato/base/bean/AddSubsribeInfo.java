@@ -1,0 +1,87 @@
+package com.obvato.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+import com.obvato.net.BaseObResult;
+import java.util.List;
+
+public class AddSubsribeInfo extends BaseObResult {
+
+    @SerializedName("data")
+    private DataDTO data;
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+
+        @SerializedName("userSubList")
+        private List<UserSubsribeIndexResult> userSubList;
+        @SerializedName("hotRecommend")
+        private List<DataDTO.HotRecommendDTO> hotRecommend;
+
+        public List<UserSubsribeIndexResult> getUserSubList() {
+            return userSubList;
+        }
+
+        public void setUserSubList(List<UserSubsribeIndexResult> userSubList) {
+            this.userSubList = userSubList;
+        }
+
+        public List<DataDTO.HotRecommendDTO> getHotRecommend() {
+            return hotRecommend;
+        }
+
+        public void setHotRecommend(List<DataDTO.HotRecommendDTO> hotRecommend) {
+            this.hotRecommend = hotRecommend;
+        }
+
+        public static class HotRecommendDTO {
+
+            @SerializedName("type")
+            private Integer type;
+            @SerializedName("hotId")
+            private String hotId;
+            @SerializedName("isSub")
+            private Integer isSub;
+            @SerializedName("subscribe")
+            private Integer subscribe;
+
+            public Integer getType() {
+                return type;
+            }
+
+            public void setType(Integer type) {
+                this.type = type;
+            }
+
+            public String getHotId() {
+                return hotId;
+            }
+
+            public void setHotId(String hotId) {
+                this.hotId = hotId;
+            }
+
+            public Integer getIsSub() {
+                return isSub;
+            }
+
+            public void setIsSub(Integer isSub) {
+                this.isSub = isSub;
+            }
+
+            public Integer getSubscribe() {
+                return subscribe;
+            }
+
+            public void setSubscribe(Integer subscribe) {
+                this.subscribe = subscribe;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.obvato.base.bean;
+
+import com.obvato.net.BaseObResult;
+
+public class CoachTechTeamYear extends BaseObResult {
+}

@@ -1,0 +1,42 @@
+package com.obvato.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+import com.obvato.net.BaseObResult;
+
+public class CommunityNotice extends BaseObResult {
+
+    @SerializedName("data")
+    private DataDTO data;
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+
+        @SerializedName("content")
+        private String content;
+        @SerializedName("title")
+        private String title;
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.obvato.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+import com.obvato.net.BaseObResult;
+
+public class DataCountry extends BaseObResult {
+
+    public static class DataDTO {
+
+        @SerializedName("englishName")
+        private String englishName;
+        @SerializedName("img")
+        private String img;
+        @SerializedName("leagueMatchNum")
+        private Integer leagueMatchNum;
+        @SerializedName("name")
+        private String name;
+
+        public String getEnglishName() {
+            return englishName;
+        }
+
+        public void setEnglishName(String englishName) {
+            this.englishName = englishName;
+        }
+
+        public String getImg() {
+            return img;
+        }
+
+        public void setImg(String img) {
+            this.img = img;
+        }
+
+        public Integer getLeagueMatchNum() {
+            return leagueMatchNum;
+        }
+
+        public void setLeagueMatchNum(Integer leagueMatchNum) {
+            this.leagueMatchNum = leagueMatchNum;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package com.obvato.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+import com.obvato.net.BaseObResult;
+import java.util.List;
+
+public class FootballerInfo_3 extends BaseObResult {
+
+    @SerializedName("data")
+    private DataDTO data;
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+
+        @SerializedName("playerTeamInfo")
+        private List<DataDTO.PlayerTeamInfoDTO> playerTeamInfo;
+        @SerializedName("playerTeammate")
+        private List<DataDTO.PlayerTeammateDTO> playerTeammate;
+        @SerializedName("playerTeamHistory")
+        private DataDTO.PlayerTeamHistoryDTO playerTeamHistory;
+        @SerializedName("workTeam")
+        private List<DataDTO.WorkTeamDTO> workTeam;
+        @SerializedName("countryTeamData")
+        private DataDTO.CountryTeamDataDTO countryTeamData;
+        @SerializedName("countryTeam")
+        private List<DataDTO.CountryTeamDTO> countryTeam;
+        @SerializedName("countryTeammate")
+        private List<DataDTO.CountryTeammateDTO> countryTeammate;
+        @SerializedName("countryTeamHistory")
+        private DataDTO.CountryTeamHistoryDTO countryTeamHistory;
+        @SerializedName("milepost")
+        private List<DataDTO.MilepostDTO> milepost;
+
+        public List<DataDTO.PlayerTeamInfoDTO> getPlayerTeamInfo() {
+            return playerTeamInfo;
+        }
+
+        public void setPlayerTeamInfo(List<DataDTO.PlayerTeamInfoDTO> playerTeamInfo) {
+            this.playerTeamInfo = playerTeamInfo;
+        }
+
+        public List<DataDTO.PlayerTeammateDTO> getPlayerTeammate() {
+            return playerTeammate;
+        }
+
+        public void setPlayerTeammate(List<DataDTO.PlayerTeammateDTO> playerTeammate) {
+            this.playerTeammate = playerTeammate;
+        }
+
+        public DataDTO.PlayerTeamHistoryDTO getPlayerTeamHistory() {
+            return playerTeamHistory;
+        }
+
+        public void setPlayerTeamHistory(DataDTO.PlayerTeamHistoryDTO playerTeamHistory) {
+            this.playerTeamHistory = playerTeamHistory;
+        }
+
+        public List<DataDTO.WorkTeamDTO> getWorkTeam() {
+            return workTeam;
+        }
+
+        public void setWorkTeam(List<DataDTO.WorkTeamDTO> workTeam) {
+            this.workTeam = workTeam;
+        }
+
+        public DataDTO.CountryTeamDataDTO getCountryTeamData() {
+            return countryTeamData;
+        }
+
+        public void setCountryTeamData(DataDTO.CountryTeamDataDTO countryTeamData) {
+            this.countryTeamData = countryTeamData;
+        }
+
+        public List<DataDTO.CountryTeamDTO> getCountryTeam() {
+            return countryTeam;
+        }
+
+        public void setCountryTeam(List<DataDTO.CountryTeamDTO> countryTeam) {
+            this.countryTeam = countryTeam;
+        }
+
+        public List<DataDTO.CountryTeammateDTO> getCountryTeammate() {
+            return countryTeammate;
+        }
+
+        public void setCountryTeammate(List<DataDTO.CountryTeammateDTO> countryTeammate) {
+            this.countryTeammate = countryTeammate;
+        }
+
+        public DataDTO.CountryTeamHistoryDTO getCountryTeamHistory() {
+            return countryTeamHistory;
+        }
+
+        public void setCountryTeamHistory(DataDTO.CountryTeamHistoryDTO countryTeamHistory) {
+            this.countryTeamHistory = countryTeamHistory;
+        }
+
+        public List<DataDTO.MilepostDTO> getMilepost() {
+            return milepost;
+        }
+
+        public void setMilepost(List<DataDTO.MilepostDTO> milepost) {
+            this.milepost = milepost;
+        }
+
+        public static class CountryTeamDTO {
+
+            @SerializedName("isCountryData")
+            private boolean isCountryData;
+
+            public boolean isCountryData() {
+                return isCountryData;
+            }
+
+            public void setCountryData(boolean isCountryData) {
+                this.isCountryData = isCountryData;
+            }
+        }
+
+        public static class CountryTeamDataDTO {
+
+            @SerializedName("countryTeamInfo")
+            private DataDTO.CountryTeamDataDTO.CountryTeamInfoDTO countryTeamInfo;
+
+            public DataDTO.CountryTeamDataDTO.CountryTeamInfoDTO getCountryTeamInfo() {
+                return countryTeamInfo;
+            }
+
+            public void setCountryTeamInfo(DataDTO.CountryTeamDataDTO.CountryTeamInfoDTO countryTeamInfo) {
+                this.countryTeamInfo = countryTeamInfo;
+            }
+
+            public static class CountryTeamInfoDTO {
+
+                @SerializedName("countryList")
+                private List<DataDTO.CountryTeamDataDTO.CountryTeamInfoDTO.CountryListDTO> countryList;
+
+                public List<DataDTO.CountryTeamDataDTO.CountryTeamInfoDTO.CountryListDTO> getCountryList() {
+                    return countryList;
+                }
+
+                public void setCountryList(List<DataDTO.CountryTeamDataDTO.CountryTeamInfoDTO.CountryListDTO> countryList) {
+                    this.countryList = countryList;
+                }
+
+                public static class CountryListDTO {
+                }
+            }
+        }
+
+        public static class CountryTeamHistoryDTO {
+
+            @SerializedName("playerTeam")
+            private String playerTeam;
+            @SerializedName("playerMatch")
+            private String playerMatch;
+            @SerializedName("isCountryData")
+            private boolean isCountryData;
+
+            public String getPlayerTeam() {
+                return playerTeam;
+            }
+
+            public void setPlayerTeam(String playerTeam) {
+                this.playerTeam = playerTeam;
+            }
+
+            public String getPlayerMatch() {
+                return playerMatch;
+            }
+
+            public void setPlayerMatch(String playerMatch) {
+                this.playerMatch = playerMatch;
+            }
+
+            public boolean isCountryData() {
+                return isCountryData;
+            }
+
+            public void setCountryData(boolean isCountryData) {
+                this.isCountryData = isCountryData;
+            }
+        }
+
+        public static class CountryTeammateDTO {
+
+            @SerializedName("isCountryData")
+            private boolean isCountryData;
+
+            public boolean isCountryData() {
+                return isCountryData;
+            }
+
+            public void setCountryData(boolean isCountryData) {
+                this.isCountryData = isCountryData;
+            }
+        }
+
+        public static class MilepostDTO {
+        }
+
+        public static class PlayerTeamHistoryDTO {
+
+            @SerializedName("playerTeam")
+            private List<DataDTO.PlayerTeamHistoryDTO.PlayerTeamDTO> playerTeam;
+            @SerializedName("playerMatch")
+            private List<DataDTO.PlayerTeamHistoryDTO.PlayerMatchDTO> playerMatch;
+            @SerializedName("isCountryData")
+            private boolean isCountryData;
+
+            public List<DataDTO.PlayerTeamHistoryDTO.PlayerTeamDTO> getPlayerTeam() {
+                return playerTeam;
+            }
+
+            public void setPlayerTeam(List<DataDTO.PlayerTeamHistoryDTO.PlayerTeamDTO> playerTeam) {
+                this.playerTeam = playerTeam;
+            }
+
+            public List<DataDTO.PlayerTeamHistoryDTO.PlayerMatchDTO> getPlayerMatch() {
+                return playerMatch;
+            }
+
+            public void setPlayerMatch(List<DataDTO.PlayerTeamHistoryDTO.PlayerMatchDTO> playerMatch) {
+                this.playerMatch = playerMatch;
+            }
+
+            public boolean isCountryData() {
+                return isCountryData;
+            }
+
+            public void setCountryData(boolean isCountryData) {
+                this.isCountryData = isCountryData;
+            }
+
+            public static class PlayerMatchDTO {
+
+                @SerializedName("leagueMatchId")
+                private String leagueMatchId;
+
+                public String getLeagueMatchId() {
+                    return leagueMatchId;
+                }
+
+                public void setLeagueMatchId(String leagueMatchId) {
+                    this.leagueMatchId = leagueMatchId;
+                }
+            }
+
+            public static class PlayerTeamDTO {
+
+                @SerializedName("teamId")
+                private String teamId;
+
+                public String getTeamId() {
+                    return teamId;
+                }
+
+                public void setTeamId(String teamId) {
+                    this.teamId = teamId;
+                }
+            }
+        }
+
+        public static class PlayerTeamInfoDTO {
+        }
+
+        public static class PlayerTeammateDTO {
+
+            @SerializedName("playerId")
+            private String playerId;
+            @SerializedName("isCountryData")
+            private boolean isCountryData;
+
+            public String getPlayerId() {
+                return playerId;
+            }
+
+            public void setPlayerId(String playerId) {
+                this.playerId = playerId;
+            }
+
+            public boolean isCountryData() {
+                return isCountryData;
+            }
+
+            public void setCountryData(boolean isCountryData) {
+                this.isCountryData = isCountryData;
+            }
+        }
+
+        public static class WorkTeamDTO {
+
+            @SerializedName("teamColor")
+            private String teamColor;
+            @SerializedName("teamId")
+            private String teamId;
+
+            public String getTeamColor() {
+                return teamColor;
+            }
+
+            public void setTeamColor(String teamColor) {
+                this.teamColor = teamColor;
+            }
+
+            public String getTeamId() {
+                return teamId;
+            }
+
+            public void setTeamId(String teamId) {
+                this.teamId = teamId;
+            }
+        }
+    }
+}

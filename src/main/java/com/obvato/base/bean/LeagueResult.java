@@ -1,0 +1,43 @@
+package com.obvato.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+import com.obvato.net.BaseObResult;
+import java.util.List;
+
+public class LeagueResult extends BaseObResult {
+
+    @SerializedName("data")
+    private List<DataDTO> data;
+
+    public List<DataDTO> getData() {
+        return data;
+    }
+
+    public void setData(List<DataDTO> data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+
+        @SerializedName("leagueMatchId")
+        private String leagueMatchId;
+        @SerializedName("isSub")
+        private Integer isSub;
+
+        public String getLeagueMatchId() {
+            return leagueMatchId;
+        }
+
+        public void setLeagueMatchId(String leagueMatchId) {
+            this.leagueMatchId = leagueMatchId;
+        }
+
+        public Integer getIsSub() {
+            return isSub;
+        }
+
+        public void setIsSub(Integer isSub) {
+            this.isSub = isSub;
+        }
+    }
+}

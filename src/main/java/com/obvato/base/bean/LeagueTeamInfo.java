@@ -1,0 +1,53 @@
+package com.obvato.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+import com.obvato.net.BaseObResult;
+import java.util.List;
+
+public class LeagueTeamInfo extends BaseObResult {
+
+    @SerializedName("data")
+    private List<DataDTO> data;
+
+    public List<DataDTO> getData() {
+        return data;
+    }
+
+    public void setData(List<DataDTO> data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+
+        @SerializedName("teamName")
+        private String teamName;
+        @SerializedName("teamImg")
+        private String teamImg;
+        @SerializedName("teamId")
+        private String teamId;
+
+        public String getTeamName() {
+            return teamName;
+        }
+
+        public void setTeamName(String teamName) {
+            this.teamName = teamName;
+        }
+
+        public String getTeamImg() {
+            return teamImg;
+        }
+
+        public void setTeamImg(String teamImg) {
+            this.teamImg = teamImg;
+        }
+
+        public String getTeamId() {
+            return teamId;
+        }
+
+        public void setTeamId(String teamId) {
+            this.teamId = teamId;
+        }
+    }
+}

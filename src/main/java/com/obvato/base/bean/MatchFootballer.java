@@ -1,0 +1,63 @@
+package com.obvato.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+import com.obvato.net.BaseObResult;
+import java.util.List;
+
+public class MatchFootballer extends BaseObResult {
+
+    @SerializedName("data")
+    private List<DataDTO> data;
+
+    public List<DataDTO> getData() {
+        return data;
+    }
+
+    public void setData(List<DataDTO> data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+
+        @SerializedName("isVote")
+        private Integer isVote;
+        @SerializedName("teamMatchId")
+        private String teamMatchId;
+        @SerializedName("playerId")
+        private String playerId;
+        @SerializedName("vote")
+        private Integer vote;
+
+        public Integer getIsVote() {
+            return isVote;
+        }
+
+        public void setIsVote(Integer isVote) {
+            this.isVote = isVote;
+        }
+
+        public String getTeamMatchId() {
+            return teamMatchId;
+        }
+
+        public void setTeamMatchId(String teamMatchId) {
+            this.teamMatchId = teamMatchId;
+        }
+
+        public String getPlayerId() {
+            return playerId;
+        }
+
+        public void setPlayerId(String playerId) {
+            this.playerId = playerId;
+        }
+
+        public Integer getVote() {
+            return vote;
+        }
+
+        public void setVote(Integer vote) {
+            this.vote = vote;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.obvato.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+import com.obvato.net.BaseObResult;
+
+public class TeamMatchHeadInfoResult extends BaseObResult {
+
+    @SerializedName("data")
+    private DataDTO data;
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+
+        public static class TeamInfoDTO {
+        }
+    }
+}

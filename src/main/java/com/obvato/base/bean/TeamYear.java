@@ -1,0 +1,60 @@
+package com.obvato.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+import com.obvato.net.BaseObResult;
+import java.util.List;
+
+public class TeamYear extends BaseObResult {
+
+    @SerializedName("data")
+    private List<DataDTO> data;
+
+    public List<DataDTO> getData() {
+        return data;
+    }
+
+    public void setData(List<DataDTO> data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+
+        @SerializedName("name")
+        private String name;
+        @SerializedName("year")
+        private String year;
+        @SerializedName("id")
+        private String id;
+
+        public DataDTO() {
+        }
+
+        public DataDTO(String year) {
+            this.year = year;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getYear() {
+            return year;
+        }
+
+        public void setYear(String year) {
+            this.year = year;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+    }
+}

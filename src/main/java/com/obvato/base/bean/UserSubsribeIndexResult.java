@@ -1,0 +1,47 @@
+package com.obvato.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+public class UserSubsribeIndexResult {
+
+    @SerializedName("background")
+    private String background;
+    @SerializedName("color")
+    private String color;
+    @SerializedName("subscribeId")
+    private String subscribeId;
+    @SerializedName("type")
+    private Integer type;
+
+    public String getBackground() {
+        return background;
+    }
+
+    public void setBackground(String background) {
+        this.background = background;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public String getSubscribeId() {
+        return subscribeId;
+    }
+
+    public void setSubscribeId(String subscribeId) {
+        this.subscribeId = subscribeId;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,60 @@
+package com.obvato.community.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.community.R;
+
+/**
+ * Binding for R.layout.apply_littele_president2_content: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ApplyLittelePresident2ContentBinding extends ViewDataBinding {
+  protected ApplyLittelePresident2ContentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ApplyLittelePresident2ContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ApplyLittelePresident2ContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ApplyLittelePresident2ContentBinding>inflateInternal(inflater, R.layout.apply_littele_president2_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ApplyLittelePresident2ContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ApplyLittelePresident2ContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ApplyLittelePresident2ContentBinding>inflateInternal(inflater, R.layout.apply_littele_president2_content, null, false, component);
+  }
+
+  @NonNull
+  public static ApplyLittelePresident2ContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ApplyLittelePresident2ContentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ApplyLittelePresident2ContentBinding)bind(component, view, R.layout.apply_littele_president2_content);
+  }
+}

@@ -1,0 +1,67 @@
+package com.obvato.community.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.community.R;
+
+/**
+ * Binding for R.layout.fragment_community_recommend_nearly_browser: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class FragmentCommunityRecommendNearlyBrowserBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected FragmentCommunityRecommendNearlyBrowserBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static FragmentCommunityRecommendNearlyBrowserBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCommunityRecommendNearlyBrowserBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCommunityRecommendNearlyBrowserBinding>inflateInternal(inflater, R.layout.fragment_community_recommend_nearly_browser, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCommunityRecommendNearlyBrowserBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCommunityRecommendNearlyBrowserBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCommunityRecommendNearlyBrowserBinding>inflateInternal(inflater, R.layout.fragment_community_recommend_nearly_browser, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentCommunityRecommendNearlyBrowserBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCommunityRecommendNearlyBrowserBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentCommunityRecommendNearlyBrowserBinding)bind(component, view, R.layout.fragment_community_recommend_nearly_browser);
+  }
+}

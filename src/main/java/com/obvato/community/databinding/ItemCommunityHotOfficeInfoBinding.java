@@ -1,0 +1,60 @@
+package com.obvato.community.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.community.R;
+
+/**
+ * Binding for R.layout.item_community_hot_office_info: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemCommunityHotOfficeInfoBinding extends ViewDataBinding {
+  protected ItemCommunityHotOfficeInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCommunityHotOfficeInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCommunityHotOfficeInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCommunityHotOfficeInfoBinding>inflateInternal(inflater, R.layout.item_community_hot_office_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCommunityHotOfficeInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCommunityHotOfficeInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCommunityHotOfficeInfoBinding>inflateInternal(inflater, R.layout.item_community_hot_office_info, null, false, component);
+  }
+
+  @NonNull
+  public static ItemCommunityHotOfficeInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCommunityHotOfficeInfoBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemCommunityHotOfficeInfoBinding)bind(component, view, R.layout.item_community_hot_office_info);
+  }
+}

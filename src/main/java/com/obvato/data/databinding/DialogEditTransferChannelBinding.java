@@ -1,0 +1,65 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.dialog_edit_transfer_channel: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class DialogEditTransferChannelBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvTeamChannel;
+
+  protected DialogEditTransferChannelBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvTeamChannel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvTeamChannel = rvTeamChannel;
+  }
+
+  @NonNull
+  public static DialogEditTransferChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogEditTransferChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogEditTransferChannelBinding>inflateInternal(inflater, R.layout.dialog_edit_transfer_channel, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogEditTransferChannelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogEditTransferChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogEditTransferChannelBinding>inflateInternal(inflater, R.layout.dialog_edit_transfer_channel, null, false, component);
+  }
+
+  @NonNull
+  public static DialogEditTransferChannelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogEditTransferChannelBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (DialogEditTransferChannelBinding)bind(component, view, R.layout.dialog_edit_transfer_channel);
+  }
+}

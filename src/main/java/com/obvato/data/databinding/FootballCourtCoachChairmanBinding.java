@@ -1,0 +1,60 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.football_court_coach_chairman: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class FootballCourtCoachChairmanBinding extends ViewDataBinding {
+  protected FootballCourtCoachChairmanBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FootballCourtCoachChairmanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballCourtCoachChairmanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FootballCourtCoachChairmanBinding>inflateInternal(inflater, R.layout.football_court_coach_chairman, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FootballCourtCoachChairmanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballCourtCoachChairmanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FootballCourtCoachChairmanBinding>inflateInternal(inflater, R.layout.football_court_coach_chairman, null, false, component);
+  }
+
+  @NonNull
+  public static FootballCourtCoachChairmanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballCourtCoachChairmanBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FootballCourtCoachChairmanBinding)bind(component, view, R.layout.football_court_coach_chairman);
+  }
+}

@@ -1,0 +1,60 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.footballer_rank_90_jinquechangchuan: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class FootballerRank90JinquechangchuanBinding extends ViewDataBinding {
+  protected FootballerRank90JinquechangchuanBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FootballerRank90JinquechangchuanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballerRank90JinquechangchuanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FootballerRank90JinquechangchuanBinding>inflateInternal(inflater, R.layout.footballer_rank_90_jinquechangchuan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FootballerRank90JinquechangchuanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballerRank90JinquechangchuanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FootballerRank90JinquechangchuanBinding>inflateInternal(inflater, R.layout.footballer_rank_90_jinquechangchuan, null, false, component);
+  }
+
+  @NonNull
+  public static FootballerRank90JinquechangchuanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballerRank90JinquechangchuanBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FootballerRank90JinquechangchuanBinding)bind(component, view, R.layout.footballer_rank_90_jinquechangchuan);
+  }
+}

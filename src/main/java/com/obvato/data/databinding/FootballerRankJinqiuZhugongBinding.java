@@ -1,0 +1,60 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.footballer_rank_jinqiu_zhugong: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class FootballerRankJinqiuZhugongBinding extends ViewDataBinding {
+  protected FootballerRankJinqiuZhugongBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FootballerRankJinqiuZhugongBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballerRankJinqiuZhugongBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FootballerRankJinqiuZhugongBinding>inflateInternal(inflater, R.layout.footballer_rank_jinqiu_zhugong, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FootballerRankJinqiuZhugongBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballerRankJinqiuZhugongBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FootballerRankJinqiuZhugongBinding>inflateInternal(inflater, R.layout.footballer_rank_jinqiu_zhugong, null, false, component);
+  }
+
+  @NonNull
+  public static FootballerRankJinqiuZhugongBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballerRankJinqiuZhugongBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FootballerRankJinqiuZhugongBinding)bind(component, view, R.layout.footballer_rank_jinqiu_zhugong);
+  }
+}

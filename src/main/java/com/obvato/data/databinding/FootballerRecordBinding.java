@@ -1,0 +1,79 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.footballer_record: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class FootballerRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout item;
+
+  @NonNull
+  public final TextView professionalRecordTitle;
+
+  @NonNull
+  public final TimeEventPenaltyShootoutBinding tab;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected FootballerRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout item, TextView professionalRecordTitle, TimeEventPenaltyShootoutBinding tab,
+      ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.item = item;
+    this.professionalRecordTitle = professionalRecordTitle;
+    this.tab = tab;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static FootballerRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballerRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FootballerRecordBinding>inflateInternal(inflater, R.layout.footballer_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FootballerRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballerRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FootballerRecordBinding>inflateInternal(inflater, R.layout.footballer_record, null, false, component);
+  }
+
+  @NonNull
+  public static FootballerRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootballerRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FootballerRecordBinding)bind(component, view, R.layout.footballer_record);
+  }
+}

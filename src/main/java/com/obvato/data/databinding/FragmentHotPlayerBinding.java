@@ -1,0 +1,58 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.fragment_hot_player: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class FragmentHotPlayerBinding extends ViewDataBinding {
+  protected FragmentHotPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHotPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHotPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHotPlayerBinding>inflateInternal(inflater, R.layout.fragment_hot_player, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHotPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHotPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHotPlayerBinding>inflateInternal(inflater, R.layout.fragment_hot_player, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentHotPlayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHotPlayerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHotPlayerBinding)bind(component, view, R.layout.fragment_hot_player);
+  }
+}

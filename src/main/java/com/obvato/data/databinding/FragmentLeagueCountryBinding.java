@@ -1,0 +1,59 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.fragment_league_country: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class FragmentLeagueCountryBinding extends ViewDataBinding {
+  protected FragmentLeagueCountryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentLeagueCountryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLeagueCountryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLeagueCountryBinding>inflateInternal(inflater, R.layout.fragment_league_country, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLeagueCountryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLeagueCountryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLeagueCountryBinding>inflateInternal(inflater, R.layout.fragment_league_country, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentLeagueCountryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLeagueCountryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLeagueCountryBinding)bind(component, view, R.layout.fragment_league_country);
+  }
+}

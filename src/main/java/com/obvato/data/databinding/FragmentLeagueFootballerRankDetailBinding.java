@@ -1,0 +1,88 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.data.R;
+import com.obvato.data.league.detail.regular.league_player_rank.rank_goal.LeagueFootballerGoalRankVM;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for R.layout.fragment_league_footballer_rank_detail: its views and variables.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class FragmentLeagueFootballerRankDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextView title;
+
+  @Bindable
+  protected LeagueFootballerGoalRankVM mViewModel;
+
+  protected FragmentLeagueFootballerRankDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SmartRefreshLayout refresh, RecyclerView rv, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.rv = rv;
+    this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable LeagueFootballerGoalRankVM viewModel);
+
+  @Nullable
+  public LeagueFootballerGoalRankVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentLeagueFootballerRankDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLeagueFootballerRankDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLeagueFootballerRankDetailBinding>inflateInternal(inflater, R.layout.fragment_league_footballer_rank_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLeagueFootballerRankDetailBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLeagueFootballerRankDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLeagueFootballerRankDetailBinding>inflateInternal(inflater, R.layout.fragment_league_footballer_rank_detail, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentLeagueFootballerRankDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLeagueFootballerRankDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentLeagueFootballerRankDetailBinding)bind(component, view, R.layout.fragment_league_footballer_rank_detail);
+  }
+}

@@ -1,0 +1,59 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.fragment_team_commnity: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class FragmentTeamCommnityBinding extends ViewDataBinding {
+  protected FragmentTeamCommnityBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentTeamCommnityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTeamCommnityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTeamCommnityBinding>inflateInternal(inflater, R.layout.fragment_team_commnity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTeamCommnityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTeamCommnityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTeamCommnityBinding>inflateInternal(inflater, R.layout.fragment_team_commnity, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentTeamCommnityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTeamCommnityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTeamCommnityBinding)bind(component, view, R.layout.fragment_team_commnity);
+  }
+}

@@ -1,0 +1,60 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.head_league_football_court: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class HeadLeagueFootballCourtBinding extends ViewDataBinding {
+  protected HeadLeagueFootballCourtBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HeadLeagueFootballCourtBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeadLeagueFootballCourtBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HeadLeagueFootballCourtBinding>inflateInternal(inflater, R.layout.head_league_football_court, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HeadLeagueFootballCourtBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeadLeagueFootballCourtBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HeadLeagueFootballCourtBinding>inflateInternal(inflater, R.layout.head_league_football_court, null, false, component);
+  }
+
+  @NonNull
+  public static HeadLeagueFootballCourtBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeadLeagueFootballCourtBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (HeadLeagueFootballCourtBinding)bind(component, view, R.layout.head_league_football_court);
+  }
+}

@@ -1,0 +1,168 @@
+package com.obvato.data.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.obvato.data.BR;
+import com.obvato.data.R;
+
+/**
+ * Written by tools/bindgen from the code that uses ItemCommunityDataPostTextBinding: maps the views of R.layout.item_community_data_post_text; binds no expressions.
+ */
+public class ItemCommunityDataPostTextBindingImpl extends ItemCommunityDataPostTextBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"search_post_bottom", "post_author_info", "publish_vote"},
+            new int[] {1, 2, 3},
+            new int[] {R.layout.search_post_bottom, R.layout.post_author_info, R.layout.publish_vote});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemCommunityDataPostTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemCommunityDataPostTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (com.obvato.data.databinding.SearchPostBottomBinding) bindings[1]
+            , (com.obvato.community.databinding.PostAuthorInfoBinding) bindings[2]
+            , (com.obvato.community.databinding.PublishVoteBinding) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.bottom);
+        setContainedBinding(this.top);
+        setContainedBinding(this.vote);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        bottom.invalidateAll();
+        top.invalidateAll();
+        vote.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (bottom.hasPendingBindings()) {
+            return true;
+        }
+        if (top.hasPendingBindings()) {
+            return true;
+        }
+        if (vote.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bottom.setLifecycleOwner(lifecycleOwner);
+        top.setLifecycleOwner(lifecycleOwner);
+        vote.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.obvato.base.bean.CommunityIndex.DataDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.obvato.base.bean.CommunityIndex.DataDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBottom((com.obvato.data.databinding.SearchPostBottomBinding) object, fieldId);
+            case 1 :
+                return onChangeTop((com.obvato.community.databinding.PostAuthorInfoBinding) object, fieldId);
+            case 2 :
+                return onChangeVote((com.obvato.community.databinding.PublishVoteBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBottom(com.obvato.data.databinding.SearchPostBottomBinding Bottom, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTop(com.obvato.community.databinding.PostAuthorInfoBinding Top, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVote(com.obvato.community.databinding.PublishVoteBinding Vote, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(bottom);
+        executeBindingsOn(top);
+        executeBindingsOn(vote);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bottom
+        flag 1 (0x2L): top
+        flag 2 (0x4L): vote
+        flag 3 (0x8L): data
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

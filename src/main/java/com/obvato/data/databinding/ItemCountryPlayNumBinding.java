@@ -1,0 +1,70 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.base.bean.FootballerInfo_3;
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.item_country_play_num: its views and variables.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemCountryPlayNumBinding extends ViewDataBinding {
+  @Bindable
+  protected FootballerInfo_3.DataDTO.CountryTeamDataDTO.CountryTeamInfoDTO.CountryListDTO mData;
+
+  protected ItemCountryPlayNumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable FootballerInfo_3.DataDTO.CountryTeamDataDTO.CountryTeamInfoDTO.CountryListDTO data);
+
+  @Nullable
+  public FootballerInfo_3.DataDTO.CountryTeamDataDTO.CountryTeamInfoDTO.CountryListDTO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemCountryPlayNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCountryPlayNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCountryPlayNumBinding>inflateInternal(inflater, R.layout.item_country_play_num, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCountryPlayNumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCountryPlayNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCountryPlayNumBinding>inflateInternal(inflater, R.layout.item_country_play_num, null, false, component);
+  }
+
+  @NonNull
+  public static ItemCountryPlayNumBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCountryPlayNumBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCountryPlayNumBinding)bind(component, view, R.layout.item_country_play_num);
+  }
+}

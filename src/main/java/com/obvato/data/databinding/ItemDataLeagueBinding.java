@@ -1,0 +1,81 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.base.bean.DataSearchResult;
+import com.obvato.data.R;
+import com.obvato.home.databinding.InformationContentBinding;
+
+/**
+ * Binding for R.layout.item_data_league: its views and variables.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemDataLeagueBinding extends ViewDataBinding {
+  @NonNull
+  public final InformationContentBinding content;
+
+  @NonNull
+  public final LinearLayoutCompat head;
+
+  @Bindable
+  protected DataSearchResult.DataDTO.LeagueListDTO mData;
+
+  protected ItemDataLeagueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      InformationContentBinding content, LinearLayoutCompat head) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.head = head;
+  }
+
+  public abstract void setData(@Nullable DataSearchResult.DataDTO.LeagueListDTO data);
+
+  @Nullable
+  public DataSearchResult.DataDTO.LeagueListDTO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemDataLeagueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDataLeagueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDataLeagueBinding>inflateInternal(inflater, R.layout.item_data_league, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDataLeagueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDataLeagueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDataLeagueBinding>inflateInternal(inflater, R.layout.item_data_league, null, false, component);
+  }
+
+  @NonNull
+  public static ItemDataLeagueBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDataLeagueBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDataLeagueBinding)bind(component, view, R.layout.item_data_league);
+  }
+}

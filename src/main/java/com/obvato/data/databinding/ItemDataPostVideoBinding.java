@@ -1,0 +1,85 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+import com.obvato.home.databinding.InformationContentBinding;
+
+/**
+ * Binding for R.layout.item_data_post_video: its views and variables.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemDataPostVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final InformationContentBinding content;
+
+  @NonNull
+  public final LinearLayoutCompat head;
+
+  @NonNull
+  public final TextView lookMorePost;
+
+  @Bindable
+  protected com.obvato.base.bean.DataSearchResult.DataDTO.PostListDTO mData;
+
+  protected ItemDataPostVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      InformationContentBinding content, LinearLayoutCompat head, TextView lookMorePost) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.head = head;
+    this.lookMorePost = lookMorePost;
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.DataSearchResult.DataDTO.PostListDTO data);
+
+  @Nullable
+  public com.obvato.base.bean.DataSearchResult.DataDTO.PostListDTO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemDataPostVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDataPostVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDataPostVideoBinding>inflateInternal(inflater, R.layout.item_data_post_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDataPostVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDataPostVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDataPostVideoBinding>inflateInternal(inflater, R.layout.item_data_post_video, null, false, component);
+  }
+
+  @NonNull
+  public static ItemDataPostVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDataPostVideoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDataPostVideoBinding)bind(component, view, R.layout.item_data_post_video);
+  }
+}

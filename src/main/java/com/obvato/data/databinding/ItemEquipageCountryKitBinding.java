@@ -1,0 +1,71 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.base.bean.FootballerEquipageInfoResult;
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.item_equipage_country_kit: its views and variables.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemEquipageCountryKitBinding extends ViewDataBinding {
+  @Bindable
+  protected FootballerEquipageInfoResult.DataDTO.CountryJerseyDTO mData;
+
+  protected ItemEquipageCountryKitBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable FootballerEquipageInfoResult.DataDTO.CountryJerseyDTO data);
+
+  @Nullable
+  public FootballerEquipageInfoResult.DataDTO.CountryJerseyDTO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemEquipageCountryKitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemEquipageCountryKitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemEquipageCountryKitBinding>inflateInternal(inflater, R.layout.item_equipage_country_kit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemEquipageCountryKitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemEquipageCountryKitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemEquipageCountryKitBinding>inflateInternal(inflater, R.layout.item_equipage_country_kit, null, false, component);
+  }
+
+  @NonNull
+  public static ItemEquipageCountryKitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemEquipageCountryKitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemEquipageCountryKitBinding)bind(component, view, R.layout.item_equipage_country_kit);
+  }
+}

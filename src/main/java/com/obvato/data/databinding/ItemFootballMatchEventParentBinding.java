@@ -1,0 +1,60 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.item_football_match_event_parent: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemFootballMatchEventParentBinding extends ViewDataBinding {
+  protected ItemFootballMatchEventParentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemFootballMatchEventParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFootballMatchEventParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFootballMatchEventParentBinding>inflateInternal(inflater, R.layout.item_football_match_event_parent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFootballMatchEventParentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFootballMatchEventParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFootballMatchEventParentBinding>inflateInternal(inflater, R.layout.item_football_match_event_parent, null, false, component);
+  }
+
+  @NonNull
+  public static ItemFootballMatchEventParentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFootballMatchEventParentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemFootballMatchEventParentBinding)bind(component, view, R.layout.item_football_match_event_parent);
+  }
+}

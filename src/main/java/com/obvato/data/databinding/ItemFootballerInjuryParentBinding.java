@@ -1,0 +1,60 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.item_footballer_injury_parent: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemFootballerInjuryParentBinding extends ViewDataBinding {
+  protected ItemFootballerInjuryParentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemFootballerInjuryParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFootballerInjuryParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFootballerInjuryParentBinding>inflateInternal(inflater, R.layout.item_footballer_injury_parent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFootballerInjuryParentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFootballerInjuryParentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFootballerInjuryParentBinding>inflateInternal(inflater, R.layout.item_footballer_injury_parent, null, false, component);
+  }
+
+  @NonNull
+  public static ItemFootballerInjuryParentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFootballerInjuryParentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemFootballerInjuryParentBinding)bind(component, view, R.layout.item_footballer_injury_parent);
+  }
+}

@@ -1,0 +1,72 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.base.bean.LeagueInfoResult;
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.item_league_info_group_team: its views and variables.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemLeagueInfoGroupTeamBinding extends ViewDataBinding {
+  @Bindable
+  protected LeagueInfoResult.DataDTO.GroupDTO.ListDTO mData;
+
+  protected ItemLeagueInfoGroupTeamBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable LeagueInfoResult.DataDTO.GroupDTO.ListDTO data);
+
+  @Nullable
+  public LeagueInfoResult.DataDTO.GroupDTO.ListDTO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemLeagueInfoGroupTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLeagueInfoGroupTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLeagueInfoGroupTeamBinding>inflateInternal(inflater, R.layout.item_league_info_group_team, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLeagueInfoGroupTeamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLeagueInfoGroupTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemLeagueInfoGroupTeamBinding>inflateInternal(inflater, R.layout.item_league_info_group_team, null, false, component);
+  }
+
+  @NonNull
+  public static ItemLeagueInfoGroupTeamBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLeagueInfoGroupTeamBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemLeagueInfoGroupTeamBinding)bind(component, view, R.layout.item_league_info_group_team);
+  }
+}

@@ -1,0 +1,85 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.base.bean.LeagueTeamInfo;
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.item_pick_league_team: its views and variables.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemPickLeagueTeamBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tv;
+
+  @Bindable
+  protected LeagueTeamInfo.DataDTO mData;
+
+  @Bindable
+  protected int mPosition;
+
+  protected ItemPickLeagueTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tv = tv;
+  }
+
+  public abstract void setData(@Nullable LeagueTeamInfo.DataDTO data);
+
+  @Nullable
+  public LeagueTeamInfo.DataDTO getData() {
+    return mData;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return mPosition;
+  }
+
+  @NonNull
+  public static ItemPickLeagueTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPickLeagueTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPickLeagueTeamBinding>inflateInternal(inflater, R.layout.item_pick_league_team, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPickLeagueTeamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPickLeagueTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPickLeagueTeamBinding>inflateInternal(inflater, R.layout.item_pick_league_team, null, false, component);
+  }
+
+  @NonNull
+  public static ItemPickLeagueTeamBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPickLeagueTeamBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPickLeagueTeamBinding)bind(component, view, R.layout.item_pick_league_team);
+  }
+}

@@ -1,0 +1,64 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.item_team_honor_content: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemTeamHonorContentBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected ItemTeamHonorContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static ItemTeamHonorContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTeamHonorContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTeamHonorContentBinding>inflateInternal(inflater, R.layout.item_team_honor_content, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTeamHonorContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTeamHonorContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTeamHonorContentBinding>inflateInternal(inflater, R.layout.item_team_honor_content, null, false, component);
+  }
+
+  @NonNull
+  public static ItemTeamHonorContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTeamHonorContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTeamHonorContentBinding)bind(component, view, R.layout.item_team_honor_content);
+  }
+}

@@ -1,0 +1,76 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+import com.obvato.data.coach.UpdateTeamInfo;
+
+/**
+ * Binding for R.layout.item_update_team: its views and variables.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemUpdateTeamBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tv;
+
+  @Bindable
+  protected UpdateTeamInfo mData;
+
+  protected ItemUpdateTeamBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tv = tv;
+  }
+
+  public abstract void setData(@Nullable UpdateTeamInfo data);
+
+  @Nullable
+  public UpdateTeamInfo getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemUpdateTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUpdateTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemUpdateTeamBinding>inflateInternal(inflater, R.layout.item_update_team, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemUpdateTeamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUpdateTeamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemUpdateTeamBinding>inflateInternal(inflater, R.layout.item_update_team, null, false, component);
+  }
+
+  @NonNull
+  public static ItemUpdateTeamBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemUpdateTeamBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemUpdateTeamBinding)bind(component, view, R.layout.item_update_team);
+  }
+}

@@ -1,0 +1,68 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.league_info_head: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class LeagueInfoHeadBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView year;
+
+  protected LeagueInfoHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView content, TextView year) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.year = year;
+  }
+
+  @NonNull
+  public static LeagueInfoHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LeagueInfoHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LeagueInfoHeadBinding>inflateInternal(inflater, R.layout.league_info_head, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LeagueInfoHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LeagueInfoHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LeagueInfoHeadBinding>inflateInternal(inflater, R.layout.league_info_head, null, false, component);
+  }
+
+  @NonNull
+  public static LeagueInfoHeadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LeagueInfoHeadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LeagueInfoHeadBinding)bind(component, view, R.layout.league_info_head);
+  }
+}

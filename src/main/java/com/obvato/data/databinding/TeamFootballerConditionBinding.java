@@ -1,0 +1,60 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.team_footballer_condition: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class TeamFootballerConditionBinding extends ViewDataBinding {
+  protected TeamFootballerConditionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TeamFootballerConditionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TeamFootballerConditionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TeamFootballerConditionBinding>inflateInternal(inflater, R.layout.team_footballer_condition, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TeamFootballerConditionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TeamFootballerConditionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TeamFootballerConditionBinding>inflateInternal(inflater, R.layout.team_footballer_condition, null, false, component);
+  }
+
+  @NonNull
+  public static TeamFootballerConditionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TeamFootballerConditionBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (TeamFootballerConditionBinding)bind(component, view, R.layout.team_footballer_condition);
+  }
+}

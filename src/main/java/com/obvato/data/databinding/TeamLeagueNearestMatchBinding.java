@@ -1,0 +1,77 @@
+package com.obvato.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.data.R;
+
+/**
+ * Binding for R.layout.team_league_nearest_match: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class TeamLeagueNearestMatchBinding extends ViewDataBinding {
+  @NonNull
+  public final com.obvato.base.view.GoalDifferenceView mGoalDifferenceView;
+
+  @NonNull
+  public final com.obvato.base.view.GoalTimeView1 mGoalTimeView;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final SlideViewBinding slideView;
+
+  protected TeamLeagueNearestMatchBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, com.obvato.base.view.GoalDifferenceView mGoalDifferenceView, com.obvato.base.view.GoalTimeView1 mGoalTimeView, RecyclerView rv,
+      SlideViewBinding slideView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mGoalDifferenceView = mGoalDifferenceView;
+    this.mGoalTimeView = mGoalTimeView;
+    this.rv = rv;
+    this.slideView = slideView;
+  }
+
+  @NonNull
+  public static TeamLeagueNearestMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TeamLeagueNearestMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TeamLeagueNearestMatchBinding>inflateInternal(inflater, R.layout.team_league_nearest_match, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TeamLeagueNearestMatchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TeamLeagueNearestMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TeamLeagueNearestMatchBinding>inflateInternal(inflater, R.layout.team_league_nearest_match, null, false, component);
+  }
+
+  @NonNull
+  public static TeamLeagueNearestMatchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TeamLeagueNearestMatchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TeamLeagueNearestMatchBinding)bind(component, view, R.layout.team_league_nearest_match);
+  }
+}

@@ -1,0 +1,59 @@
+package com.obvato.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.home.R;
+
+/**
+ * Binding for R.layout.fragment_attention_match: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class FragmentAttentionMatchBinding extends ViewDataBinding {
+  protected FragmentAttentionMatchBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentAttentionMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAttentionMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAttentionMatchBinding>inflateInternal(inflater, R.layout.fragment_attention_match, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAttentionMatchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAttentionMatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAttentionMatchBinding>inflateInternal(inflater, R.layout.fragment_attention_match, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentAttentionMatchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAttentionMatchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAttentionMatchBinding)bind(component, view, R.layout.fragment_attention_match);
+  }
+}

@@ -1,0 +1,58 @@
+package com.obvato.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.home.R;
+
+/**
+ * Binding for R.layout.item_expandable_lv1: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemExpandableLv1Binding extends ViewDataBinding {
+  protected ItemExpandableLv1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemExpandableLv1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemExpandableLv1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemExpandableLv1Binding>inflateInternal(inflater, R.layout.item_expandable_lv1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemExpandableLv1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemExpandableLv1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemExpandableLv1Binding>inflateInternal(inflater, R.layout.item_expandable_lv1, null, false, component);
+  }
+
+  @NonNull
+  public static ItemExpandableLv1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemExpandableLv1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemExpandableLv1Binding)bind(component, view, R.layout.item_expandable_lv1);
+  }
+}

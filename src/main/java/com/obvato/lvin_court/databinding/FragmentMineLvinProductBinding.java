@@ -1,0 +1,75 @@
+package com.obvato.lvin_court.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.obvato.lvin_court.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for R.layout.fragment_mine_lvin_product: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class FragmentMineLvinProductBinding extends ViewDataBinding {
+  @NonNull
+  public final SpinKitView loading;
+
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  protected FragmentMineLvinProductBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SpinKitView loading, SmartRefreshLayout refresh, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loading = loading;
+    this.refresh = refresh;
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static FragmentMineLvinProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineLvinProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineLvinProductBinding>inflateInternal(inflater, R.layout.fragment_mine_lvin_product, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMineLvinProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineLvinProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineLvinProductBinding>inflateInternal(inflater, R.layout.fragment_mine_lvin_product, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentMineLvinProductBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineLvinProductBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentMineLvinProductBinding)bind(component, view, R.layout.fragment_mine_lvin_product);
+  }
+}

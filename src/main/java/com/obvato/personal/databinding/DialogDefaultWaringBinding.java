@@ -1,0 +1,58 @@
+package com.obvato.personal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.personal.R;
+
+/**
+ * Binding for R.layout.dialog_default_waring: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class DialogDefaultWaringBinding extends ViewDataBinding {
+  protected DialogDefaultWaringBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogDefaultWaringBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogDefaultWaringBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogDefaultWaringBinding>inflateInternal(inflater, R.layout.dialog_default_waring, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogDefaultWaringBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogDefaultWaringBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogDefaultWaringBinding>inflateInternal(inflater, R.layout.dialog_default_waring, null, false, component);
+  }
+
+  @NonNull
+  public static DialogDefaultWaringBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogDefaultWaringBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogDefaultWaringBinding)bind(component, view, R.layout.dialog_default_waring);
+  }
+}

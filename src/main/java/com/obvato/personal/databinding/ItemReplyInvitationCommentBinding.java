@@ -1,0 +1,60 @@
+package com.obvato.personal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.personal.R;
+
+/**
+ * Binding for R.layout.item_reply_invitation_comment: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemReplyInvitationCommentBinding extends ViewDataBinding {
+  protected ItemReplyInvitationCommentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemReplyInvitationCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemReplyInvitationCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemReplyInvitationCommentBinding>inflateInternal(inflater, R.layout.item_reply_invitation_comment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemReplyInvitationCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemReplyInvitationCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemReplyInvitationCommentBinding>inflateInternal(inflater, R.layout.item_reply_invitation_comment, null, false, component);
+  }
+
+  @NonNull
+  public static ItemReplyInvitationCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemReplyInvitationCommentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemReplyInvitationCommentBinding)bind(component, view, R.layout.item_reply_invitation_comment);
+  }
+}

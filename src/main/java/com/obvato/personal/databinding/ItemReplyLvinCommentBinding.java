@@ -1,0 +1,59 @@
+package com.obvato.personal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvato.personal.R;
+
+/**
+ * Binding for R.layout.item_reply_lvin_comment: its views.
+ * Written by tools/bindgen from the code that uses it.
+ */
+public abstract class ItemReplyLvinCommentBinding extends ViewDataBinding {
+  protected ItemReplyLvinCommentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemReplyLvinCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemReplyLvinCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemReplyLvinCommentBinding>inflateInternal(inflater, R.layout.item_reply_lvin_comment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemReplyLvinCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemReplyLvinCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemReplyLvinCommentBinding>inflateInternal(inflater, R.layout.item_reply_lvin_comment, null, false, component);
+  }
+
+  @NonNull
+  public static ItemReplyLvinCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemReplyLvinCommentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemReplyLvinCommentBinding)bind(component, view, R.layout.item_reply_lvin_comment);
+  }
+}
