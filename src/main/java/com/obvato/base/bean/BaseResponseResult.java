@@ -5,14 +5,14 @@ import com.obvato.net.BaseObResult;
 
 public class BaseResponseResult extends BaseObResult {
 
-    @SerializedName("isData")
-    private boolean isData;
+    @SerializedName("data")
+    private boolean data;
 
     public boolean isData() {
-        return isData;
+        return data;
     }
 
-    public void setData(boolean isData) {
-        this.isData = isData;
+    public void setData(boolean data) {
+        this.data = data;
     }
 }

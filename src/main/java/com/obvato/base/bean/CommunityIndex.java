@@ -1,5 +1,6 @@
 package com.obvato.base.bean;
 
+import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import com.google.gson.annotations.SerializedName;
@@ -45,8 +46,6 @@ public class CommunityIndex extends BaseObResult {
         private String headImg;
         @SerializedName("isPraise")
         private Integer isPraise;
-        @SerializedName("isShowAuthorType")
-        private boolean isShowAuthorType;
         @SerializedName("level")
         private String level;
         @SerializedName("levelColor")
@@ -70,7 +69,7 @@ public class CommunityIndex extends BaseObResult {
         @SerializedName("belongingType")
         private Integer belongingType;
         @SerializedName("voteInfo")
-        private DataDTO.VoteInfoDTO voteInfo;
+        private PostVoteInfoBean voteInfo;
         @SerializedName("id")
         private String id;
         @SerializedName("userId")
@@ -172,14 +171,6 @@ public class CommunityIndex extends BaseObResult {
             notifyPropertyChanged(BR.isPraise);
         }
 
-        public boolean isShowAuthorType() {
-            return isShowAuthorType;
-        }
-
-        public void setShowAuthorType(boolean isShowAuthorType) {
-            this.isShowAuthorType = isShowAuthorType;
-        }
-
         public String getLevel() {
             return level;
         }
@@ -268,11 +259,11 @@ public class CommunityIndex extends BaseObResult {
             this.belongingType = belongingType;
         }
 
-        public DataDTO.VoteInfoDTO getVoteInfo() {
+        public PostVoteInfoBean getVoteInfo() {
             return voteInfo;
         }
 
-        public void setVoteInfo(DataDTO.VoteInfoDTO voteInfo) {
+        public void setVoteInfo(PostVoteInfoBean voteInfo) {
             this.voteInfo = voteInfo;
         }
 
@@ -308,48 +299,8 @@ public class CommunityIndex extends BaseObResult {
             this.video = video;
         }
 
-        public static class VoteInfoDTO {
-
-            @SerializedName("userOption")
-            private Integer userOption;
-            @SerializedName("totalNum")
-            private Integer totalNum;
-            @SerializedName("postId")
-            private String postId;
-            @SerializedName("option")
-            private List<PostVoteInfoBean.OptionDTO> option;
-
-            public Integer getUserOption() {
-                return userOption;
-            }
-
-            public void setUserOption(Integer userOption) {
-                this.userOption = userOption;
-            }
-
-            public Integer getTotalNum() {
-                return totalNum;
-            }
-
-            public void setTotalNum(Integer totalNum) {
-                this.totalNum = totalNum;
-            }
-
-            public String getPostId() {
-                return postId;
-            }
-
-            public void setPostId(String postId) {
-                this.postId = postId;
-            }
-
-            public List<PostVoteInfoBean.OptionDTO> getOption() {
-                return option;
-            }
-
-            public void setOption(List<PostVoteInfoBean.OptionDTO> option) {
-                this.option = option;
-            }
+        public boolean isShowAuthorType() {
+            return !TextUtils.isEmpty(authorType);
         }
     }
 }

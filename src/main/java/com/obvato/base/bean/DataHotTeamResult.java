@@ -27,6 +27,7 @@ public class DataHotTeamResult extends BaseObResult {
         private String teamName;
         @SerializedName("isSub")
         private Integer isSub;
+        public boolean isSelected;
 
         public String getTeamId() {
             return teamId;

@@ -27,7 +27,7 @@ public class FootballCourtEvent extends BaseObResult {
         private String name;
         @SerializedName("playerId")
         private String playerId;
-        @SerializedName("statusX")
+        @SerializedName("status")
         private String statusX;
         @SerializedName("time")
         private String time;

@@ -26,7 +26,7 @@ public class FootballerInfo_1 extends BaseObResult {
         @SerializedName("lastMatchInfo")
         private DataDTO.LastMatchInfoDTO lastMatchInfo;
         @SerializedName("playerInformation")
-        private List<DataDTO.PlayerInformationDTO> playerInformation;
+        private List<InformationBean> playerInformation;
         @SerializedName("playerInfoData")
         private DataDTO.PlayerInfoDataDTO playerInfoData;
         @SerializedName("nearMatchList")
@@ -34,7 +34,7 @@ public class FootballerInfo_1 extends BaseObResult {
         @SerializedName("leagueTable")
         private DataDTO.LeagueTableDTO leagueTable;
         @SerializedName("playerPositionDTOS")
-        private List<DataDTO.PlayerPositionDTOSDTO> playerPositionDTOS;
+        private List<DataDTO.PlayerPositionDTO> playerPositionDTOS;
 
         public DataDTO.PlayerMatchInfoDTO getPlayerMatchInfo() {
             return playerMatchInfo;
@@ -60,11 +60,11 @@ public class FootballerInfo_1 extends BaseObResult {
             this.lastMatchInfo = lastMatchInfo;
         }
 
-        public List<DataDTO.PlayerInformationDTO> getPlayerInformation() {
+        public List<InformationBean> getPlayerInformation() {
             return playerInformation;
         }
 
-        public void setPlayerInformation(List<DataDTO.PlayerInformationDTO> playerInformation) {
+        public void setPlayerInformation(List<InformationBean> playerInformation) {
             this.playerInformation = playerInformation;
         }
 
@@ -92,11 +92,11 @@ public class FootballerInfo_1 extends BaseObResult {
             this.leagueTable = leagueTable;
         }
 
-        public List<DataDTO.PlayerPositionDTOSDTO> getPlayerPositionDTOS() {
+        public List<DataDTO.PlayerPositionDTO> getPlayerPositionDTOS() {
             return playerPositionDTOS;
         }
 
-        public void setPlayerPositionDTOS(List<DataDTO.PlayerPositionDTOSDTO> playerPositionDTOS) {
+        public void setPlayerPositionDTOS(List<DataDTO.PlayerPositionDTO> playerPositionDTOS) {
             this.playerPositionDTOS = playerPositionDTOS;
         }
 
@@ -1018,9 +1018,6 @@ public class FootballerInfo_1 extends BaseObResult {
             }
         }
 
-        public static class PlayerInformationDTO {
-        }
-
         public static class PlayerMatchInfoDTO {
 
             @SerializedName("appearance")
@@ -1227,9 +1224,6 @@ public class FootballerInfo_1 extends BaseObResult {
             public void setAbbreviation(String abbreviation) {
                 this.abbreviation = abbreviation;
             }
-        }
-
-        public static class PlayerPositionDTOSDTO {
         }
     }
 }

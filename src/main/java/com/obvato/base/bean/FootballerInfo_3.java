@@ -1,6 +1,7 @@
 package com.obvato.base.bean;
 
 import com.google.gson.annotations.SerializedName;
+import com.obvato.base.bean.sys.FootballRecordParentBean;
 import com.obvato.net.BaseObResult;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public class FootballerInfo_3 extends BaseObResult {
     public static class DataDTO {
 
         @SerializedName("playerTeamInfo")
-        private List<DataDTO.PlayerTeamInfoDTO> playerTeamInfo;
+        private List<FootballRecordParentBean> playerTeamInfo;
         @SerializedName("playerTeammate")
         private List<DataDTO.PlayerTeammateDTO> playerTeammate;
         @SerializedName("playerTeamHistory")
@@ -30,19 +31,19 @@ public class FootballerInfo_3 extends BaseObResult {
         @SerializedName("countryTeamData")
         private DataDTO.CountryTeamDataDTO countryTeamData;
         @SerializedName("countryTeam")
-        private List<DataDTO.CountryTeamDTO> countryTeam;
+        private List<FootballRecordParentBean> countryTeam;
         @SerializedName("countryTeammate")
-        private List<DataDTO.CountryTeammateDTO> countryTeammate;
+        private List<DataDTO.PlayerTeammateDTO> countryTeammate;
         @SerializedName("countryTeamHistory")
-        private DataDTO.CountryTeamHistoryDTO countryTeamHistory;
+        private DataDTO.PlayerTeamHistoryDTO countryTeamHistory;
         @SerializedName("milepost")
         private List<DataDTO.MilepostDTO> milepost;
 
-        public List<DataDTO.PlayerTeamInfoDTO> getPlayerTeamInfo() {
+        public List<FootballRecordParentBean> getPlayerTeamInfo() {
             return playerTeamInfo;
         }
 
-        public void setPlayerTeamInfo(List<DataDTO.PlayerTeamInfoDTO> playerTeamInfo) {
+        public void setPlayerTeamInfo(List<FootballRecordParentBean> playerTeamInfo) {
             this.playerTeamInfo = playerTeamInfo;
         }
 
@@ -78,27 +79,27 @@ public class FootballerInfo_3 extends BaseObResult {
             this.countryTeamData = countryTeamData;
         }
 
-        public List<DataDTO.CountryTeamDTO> getCountryTeam() {
+        public List<FootballRecordParentBean> getCountryTeam() {
             return countryTeam;
         }
 
-        public void setCountryTeam(List<DataDTO.CountryTeamDTO> countryTeam) {
+        public void setCountryTeam(List<FootballRecordParentBean> countryTeam) {
             this.countryTeam = countryTeam;
         }
 
-        public List<DataDTO.CountryTeammateDTO> getCountryTeammate() {
+        public List<DataDTO.PlayerTeammateDTO> getCountryTeammate() {
             return countryTeammate;
         }
 
-        public void setCountryTeammate(List<DataDTO.CountryTeammateDTO> countryTeammate) {
+        public void setCountryTeammate(List<DataDTO.PlayerTeammateDTO> countryTeammate) {
             this.countryTeammate = countryTeammate;
         }
 
-        public DataDTO.CountryTeamHistoryDTO getCountryTeamHistory() {
+        public DataDTO.PlayerTeamHistoryDTO getCountryTeamHistory() {
             return countryTeamHistory;
         }
 
-        public void setCountryTeamHistory(DataDTO.CountryTeamHistoryDTO countryTeamHistory) {
+        public void setCountryTeamHistory(DataDTO.PlayerTeamHistoryDTO countryTeamHistory) {
             this.countryTeamHistory = countryTeamHistory;
         }
 
@@ -108,20 +109,6 @@ public class FootballerInfo_3 extends BaseObResult {
 
         public void setMilepost(List<DataDTO.MilepostDTO> milepost) {
             this.milepost = milepost;
-        }
-
-        public static class CountryTeamDTO {
-
-            @SerializedName("isCountryData")
-            private boolean isCountryData;
-
-            public boolean isCountryData() {
-                return isCountryData;
-            }
-
-            public void setCountryData(boolean isCountryData) {
-                this.isCountryData = isCountryData;
-            }
         }
 
         public static class CountryTeamDataDTO {
@@ -155,54 +142,6 @@ public class FootballerInfo_3 extends BaseObResult {
             }
         }
 
-        public static class CountryTeamHistoryDTO {
-
-            @SerializedName("playerTeam")
-            private String playerTeam;
-            @SerializedName("playerMatch")
-            private String playerMatch;
-            @SerializedName("isCountryData")
-            private boolean isCountryData;
-
-            public String getPlayerTeam() {
-                return playerTeam;
-            }
-
-            public void setPlayerTeam(String playerTeam) {
-                this.playerTeam = playerTeam;
-            }
-
-            public String getPlayerMatch() {
-                return playerMatch;
-            }
-
-            public void setPlayerMatch(String playerMatch) {
-                this.playerMatch = playerMatch;
-            }
-
-            public boolean isCountryData() {
-                return isCountryData;
-            }
-
-            public void setCountryData(boolean isCountryData) {
-                this.isCountryData = isCountryData;
-            }
-        }
-
-        public static class CountryTeammateDTO {
-
-            @SerializedName("isCountryData")
-            private boolean isCountryData;
-
-            public boolean isCountryData() {
-                return isCountryData;
-            }
-
-            public void setCountryData(boolean isCountryData) {
-                this.isCountryData = isCountryData;
-            }
-        }
-
         public static class MilepostDTO {
         }
 
@@ -212,8 +151,7 @@ public class FootballerInfo_3 extends BaseObResult {
             private List<DataDTO.PlayerTeamHistoryDTO.PlayerTeamDTO> playerTeam;
             @SerializedName("playerMatch")
             private List<DataDTO.PlayerTeamHistoryDTO.PlayerMatchDTO> playerMatch;
-            @SerializedName("isCountryData")
-            private boolean isCountryData;
+            public boolean isCountryData = false;
 
             public List<DataDTO.PlayerTeamHistoryDTO.PlayerTeamDTO> getPlayerTeam() {
                 return playerTeam;
@@ -229,14 +167,6 @@ public class FootballerInfo_3 extends BaseObResult {
 
             public void setPlayerMatch(List<DataDTO.PlayerTeamHistoryDTO.PlayerMatchDTO> playerMatch) {
                 this.playerMatch = playerMatch;
-            }
-
-            public boolean isCountryData() {
-                return isCountryData;
-            }
-
-            public void setCountryData(boolean isCountryData) {
-                this.isCountryData = isCountryData;
             }
 
             public static class PlayerMatchDTO {
@@ -268,15 +198,11 @@ public class FootballerInfo_3 extends BaseObResult {
             }
         }
 
-        public static class PlayerTeamInfoDTO {
-        }
-
         public static class PlayerTeammateDTO {
 
             @SerializedName("playerId")
             private String playerId;
-            @SerializedName("isCountryData")
-            private boolean isCountryData;
+            public boolean isCountryData = false;
 
             public String getPlayerId() {
                 return playerId;
@@ -284,14 +210,6 @@ public class FootballerInfo_3 extends BaseObResult {
 
             public void setPlayerId(String playerId) {
                 this.playerId = playerId;
-            }
-
-            public boolean isCountryData() {
-                return isCountryData;
-            }
-
-            public void setCountryData(boolean isCountryData) {
-                this.isCountryData = isCountryData;
             }
         }
 

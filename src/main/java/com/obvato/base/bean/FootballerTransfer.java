@@ -19,7 +19,7 @@ public class FootballerTransfer extends BaseObResult {
 
     public static class DataDTO {
 
-        @SerializedName("statusX")
+        @SerializedName("status")
         private Integer statusX;
         @SerializedName("toTeamName")
         private String toTeamName;

@@ -212,7 +212,7 @@ public class HotMatchResult extends BaseObResult {
             private String playerName;
             @SerializedName("time")
             private String time;
-            @SerializedName("statusX")
+            @SerializedName("status")
             private Integer statusX;
 
             public Integer getIsGoal() {

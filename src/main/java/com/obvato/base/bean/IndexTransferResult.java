@@ -31,7 +31,7 @@ public class IndexTransferResult extends BaseObResult {
         private String selfMoney;
         @SerializedName("startTime")
         private String startTime;
-        @SerializedName("statusX")
+        @SerializedName("status")
         private Integer statusX;
         @SerializedName("teamImg")
         private String teamImg;

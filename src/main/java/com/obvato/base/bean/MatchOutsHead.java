@@ -62,6 +62,61 @@ public class MatchOutsHead extends BaseObResult {
         }
 
         public static class DTO {
+
+            @SerializedName("player")
+            private DataDTO.DTO.PlayerDTO player;
+
+            public DataDTO.DTO.PlayerDTO getPlayer() {
+                return player;
+            }
+
+            public void setPlayer(DataDTO.DTO.PlayerDTO player) {
+                this.player = player;
+            }
+
+            public static class PlayerDTO {
+
+                @SerializedName("teamId")
+                private String teamId;
+                @SerializedName("teamPlayerPositionId")
+                private String teamPlayerPositionId;
+                @SerializedName("matchId")
+                private String matchId;
+                @SerializedName("playerId")
+                private String playerId;
+
+                public String getTeamId() {
+                    return teamId;
+                }
+
+                public void setTeamId(String teamId) {
+                    this.teamId = teamId;
+                }
+
+                public String getTeamPlayerPositionId() {
+                    return teamPlayerPositionId;
+                }
+
+                public void setTeamPlayerPositionId(String teamPlayerPositionId) {
+                    this.teamPlayerPositionId = teamPlayerPositionId;
+                }
+
+                public String getMatchId() {
+                    return matchId;
+                }
+
+                public void setMatchId(String matchId) {
+                    this.matchId = matchId;
+                }
+
+                public String getPlayerId() {
+                    return playerId;
+                }
+
+                public void setPlayerId(String playerId) {
+                    this.playerId = playerId;
+                }
+            }
         }
 
         public static class InfoDTO {

@@ -50,7 +50,7 @@ public class MineVideo extends BaseObResult {
         private Integer isPraise;
         @SerializedName("isTop")
         private Integer isTop;
-        @SerializedName("statusX")
+        @SerializedName("status")
         private Integer statusX;
         @SerializedName("title")
         private String title;

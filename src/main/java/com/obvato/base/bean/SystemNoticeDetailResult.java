@@ -17,5 +17,36 @@ public class SystemNoticeDetailResult extends BaseObResult {
     }
 
     public static class DataDTO {
+
+        @SerializedName("content")
+        private String content;
+        @SerializedName("createTime")
+        private String createTime;
+        @SerializedName("title")
+        private String title;
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
     }
 }

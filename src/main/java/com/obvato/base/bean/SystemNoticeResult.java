@@ -21,6 +21,12 @@ public class SystemNoticeResult extends BaseObResult {
 
         @SerializedName("id")
         private String id;
+        @SerializedName("content")
+        private String content;
+        @SerializedName("createTime")
+        private String createTime;
+        @SerializedName("title")
+        private String title;
 
         public String getId() {
             return id;
@@ -28,6 +34,30 @@ public class SystemNoticeResult extends BaseObResult {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
         }
     }
 }

@@ -39,7 +39,7 @@ public class TeamInfoThreeResult extends BaseObResult {
         @SerializedName("teamJersey")
         private List<DataDTO.TeamJerseyDTO> teamJersey;
         @SerializedName("teamInfo")
-        private List<DataDTO.TeamInfoDTO> teamInfo;
+        private DataDTO.TeamInfoDTO teamInfo;
 
         public DataDTO.PlayerValueTeamDTO getPlayerValueTeam() {
             return playerValueTeam;
@@ -113,11 +113,11 @@ public class TeamInfoThreeResult extends BaseObResult {
             this.teamJersey = teamJersey;
         }
 
-        public List<DataDTO.TeamInfoDTO> getTeamInfo() {
+        public DataDTO.TeamInfoDTO getTeamInfo() {
             return teamInfo;
         }
 
-        public void setTeamInfo(List<DataDTO.TeamInfoDTO> teamInfo) {
+        public void setTeamInfo(DataDTO.TeamInfoDTO teamInfo) {
             this.teamInfo = teamInfo;
         }
 
@@ -186,6 +186,20 @@ public class TeamInfoThreeResult extends BaseObResult {
             private String name;
             @SerializedName("teamValidity")
             private String teamValidity;
+            @SerializedName("img")
+            private String img;
+            @SerializedName("address")
+            private String address;
+            @SerializedName("year")
+            private String year;
+            @SerializedName("seatsNum")
+            private String seatsNum;
+            @SerializedName("size")
+            private String size;
+            @SerializedName("grass")
+            private String grass;
+            @SerializedName("url")
+            private String url;
 
             public String getChairman() {
                 return chairman;
@@ -233,6 +247,62 @@ public class TeamInfoThreeResult extends BaseObResult {
 
             public void setTeamValidity(String teamValidity) {
                 this.teamValidity = teamValidity;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
+            }
+
+            public String getAddress() {
+                return address;
+            }
+
+            public void setAddress(String address) {
+                this.address = address;
+            }
+
+            public String getYear() {
+                return year;
+            }
+
+            public void setYear(String year) {
+                this.year = year;
+            }
+
+            public String getSeatsNum() {
+                return seatsNum;
+            }
+
+            public void setSeatsNum(String seatsNum) {
+                this.seatsNum = seatsNum;
+            }
+
+            public String getSize() {
+                return size;
+            }
+
+            public void setSize(String size) {
+                this.size = size;
+            }
+
+            public String getGrass() {
+                return grass;
+            }
+
+            public void setGrass(String grass) {
+                this.grass = grass;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
             }
         }
 

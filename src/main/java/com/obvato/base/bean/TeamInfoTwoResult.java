@@ -413,7 +413,7 @@ public class TeamInfoTwoResult extends BaseObResult {
                     @SerializedName("round")
                     private Integer round;
                     @SerializedName("ranking")
-                    private List<DataDTO.StandingsDTO.RankViewDTO.RankingDTO> ranking;
+                    private Integer ranking;
                     @SerializedName("integral")
                     private Integer integral;
 
@@ -425,11 +425,11 @@ public class TeamInfoTwoResult extends BaseObResult {
                         this.round = round;
                     }
 
-                    public List<DataDTO.StandingsDTO.RankViewDTO.RankingDTO> getRanking() {
+                    public Integer getRanking() {
                         return ranking;
                     }
 
-                    public void setRanking(List<DataDTO.StandingsDTO.RankViewDTO.RankingDTO> ranking) {
+                    public void setRanking(Integer ranking) {
                         this.ranking = ranking;
                     }
 

@@ -35,15 +35,13 @@ public class TeamTransfer extends BaseObResult {
             private String countryImg;
             @SerializedName("isOfficial")
             private Integer isOfficial;
-            @SerializedName("isShowStr")
-            private boolean isShowStr;
             @SerializedName("money")
             private String money;
             @SerializedName("playerImg")
             private String playerImg;
             @SerializedName("playerName")
             private String playerName;
-            @SerializedName("statusX")
+            @SerializedName("status")
             private DataDTO.InfoDTO.StatusDTO statusX;
             @SerializedName("teamImg")
             private String teamImg;
@@ -68,14 +66,6 @@ public class TeamTransfer extends BaseObResult {
 
             public void setIsOfficial(Integer isOfficial) {
                 this.isOfficial = isOfficial;
-            }
-
-            public boolean isShowStr() {
-                return isShowStr;
-            }
-
-            public void setShowStr(boolean isShowStr) {
-                this.isShowStr = isShowStr;
             }
 
             public String getMoney() {
@@ -140,6 +130,11 @@ public class TeamTransfer extends BaseObResult {
 
             public void setToTeamName(String toTeamName) {
                 this.toTeamName = toTeamName;
+            }
+
+            public boolean isShowStr() {
+                double price = Double.parseDouble(money);
+                return price <= 0;
             }
 
             public static class StatusDTO {

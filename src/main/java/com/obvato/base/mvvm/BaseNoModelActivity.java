@@ -275,6 +275,7 @@ public abstract class BaseNoModelActivity<VDB extends ViewDataBinding> extends A
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {// 7.0及其以上
 
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);//授予读取权限
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                     intent.setDataAndType(downloadUri, "application/vnd.android.package-archive");//执行的数据类型
 
@@ -305,6 +306,8 @@ public abstract class BaseNoModelActivity<VDB extends ViewDataBinding> extends A
         request.setNotificationVisibility(1);
         request.setDescription("正在下载绿茵App");
         request.setVisibleInDownloadsUi(true);
+        //设置下载保存路径
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, File.separator + versionName + ".apk");
 
         //加入下载队列
         long id = manager.enqueue(request);
@@ -315,8 +318,6 @@ public abstract class BaseNoModelActivity<VDB extends ViewDataBinding> extends A
 
         context.registerReceiver(downCompleteReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         isDownLoading = true;
-        //设置下载保存路径
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, File.separator + versionName + ".apk");
     }
 
     /**

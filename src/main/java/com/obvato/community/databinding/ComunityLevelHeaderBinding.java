@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,10 +21,20 @@ public abstract class ComunityLevelHeaderBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout item;
 
+  @Bindable
+  protected com.obvato.base.bean.CommunityLevelHead.DataDTO mLevelHead;
+
   protected ComunityLevelHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout item) {
     super(_bindingComponent, _root, _localFieldCount);
     this.item = item;
+  }
+
+  public abstract void setLevelHead(@Nullable com.obvato.base.bean.CommunityLevelHead.DataDTO levelHead);
+
+  @Nullable
+  public com.obvato.base.bean.CommunityLevelHead.DataDTO getLevelHead() {
+    return mLevelHead;
   }
 
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
@@ -41,7 +42,7 @@ public class ComunityLevelHeaderBindingImpl extends ComunityLevelHeaderBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,7 +60,23 @@ public class ComunityLevelHeaderBindingImpl extends ComunityLevelHeaderBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.levelHead == variableId) {
+            setLevelHead((com.obvato.base.bean.CommunityLevelHead.DataDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setLevelHead(@Nullable com.obvato.base.bean.CommunityLevelHead.DataDTO LevelHead) {
+        this.mLevelHead = LevelHead;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.levelHead);
+        super.requestRebind();
     }
 
     @Override
@@ -76,6 +93,7 @@ public class ComunityLevelHeaderBindingImpl extends ComunityLevelHeaderBinding  
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): levelHead
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -33,7 +33,7 @@ public abstract class FragmentIndexCommunityBinding extends ViewDataBinding {
   public final View allHotTopic;
 
   @NonNull
-  public final BannerViewPager bannerSpace;
+  public final View bannerSpace;
 
   @NonNull
   public final View changeHotTopic;
@@ -69,7 +69,7 @@ public abstract class FragmentIndexCommunityBinding extends ViewDataBinding {
   protected CommunityIndexVM mVm;
 
   protected FragmentIndexCommunityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View allCommunity, View allHotTopic, BannerViewPager bannerSpace,
+      int _localFieldCount, View allCommunity, View allHotTopic, View bannerSpace,
       View changeHotTopic, BannerViewPager communityBanner, SpinKitView loading, ImageView publish,
       SmartRefreshLayout refresh, RadioGroup rgDailyWeek, RecyclerView rvCommunity,
       RecyclerView rvTopic, TabLayout tabLayout, ViewPager2 viewPager) {

@@ -45,7 +45,7 @@ public class FragmentIndexCommunityBindingImpl extends FragmentIndexCommunityBin
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
-            , (com.zhpan.bannerview.BannerViewPager) bindings[3]
+            , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
             , (com.zhpan.bannerview.BannerViewPager) bindings[5]
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[6]

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,11 +24,21 @@ public abstract class InnerPostSharePraiseCommentBinding extends ViewDataBinding
   @NonNull
   public final ImageView share;
 
+  @Bindable
+  protected com.obvato.base.bean.CommunityIndex.DataDTO mData;
+
   protected InnerPostSharePraiseCommentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View favorite, ImageView share) {
     super(_bindingComponent, _root, _localFieldCount);
     this.favorite = favorite;
     this.share = share;
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.CommunityIndex.DataDTO data);
+
+  @Nullable
+  public com.obvato.base.bean.CommunityIndex.DataDTO getData() {
+    return mData;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,11 +24,21 @@ public abstract class PublishVoteBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvVote;
 
+  @Bindable
+  protected com.obvato.community.publish.PublishPostVM mViewModel;
+
   protected PublishVoteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View clear, RecyclerView rvVote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clear = clear;
     this.rvVote = rvVote;
+  }
+
+  public abstract void setViewModel(@Nullable com.obvato.community.publish.PublishPostVM viewModel);
+
+  @Nullable
+  public com.obvato.community.publish.PublishPostVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -207,7 +207,7 @@ class DataCommunityFragment : BaseFragment<DataCommunityVM, FragmentDataCommunit
         //点击公告
         mHeadBinding?.otherInfo?.communityNotice?.setOnClickListener {
             // A president opens the notice editor, and everyone else sees the notice dialog.
-            if (viewModel.isPresident().value == true) {
+            if (viewModel.isPresident.value == true) {
                 RouterConfig.gotoEditCommunityNotice(viewModel.id)//编辑公告
             } else {
                 //公告

@@ -23,17 +23,17 @@ class DataCommunityVM : BaseViewModel() {
     /**
      * 头部数据
      */
-    var info = MutableLiveData<CommunityHeadInfo.DataDTO?>()
+    var info = MutableLiveData<CommunityHeadInfo.DataDTO>()
 
     /**
      * 内容数据
      */
-    var data = MutableLiveData<List<CommunityIndex.DataDTO?>?>()
+    var data = MutableLiveData<List<CommunityIndex.DataDTO>>()
     /**
      * Pages after the first land here rather than in data, so observers can append them instead of
      * replacing the list.
      */
-    var nextData = MutableLiveData<List<CommunityIndex.DataDTO?>?>()
+    var nextData = MutableLiveData<List<CommunityIndex.DataDTO>>()
 
     /**
      * 社区通知标题
@@ -89,12 +89,12 @@ class DataCommunityVM : BaseViewModel() {
     }
 
     fun getInnerPostInformationList() {
-        CommunityRepository.getInstance().communityInfoList(page, 2, id, null, object : BaseObserver<CommunityIndex>() {
+        CommunityRepository.getInstance().communityInfoList(page.value!!, 2, id, null, object : BaseObserver<CommunityIndex>() {
             override fun onSubscribe(disposable: Disposable) {
                 super.onSubscribe(disposable)
                 // The loading indicator shows only on the first load of page 1, not on later
                 // refreshes or pages.
-                if (isFirstLoad.value!! && page == 1) {
+                if (isFirstLoad.value!! && page.value == 1) {
                     isShowLoading.setValue(true)
                 }
             }
@@ -103,7 +103,7 @@ class DataCommunityVM : BaseViewModel() {
                 val resultsDTOS = baseObResult.data
                 // Page 1 replaces the list and clears the indicator; any other page goes to
                 // nextData.
-                if (page == 1) {
+                if (page.value == 1) {
                     if (isShowLoading.value!!) {
                         isShowLoading.setValue(false)
                     }

@@ -29,24 +29,24 @@ public abstract class ActivityLeagueTeamDetailBinding extends ViewDataBinding {
   public final LinearLayout moreTab;
 
   @NonNull
-  public final TimeEventPenaltyShootoutBinding tab;
-
-  @NonNull
   public final Toolbar toolbar;
 
   @NonNull
   public final ViewPager2 viewPager;
 
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
   @Bindable
   protected LeagueTeamRankDetailVM mViewModel;
 
   protected ActivityLeagueTeamDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView back, LinearLayout moreTab,
-      TimeEventPenaltyShootoutBinding tab, Toolbar toolbar, ViewPager2 viewPager) {
+      int _localFieldCount, ImageView back, LinearLayout moreTab, Toolbar toolbar,
+      ViewPager2 viewPager, com.google.android.material.tabs.TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
     this.back = back;
     this.moreTab = moreTab;
-    this.tab = tab;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
   }

@@ -18,16 +18,13 @@ public class ActivityLeagueTeamDetailBindingImpl extends ActivityLeagueTeamDetai
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, 
-            new String[] {"time_event_penalty_shootout"},
-            new int[] {1},
-            new int[] {R.layout.time_event_penalty_shootout});
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.back, 2);
-        sViewsWithIds.put(R.id.more_tab, 3);
-        sViewsWithIds.put(R.id.toolbar, 4);
-        sViewsWithIds.put(R.id.viewPager, 5);
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.more_tab, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.tabLayout, 5);
     }
     // views
     @NonNull
@@ -37,16 +34,15 @@ public class ActivityLeagueTeamDetailBindingImpl extends ActivityLeagueTeamDetai
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityLeagueTeamDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (com.obvato.data.databinding.TimeEventPenaltyShootoutBinding) bindings[1]
-            , (androidx.appcompat.widget.Toolbar) bindings[4]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
+            , (com.google.android.material.tabs.TabLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.tab);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,9 +50,8 @@ public class ActivityLeagueTeamDetailBindingImpl extends ActivityLeagueTeamDetai
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
-        tab.invalidateAll();
         requestRebind();
     }
 
@@ -67,16 +62,7 @@ public class ActivityLeagueTeamDetailBindingImpl extends ActivityLeagueTeamDetai
                 return true;
             }
         }
-        if (tab.hasPendingBindings()) {
-            return true;
-        }
         return false;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        tab.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -95,7 +81,7 @@ public class ActivityLeagueTeamDetailBindingImpl extends ActivityLeagueTeamDetai
     public void setViewModel(@Nullable com.obvato.data.league.detail.regular.league_team_rank.vm.LeagueTeamRankDetailVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -103,19 +89,6 @@ public class ActivityLeagueTeamDetailBindingImpl extends ActivityLeagueTeamDetai
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeTab((com.obvato.data.databinding.TimeEventPenaltyShootoutBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeTab(com.obvato.data.databinding.TimeEventPenaltyShootoutBinding Tab, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -124,13 +97,11 @@ public class ActivityLeagueTeamDetailBindingImpl extends ActivityLeagueTeamDetai
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(tab);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): tab
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

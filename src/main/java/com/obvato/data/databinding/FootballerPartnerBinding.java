@@ -3,7 +3,6 @@ package com.obvato.data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,13 +26,13 @@ public abstract class FootballerPartnerBinding extends ViewDataBinding {
   public final RecyclerView rv;
 
   @NonNull
-  public final ProgressBar slideView;
+  public final SlideViewBinding slideView;
 
   @NonNull
   public final TextView teammateTitle;
 
   protected FootballerPartnerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout item, RecyclerView rv, ProgressBar slideView, TextView teammateTitle) {
+      ConstraintLayout item, RecyclerView rv, SlideViewBinding slideView, TextView teammateTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.item = item;
     this.rv = rv;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
@@ -17,11 +18,14 @@ public class FootballerPartnerBindingImpl extends FootballerPartnerBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"slide_view"},
+            new int[] {1},
+            new int[] {R.layout.slide_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.item, 1);
-        sViewsWithIds.put(R.id.rv, 2);
-        sViewsWithIds.put(R.id.slide_view, 3);
+        sViewsWithIds.put(R.id.item, 2);
+        sViewsWithIds.put(R.id.rv, 3);
         sViewsWithIds.put(R.id.teammate_title, 4);
     }
     // views
@@ -32,14 +36,15 @@ public class FootballerPartnerBindingImpl extends FootballerPartnerBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FootballerPartnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.ProgressBar) bindings[3]
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.obvato.data.databinding.SlideViewBinding) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.slideView);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,8 +52,9 @@ public class FootballerPartnerBindingImpl extends FootballerPartnerBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        slideView.invalidateAll();
         requestRebind();
     }
 
@@ -59,7 +65,16 @@ public class FootballerPartnerBindingImpl extends FootballerPartnerBinding  {
                 return true;
             }
         }
+        if (slideView.hasPendingBindings()) {
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        slideView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,6 +85,19 @@ public class FootballerPartnerBindingImpl extends FootballerPartnerBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSlideView((com.obvato.data.databinding.SlideViewBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSlideView(com.obvato.data.databinding.SlideViewBinding SlideView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -78,10 +106,12 @@ public class FootballerPartnerBindingImpl extends FootballerPartnerBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(slideView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): slideView
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -26,18 +26,17 @@ public abstract class FootballerRecordBinding extends ViewDataBinding {
   public final TextView professionalRecordTitle;
 
   @NonNull
-  public final TimeEventPenaltyShootoutBinding tab;
-
-  @NonNull
   public final ViewPager2 viewPager;
 
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
   protected FootballerRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout item, TextView professionalRecordTitle, TimeEventPenaltyShootoutBinding tab,
-      ViewPager2 viewPager) {
+      ConstraintLayout item, TextView professionalRecordTitle, ViewPager2 viewPager, com.google.android.material.tabs.TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
     this.item = item;
     this.professionalRecordTitle = professionalRecordTitle;
-    this.tab = tab;
     this.viewPager = viewPager;
   }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
@@ -18,15 +17,12 @@ public class FootballerRecordBindingImpl extends FootballerRecordBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, 
-            new String[] {"time_event_penalty_shootout"},
-            new int[] {1},
-            new int[] {R.layout.time_event_penalty_shootout});
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.item, 2);
-        sViewsWithIds.put(R.id.professional_record_title, 3);
-        sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.item, 1);
+        sViewsWithIds.put(R.id.professional_record_title, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
+        sViewsWithIds.put(R.id.tabLayout, 4);
     }
     // views
     @NonNull
@@ -36,15 +32,14 @@ public class FootballerRecordBindingImpl extends FootballerRecordBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FootballerRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (com.obvato.data.databinding.TimeEventPenaltyShootoutBinding) bindings[1]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            , (com.google.android.material.tabs.TabLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.tab);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,9 +47,8 @@ public class FootballerRecordBindingImpl extends FootballerRecordBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        tab.invalidateAll();
         requestRebind();
     }
 
@@ -65,16 +59,7 @@ public class FootballerRecordBindingImpl extends FootballerRecordBinding  {
                 return true;
             }
         }
-        if (tab.hasPendingBindings()) {
-            return true;
-        }
         return false;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        tab.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -85,19 +70,6 @@ public class FootballerRecordBindingImpl extends FootballerRecordBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeTab((com.obvato.data.databinding.TimeEventPenaltyShootoutBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeTab(com.obvato.data.databinding.TimeEventPenaltyShootoutBinding Tab, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -106,12 +78,10 @@ public class FootballerRecordBindingImpl extends FootballerRecordBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(tab);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): tab
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvato.community.databinding.ActivityCommunityLevelBinding;
+
 import com.obvato.data.R;
 
 /**
@@ -18,10 +18,10 @@ import com.obvato.data.R;
  */
 public abstract class FragmentHistoryClubBinding extends ViewDataBinding {
   @NonNull
-  public final ActivityCommunityLevelBinding teamShowData;
+  public final FootballerShowDataBinding teamShowData;
 
   protected FragmentHistoryClubBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActivityCommunityLevelBinding teamShowData) {
+      FootballerShowDataBinding teamShowData) {
     super(_bindingComponent, _root, _localFieldCount);
     this.teamShowData = teamShowData;
   }

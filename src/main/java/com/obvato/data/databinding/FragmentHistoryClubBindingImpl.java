@@ -20,9 +20,9 @@ public class FragmentHistoryClubBindingImpl extends FragmentHistoryClubBinding  
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, 
-            new String[] {"activity_community_level"},
+            new String[] {"footballer_show_data"},
             new int[] {1},
-            new int[] {R.layout.activity_community_level});
+            new int[] {R.layout.footballer_show_data});
         sViewsWithIds = null;
     }
     // views
@@ -34,7 +34,7 @@ public class FragmentHistoryClubBindingImpl extends FragmentHistoryClubBinding  
     }
     private FragmentHistoryClubBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.obvato.community.databinding.ActivityCommunityLevelBinding) bindings[1]
+            , (com.obvato.data.databinding.FootballerShowDataBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -81,11 +81,11 @@ public class FragmentHistoryClubBindingImpl extends FragmentHistoryClubBinding  
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTeamShowData((com.obvato.community.databinding.ActivityCommunityLevelBinding) object, fieldId);
+                return onChangeTeamShowData((com.obvato.data.databinding.FootballerShowDataBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTeamShowData(com.obvato.community.databinding.ActivityCommunityLevelBinding TeamShowData, int fieldId) {
+    private boolean onChangeTeamShowData(com.obvato.data.databinding.FootballerShowDataBinding TeamShowData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -37,7 +37,7 @@ public abstract class FragmentMatchRecordBinding extends ViewDataBinding {
   public final LinearLayoutCompat success;
 
   @Bindable
-  protected MatchRecordFragment mData;
+  protected com.obvato.base.bean.MatchRecord.DataDTO mData;
 
   protected FragmentMatchRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MatchRecordBottomBinding bottom, SpinKitView loading, MatchRecordTopBinding matchRecordTop,
@@ -50,10 +50,10 @@ public abstract class FragmentMatchRecordBinding extends ViewDataBinding {
     this.success = success;
   }
 
-  public abstract void setData(@Nullable MatchRecordFragment data);
+  public abstract void setData(@Nullable com.obvato.base.bean.MatchRecord.DataDTO data);
 
   @Nullable
-  public MatchRecordFragment getData() {
+  public com.obvato.base.bean.MatchRecord.DataDTO getData() {
     return mData;
   }
 

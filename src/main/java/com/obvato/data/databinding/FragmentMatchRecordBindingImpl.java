@@ -88,7 +88,7 @@ public class FragmentMatchRecordBindingImpl extends FragmentMatchRecordBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((com.obvato.data.match.record.MatchRecordFragment) variable);
+            setData((com.obvato.base.bean.MatchRecord.DataDTO) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class FragmentMatchRecordBindingImpl extends FragmentMatchRecordBinding  
     }
 
     @Override
-    public void setData(@Nullable com.obvato.data.match.record.MatchRecordFragment Data) {
+    public void setData(@Nullable com.obvato.base.bean.MatchRecord.DataDTO Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentTeamComparisonBinding extends ViewDataBinding {
   @NonNull
-  public final ActivitySearchTeamMatchBinding pickTeam;
+  public final ItemComparisonTeamBinding pickTeam;
 
   @NonNull
   public final SmartRefreshLayout refresh;
@@ -36,7 +36,7 @@ public abstract class FragmentTeamComparisonBinding extends ViewDataBinding {
   protected TeamComparisonVM mViewModel;
 
   protected FragmentTeamComparisonBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ActivitySearchTeamMatchBinding pickTeam, SmartRefreshLayout refresh,
+      int _localFieldCount, ItemComparisonTeamBinding pickTeam, SmartRefreshLayout refresh,
       RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pickTeam = pickTeam;

@@ -20,9 +20,9 @@ public class FragmentTeamComparisonBindingImpl extends FragmentTeamComparisonBin
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"activity_search_team_match"},
+            new String[] {"item_comparison_team"},
             new int[] {1},
-            new int[] {R.layout.activity_search_team_match});
+            new int[] {R.layout.item_comparison_team});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.refresh, 2);
         sViewsWithIds.put(R.id.rv, 3);
@@ -36,7 +36,7 @@ public class FragmentTeamComparisonBindingImpl extends FragmentTeamComparisonBin
     }
     private FragmentTeamComparisonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.obvato.data.databinding.ActivitySearchTeamMatchBinding) bindings[1]
+            , (com.obvato.data.databinding.ItemComparisonTeamBinding) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
@@ -113,11 +113,11 @@ public class FragmentTeamComparisonBindingImpl extends FragmentTeamComparisonBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePickTeam((com.obvato.data.databinding.ActivitySearchTeamMatchBinding) object, fieldId);
+                return onChangePickTeam((com.obvato.data.databinding.ItemComparisonTeamBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePickTeam(com.obvato.data.databinding.ActivitySearchTeamMatchBinding PickTeam, int fieldId) {
+    private boolean onChangePickTeam(com.obvato.data.databinding.ItemComparisonTeamBinding PickTeam, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -3,7 +3,6 @@ package com.obvato.data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,10 +21,10 @@ public abstract class ItemCoachTeamPlayerContentBinding extends ViewDataBinding 
   public final RecyclerView rv;
 
   @NonNull
-  public final ProgressBar slideView;
+  public final SlideViewBinding slideView;
 
   protected ItemCoachTeamPlayerContentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView rv, ProgressBar slideView) {
+      int _localFieldCount, RecyclerView rv, SlideViewBinding slideView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rv = rv;
     this.slideView = slideView;

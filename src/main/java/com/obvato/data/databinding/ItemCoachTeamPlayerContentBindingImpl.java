@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
@@ -17,10 +18,13 @@ public class ItemCoachTeamPlayerContentBindingImpl extends ItemCoachTeamPlayerCo
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"slide_view"},
+            new int[] {1},
+            new int[] {R.layout.slide_view});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rv, 1);
-        sViewsWithIds.put(R.id.slide_view, 2);
+        sViewsWithIds.put(R.id.rv, 2);
     }
     // views
     @NonNull
@@ -30,12 +34,13 @@ public class ItemCoachTeamPlayerContentBindingImpl extends ItemCoachTeamPlayerCo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCoachTeamPlayerContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.ProgressBar) bindings[2]
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.obvato.data.databinding.SlideViewBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.slideView);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,8 +48,9 @@ public class ItemCoachTeamPlayerContentBindingImpl extends ItemCoachTeamPlayerCo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        slideView.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +61,16 @@ public class ItemCoachTeamPlayerContentBindingImpl extends ItemCoachTeamPlayerCo
                 return true;
             }
         }
+        if (slideView.hasPendingBindings()) {
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        slideView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -66,6 +81,19 @@ public class ItemCoachTeamPlayerContentBindingImpl extends ItemCoachTeamPlayerCo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSlideView((com.obvato.data.databinding.SlideViewBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSlideView(com.obvato.data.databinding.SlideViewBinding SlideView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -74,10 +102,12 @@ public class ItemCoachTeamPlayerContentBindingImpl extends ItemCoachTeamPlayerCo
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(slideView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): slideView
+        flag 1 (0x2L): null
     flag mapping end*/
 }

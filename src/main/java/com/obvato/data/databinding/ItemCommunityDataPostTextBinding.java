@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvato.base.bean.CommunityIndex;
-import com.obvato.community.databinding.PostAuthorInfoBinding;
-import com.obvato.community.databinding.PublishVoteBinding;
+
+
 import com.obvato.data.R;
 
 /**
@@ -24,17 +24,17 @@ public abstract class ItemCommunityDataPostTextBinding extends ViewDataBinding {
   public final SearchPostBottomBinding bottom;
 
   @NonNull
-  public final PostAuthorInfoBinding top;
+  public final DataPostAuthorInfoBinding top;
 
   @NonNull
-  public final PublishVoteBinding vote;
+  public final DataPostVoteInfoBinding vote;
 
   @Bindable
   protected CommunityIndex.DataDTO mData;
 
   protected ItemCommunityDataPostTextBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SearchPostBottomBinding bottom, PostAuthorInfoBinding top,
-      PublishVoteBinding vote) {
+      int _localFieldCount, SearchPostBottomBinding bottom, DataPostAuthorInfoBinding top,
+      DataPostVoteInfoBinding vote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottom = bottom;
     this.top = top;

@@ -20,9 +20,9 @@ public class ItemCommunityDataPostTextBindingImpl extends ItemCommunityDataPostT
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"search_post_bottom", "post_author_info", "publish_vote"},
+            new String[] {"search_post_bottom", "data_post_author_info", "data_post_vote_info"},
             new int[] {1, 2, 3},
-            new int[] {R.layout.search_post_bottom, R.layout.post_author_info, R.layout.publish_vote});
+            new int[] {R.layout.search_post_bottom, R.layout.data_post_author_info, R.layout.data_post_vote_info});
         sViewsWithIds = null;
     }
     // views
@@ -35,8 +35,8 @@ public class ItemCommunityDataPostTextBindingImpl extends ItemCommunityDataPostT
     private ItemCommunityDataPostTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (com.obvato.data.databinding.SearchPostBottomBinding) bindings[1]
-            , (com.obvato.community.databinding.PostAuthorInfoBinding) bindings[2]
-            , (com.obvato.community.databinding.PublishVoteBinding) bindings[3]
+            , (com.obvato.data.databinding.DataPostAuthorInfoBinding) bindings[2]
+            , (com.obvato.data.databinding.DataPostVoteInfoBinding) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -113,9 +113,9 @@ public class ItemCommunityDataPostTextBindingImpl extends ItemCommunityDataPostT
             case 0 :
                 return onChangeBottom((com.obvato.data.databinding.SearchPostBottomBinding) object, fieldId);
             case 1 :
-                return onChangeTop((com.obvato.community.databinding.PostAuthorInfoBinding) object, fieldId);
+                return onChangeTop((com.obvato.data.databinding.DataPostAuthorInfoBinding) object, fieldId);
             case 2 :
-                return onChangeVote((com.obvato.community.databinding.PublishVoteBinding) object, fieldId);
+                return onChangeVote((com.obvato.data.databinding.DataPostVoteInfoBinding) object, fieldId);
         }
         return false;
     }
@@ -128,7 +128,7 @@ public class ItemCommunityDataPostTextBindingImpl extends ItemCommunityDataPostT
         }
         return false;
     }
-    private boolean onChangeTop(com.obvato.community.databinding.PostAuthorInfoBinding Top, int fieldId) {
+    private boolean onChangeTop(com.obvato.data.databinding.DataPostAuthorInfoBinding Top, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class ItemCommunityDataPostTextBindingImpl extends ItemCommunityDataPostT
         }
         return false;
     }
-    private boolean onChangeVote(com.obvato.community.databinding.PublishVoteBinding Vote, int fieldId) {
+    private boolean onChangeVote(com.obvato.data.databinding.DataPostVoteInfoBinding Vote, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvato.base.bean.DataSearchResult;
 import com.obvato.data.R;
-import com.obvato.home.databinding.InformationContentBinding;
+
 
 /**
  * Binding for R.layout.item_data_footballer: its views and variables.
@@ -21,7 +21,7 @@ import com.obvato.home.databinding.InformationContentBinding;
  */
 public abstract class ItemDataFootballerBinding extends ViewDataBinding {
   @NonNull
-  public final InformationContentBinding content;
+  public final ItemDataSearchFootballerBinding content;
 
   @NonNull
   public final LinearLayoutCompat head;
@@ -30,7 +30,7 @@ public abstract class ItemDataFootballerBinding extends ViewDataBinding {
   protected DataSearchResult.DataDTO.PlayerListDTO mData;
 
   protected ItemDataFootballerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      InformationContentBinding content, LinearLayoutCompat head) {
+      ItemDataSearchFootballerBinding content, LinearLayoutCompat head) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.head = head;

@@ -20,9 +20,9 @@ public class ItemDataFootballerBindingImpl extends ItemDataFootballerBinding  {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
-            new String[] {"information_content"},
+            new String[] {"item_data_search_footballer"},
             new int[] {1},
-            new int[] {R.layout.information_content});
+            new int[] {R.layout.item_data_search_footballer});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.head, 2);
     }
@@ -35,7 +35,7 @@ public class ItemDataFootballerBindingImpl extends ItemDataFootballerBinding  {
     }
     private ItemDataFootballerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.obvato.home.databinding.InformationContentBinding) bindings[1]
+            , (com.obvato.data.databinding.ItemDataSearchFootballerBinding) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -99,11 +99,11 @@ public class ItemDataFootballerBindingImpl extends ItemDataFootballerBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeContent((com.obvato.home.databinding.InformationContentBinding) object, fieldId);
+                return onChangeContent((com.obvato.data.databinding.ItemDataSearchFootballerBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContent(com.obvato.home.databinding.InformationContentBinding Content, int fieldId) {
+    private boolean onChangeContent(com.obvato.data.databinding.ItemDataSearchFootballerBinding Content, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvato.base.bean.DataSearchResult;
 import com.obvato.data.R;
-import com.obvato.home.databinding.InformationContentBinding;
+
 
 /**
  * Binding for R.layout.item_data_league: its views and variables.
@@ -21,7 +21,7 @@ import com.obvato.home.databinding.InformationContentBinding;
  */
 public abstract class ItemDataLeagueBinding extends ViewDataBinding {
   @NonNull
-  public final InformationContentBinding content;
+  public final ItemDataSearchLeagueBinding content;
 
   @NonNull
   public final LinearLayoutCompat head;
@@ -30,7 +30,7 @@ public abstract class ItemDataLeagueBinding extends ViewDataBinding {
   protected DataSearchResult.DataDTO.LeagueListDTO mData;
 
   protected ItemDataLeagueBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      InformationContentBinding content, LinearLayoutCompat head) {
+      ItemDataSearchLeagueBinding content, LinearLayoutCompat head) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.head = head;

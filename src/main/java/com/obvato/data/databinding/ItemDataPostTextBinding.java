@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obvato.base.bean.DataSearchResult;
 import com.obvato.data.R;
-import com.obvato.home.databinding.InformationContentBinding;
+
 
 /**
  * Binding for R.layout.item_data_post_text: its views and variables.
@@ -22,7 +22,7 @@ import com.obvato.home.databinding.InformationContentBinding;
  */
 public abstract class ItemDataPostTextBinding extends ViewDataBinding {
   @NonNull
-  public final InformationContentBinding content;
+  public final ItemSearchPostTextBinding content;
 
   @NonNull
   public final LinearLayoutCompat head;
@@ -34,7 +34,7 @@ public abstract class ItemDataPostTextBinding extends ViewDataBinding {
   protected DataSearchResult.DataDTO.PostListDTO mData;
 
   protected ItemDataPostTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      InformationContentBinding content, LinearLayoutCompat head, TextView lookMorePost) {
+      ItemSearchPostTextBinding content, LinearLayoutCompat head, TextView lookMorePost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.head = head;

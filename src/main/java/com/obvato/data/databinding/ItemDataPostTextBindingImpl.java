@@ -20,9 +20,9 @@ public class ItemDataPostTextBindingImpl extends ItemDataPostTextBinding  {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"information_content"},
+            new String[] {"item_search_post_text"},
             new int[] {1},
-            new int[] {R.layout.information_content});
+            new int[] {R.layout.item_search_post_text});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.head, 2);
         sViewsWithIds.put(R.id.look_more_post, 3);
@@ -36,7 +36,7 @@ public class ItemDataPostTextBindingImpl extends ItemDataPostTextBinding  {
     }
     private ItemDataPostTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.obvato.home.databinding.InformationContentBinding) bindings[1]
+            , (com.obvato.data.databinding.ItemSearchPostTextBinding) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
@@ -101,11 +101,11 @@ public class ItemDataPostTextBindingImpl extends ItemDataPostTextBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeContent((com.obvato.home.databinding.InformationContentBinding) object, fieldId);
+                return onChangeContent((com.obvato.data.databinding.ItemSearchPostTextBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContent(com.obvato.home.databinding.InformationContentBinding Content, int fieldId) {
+    private boolean onChangeContent(com.obvato.data.databinding.ItemSearchPostTextBinding Content, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvato.data.R;
-import com.obvato.home.databinding.InformationContentBinding;
+
 
 /**
  * Binding for R.layout.item_data_post_video: its views and variables.
@@ -21,7 +21,7 @@ import com.obvato.home.databinding.InformationContentBinding;
  */
 public abstract class ItemDataPostVideoBinding extends ViewDataBinding {
   @NonNull
-  public final InformationContentBinding content;
+  public final ItemSearchPostVideoBinding content;
 
   @NonNull
   public final LinearLayoutCompat head;
@@ -33,7 +33,7 @@ public abstract class ItemDataPostVideoBinding extends ViewDataBinding {
   protected com.obvato.base.bean.DataSearchResult.DataDTO.PostListDTO mData;
 
   protected ItemDataPostVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      InformationContentBinding content, LinearLayoutCompat head, TextView lookMorePost) {
+      ItemSearchPostVideoBinding content, LinearLayoutCompat head, TextView lookMorePost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.head = head;

@@ -20,9 +20,9 @@ public class ItemDataPostVideoBindingImpl extends ItemDataPostVideoBinding  {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"information_content"},
+            new String[] {"item_search_post_video"},
             new int[] {1},
-            new int[] {R.layout.information_content});
+            new int[] {R.layout.item_search_post_video});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.head, 2);
         sViewsWithIds.put(R.id.look_more_post, 3);
@@ -36,7 +36,7 @@ public class ItemDataPostVideoBindingImpl extends ItemDataPostVideoBinding  {
     }
     private ItemDataPostVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.obvato.home.databinding.InformationContentBinding) bindings[1]
+            , (com.obvato.data.databinding.ItemSearchPostVideoBinding) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
@@ -101,11 +101,11 @@ public class ItemDataPostVideoBindingImpl extends ItemDataPostVideoBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeContent((com.obvato.home.databinding.InformationContentBinding) object, fieldId);
+                return onChangeContent((com.obvato.data.databinding.ItemSearchPostVideoBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContent(com.obvato.home.databinding.InformationContentBinding Content, int fieldId) {
+    private boolean onChangeContent(com.obvato.data.databinding.ItemSearchPostVideoBinding Content, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -20,9 +20,29 @@ public abstract class ItemJudgeCurrentDataContentBinding extends ViewDataBinding
   @NonNull
   public final RecyclerView rv;
 
+  @NonNull
+  public final android.widget.TextView count1;
+
+  @NonNull
+  public final android.widget.TextView count2;
+
+  @NonNull
+  public final android.widget.TextView count3;
+
+  @NonNull
+  public final android.widget.TextView count4;
+
+  @NonNull
+  public final android.widget.TextView count5;
+
   protected ItemJudgeCurrentDataContentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView rv) {
+      int _localFieldCount, RecyclerView rv, android.widget.TextView count1, android.widget.TextView count2, android.widget.TextView count3, android.widget.TextView count4, android.widget.TextView count5) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.count1 = count1;
+    this.count2 = count2;
+    this.count3 = count3;
+    this.count4 = count4;
+    this.count5 = count5;
     this.rv = rv;
   }
 

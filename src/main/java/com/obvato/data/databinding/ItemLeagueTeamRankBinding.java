@@ -29,6 +29,9 @@ public abstract class ItemLeagueTeamRankBinding extends ViewDataBinding {
   @Bindable
   protected LeagueTeamRankDetail.DataDTO mData;
 
+  @Bindable
+  protected int mPosition;
+
   protected ItemLeagueTeamRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout item, TextView num) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -41,6 +44,12 @@ public abstract class ItemLeagueTeamRankBinding extends ViewDataBinding {
   @Nullable
   public LeagueTeamRankDetail.DataDTO getData() {
     return mData;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return mPosition;
   }
 
   @NonNull

@@ -44,7 +44,7 @@ public class ItemLeagueTeamRankBindingImpl extends ItemLeagueTeamRankBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -65,6 +65,9 @@ public class ItemLeagueTeamRankBindingImpl extends ItemLeagueTeamRankBinding  {
         if (BR.data == variableId) {
             setData((com.obvato.base.bean.LeagueTeamRankDetail.DataDTO) variable);
         }
+        else if (BR.position == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
         else {
             variableSet = false;
         }
@@ -78,6 +81,16 @@ public class ItemLeagueTeamRankBindingImpl extends ItemLeagueTeamRankBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPosition(int Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -96,6 +109,7 @@ public class ItemLeagueTeamRankBindingImpl extends ItemLeagueTeamRankBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
-        flag 1 (0x2L): null
+        flag 1 (0x2L): position
+        flag 2 (0x4L): null
     flag mapping end*/
 }

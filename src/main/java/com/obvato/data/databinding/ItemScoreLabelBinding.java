@@ -24,9 +24,13 @@ public abstract class ItemScoreLabelBinding extends ViewDataBinding {
   @NonNull
   public final TextView text;
 
+  @NonNull
+  public final android.view.View color;
+
   protected ItemScoreLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout item, TextView text) {
+      ConstraintLayout item, TextView text, android.view.View color) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.color = color;
     this.item = item;
     this.text = text;
   }

@@ -20,17 +20,17 @@ import java.util.List;
  */
 public abstract class ItemStatisticTeamRankLevel1Binding extends ViewDataBinding {
   @Bindable
-  protected List<BaseNode> mData;
+  protected com.obvato.base.bean.TeamStatisticResult.DataDTO.ImportantDTO mData;
 
   protected ItemStatisticTeamRankLevel1Binding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable List<BaseNode> data);
+  public abstract void setData(@Nullable com.obvato.base.bean.TeamStatisticResult.DataDTO.ImportantDTO data);
 
   @Nullable
-  public List<BaseNode> getData() {
+  public com.obvato.base.bean.TeamStatisticResult.DataDTO.ImportantDTO getData() {
     return mData;
   }
 

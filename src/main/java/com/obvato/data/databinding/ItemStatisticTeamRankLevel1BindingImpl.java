@@ -58,7 +58,7 @@ public class ItemStatisticTeamRankLevel1BindingImpl extends ItemStatisticTeamRan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((java.util.List<com.chad.library.adapter.base.entity.node.BaseNode>) variable);
+            setData((com.obvato.base.bean.TeamStatisticResult.DataDTO.ImportantDTO) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public class ItemStatisticTeamRankLevel1BindingImpl extends ItemStatisticTeamRan
     }
 
     @Override
-    public void setData(@Nullable java.util.List<com.chad.library.adapter.base.entity.node.BaseNode> Data) {
+    public void setData(@Nullable com.obvato.base.bean.TeamStatisticResult.DataDTO.ImportantDTO Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -24,7 +24,7 @@ public abstract class ItemTeamComparisonRateBinding extends ViewDataBinding {
   public final com.obvato.base.view.TeamCompareRateView mTeamCompareRateView;
 
   @NonNull
-  public final View teamFlag;
+  public final com.obvato.base.view.TransferValueFlagView teamFlag;
 
   @NonNull
   public final ImageView teamImg;
@@ -33,7 +33,7 @@ public abstract class ItemTeamComparisonRateBinding extends ViewDataBinding {
   public final TextView teamName;
 
   @NonNull
-  public final View toTeamFlag;
+  public final com.obvato.base.view.TransferValueFlagView toTeamFlag;
 
   @NonNull
   public final ImageView toTeamImg;
@@ -45,8 +45,8 @@ public abstract class ItemTeamComparisonRateBinding extends ViewDataBinding {
   protected TeamComparisonAbility mData;
 
   protected ItemTeamComparisonRateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, com.obvato.base.view.TeamCompareRateView mTeamCompareRateView, View teamFlag, ImageView teamImg,
-      TextView teamName, View toTeamFlag, ImageView toTeamImg, TextView toTeamName) {
+      int _localFieldCount, com.obvato.base.view.TeamCompareRateView mTeamCompareRateView, com.obvato.base.view.TransferValueFlagView teamFlag, ImageView teamImg,
+      TextView teamName, com.obvato.base.view.TransferValueFlagView toTeamFlag, ImageView toTeamImg, TextView toTeamName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mTeamCompareRateView = mTeamCompareRateView;
     this.teamFlag = teamFlag;

@@ -38,10 +38,10 @@ public class ItemTeamComparisonRateBindingImpl extends ItemTeamComparisonRateBin
     private ItemTeamComparisonRateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.obvato.base.view.TeamCompareRateView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.obvato.base.view.TransferValueFlagView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.obvato.base.view.TransferValueFlagView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );

@@ -3,11 +3,14 @@ package com.obvato.data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.data.R;
 
@@ -16,9 +19,43 @@ import com.obvato.data.R;
  * Written by tools/bindgen from the code that uses it.
  */
 public abstract class ItemTeamInfoNextMatchBinding extends ViewDataBinding {
-  protected ItemTeamInfoNextMatchBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final TextView countDownTime;
+
+  @NonNull
+  public final TextView days;
+
+  @NonNull
+  public final TextView hour;
+
+  @NonNull
+  public final TextView minute;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextView second;
+
+  @Bindable
+  protected com.obvato.base.bean.TeamInfoOneResult.DataDTO.NearMatchDTO mData;
+
+  protected ItemTeamInfoNextMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView countDownTime, TextView days, TextView hour, TextView minute, RecyclerView rv,
+      TextView second) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.countDownTime = countDownTime;
+    this.days = days;
+    this.hour = hour;
+    this.minute = minute;
+    this.rv = rv;
+    this.second = second;
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.TeamInfoOneResult.DataDTO.NearMatchDTO data);
+
+  public com.obvato.base.bean.TeamInfoOneResult.DataDTO.NearMatchDTO getData() {
+    return mData;
   }
 
   @NonNull

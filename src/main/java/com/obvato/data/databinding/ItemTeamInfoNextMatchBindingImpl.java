@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvato.data.R;
+
 /**
  * Written by tools/bindgen from the code that uses ItemTeamInfoNextMatchBinding: maps the views of R.layout.item_team_info_next_match; binds no expressions.
  */
@@ -16,17 +18,29 @@ public class ItemTeamInfoNextMatchBindingImpl extends ItemTeamInfoNextMatchBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.count_down_time, 1);
+        sViewsWithIds.put(R.id.days, 2);
+        sViewsWithIds.put(R.id.hour, 3);
+        sViewsWithIds.put(R.id.minute, 4);
+        sViewsWithIds.put(R.id.rv, 5);
+        sViewsWithIds.put(R.id.second, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemTeamInfoNextMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemTeamInfoNextMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -37,7 +51,7 @@ public class ItemTeamInfoNextMatchBindingImpl extends ItemTeamInfoNextMatchBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,6 +73,16 @@ public class ItemTeamInfoNextMatchBindingImpl extends ItemTeamInfoNextMatchBindi
     }
 
     @Override
+    public void setData(@Nullable com.obvato.base.bean.TeamInfoOneResult.DataDTO.NearMatchDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -72,6 +96,7 @@ public class ItemTeamInfoNextMatchBindingImpl extends ItemTeamInfoNextMatchBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

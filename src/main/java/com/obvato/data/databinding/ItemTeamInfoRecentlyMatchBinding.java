@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.data.R;
 
@@ -16,9 +17,13 @@ import com.obvato.data.R;
  * Written by tools/bindgen from the code that uses it.
  */
 public abstract class ItemTeamInfoRecentlyMatchBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
   protected ItemTeamInfoRecentlyMatchBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
   }
 
   @NonNull

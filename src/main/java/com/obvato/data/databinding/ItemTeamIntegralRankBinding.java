@@ -22,7 +22,7 @@ import com.obvato.data.R;
  */
 public abstract class ItemTeamIntegralRankBinding extends ViewDataBinding {
   @NonNull
-  public final TextView content;
+  public final androidx.recyclerview.widget.RecyclerView content;
 
   @NonNull
   public final BarChart mBarChart;
@@ -34,7 +34,7 @@ public abstract class ItemTeamIntegralRankBinding extends ViewDataBinding {
   protected TeamInfoTwoResult.DataDTO.StandingsDTO mData;
 
   protected ItemTeamIntegralRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView content, BarChart mBarChart, RecyclerView rv) {
+      androidx.recyclerview.widget.RecyclerView content, BarChart mBarChart, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.mBarChart = mBarChart;

@@ -33,7 +33,7 @@ public class ItemTeamIntegralRankBindingImpl extends ItemTeamIntegralRankBinding
     }
     private ItemTeamIntegralRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.github.mikephil.charting.charts.BarChart) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );

@@ -20,17 +20,17 @@ import java.util.List;
  */
 public abstract class ItemTeamLastSeasonAchievementContentBinding extends ViewDataBinding {
   @Bindable
-  protected List<BaseNode> mData;
+  protected com.obvato.base.bean.TeamAchievement.DataDTO mData;
 
   protected ItemTeamLastSeasonAchievementContentBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable List<BaseNode> data);
+  public abstract void setData(@Nullable com.obvato.base.bean.TeamAchievement.DataDTO data);
 
   @Nullable
-  public List<BaseNode> getData() {
+  public com.obvato.base.bean.TeamAchievement.DataDTO getData() {
     return mData;
   }
 

@@ -58,7 +58,7 @@ public class ItemTeamLastSeasonAchievementContentBindingImpl extends ItemTeamLas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((java.util.List<com.chad.library.adapter.base.entity.node.BaseNode>) variable);
+            setData((com.obvato.base.bean.TeamAchievement.DataDTO) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public class ItemTeamLastSeasonAchievementContentBindingImpl extends ItemTeamLas
     }
 
     @Override
-    public void setData(@Nullable java.util.List<com.chad.library.adapter.base.entity.node.BaseNode> Data) {
+    public void setData(@Nullable com.obvato.base.bean.TeamAchievement.DataDTO Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

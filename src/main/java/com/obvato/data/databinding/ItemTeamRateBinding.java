@@ -22,10 +22,10 @@ public abstract class ItemTeamRateBinding extends ViewDataBinding {
   public final ConstraintLayout item;
 
   @NonNull
-  public final FootballerRateCompareView rateView;
+  public final com.obvato.base.view.TeamCompareRateView rateView;
 
   protected ItemTeamRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout item, FootballerRateCompareView rateView) {
+      ConstraintLayout item, com.obvato.base.view.TeamCompareRateView rateView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.item = item;
     this.rateView = rateView;

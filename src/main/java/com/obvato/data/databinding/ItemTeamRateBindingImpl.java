@@ -32,7 +32,7 @@ public class ItemTeamRateBindingImpl extends ItemTeamRateBinding  {
     private ItemTeamRateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.obvato.base.view.FootballerRateCompareView) bindings[2]
+            , (com.obvato.base.view.TeamCompareRateView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -37,7 +37,7 @@ public class ItemTeamRecentlyMatchContentBindingImpl extends ItemTeamRecentlyMat
     }
     private ItemTeamRecentlyMatchContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.obvato.base.view.GoalDifferenceView) bindings[2]
+            , (com.obvato.base.view.GoalDifferenceView_Version1x) bindings[2]
             , (com.obvato.base.view.GoalTimeView1) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.obvato.data.databinding.SlideViewBinding) bindings[1]

@@ -31,11 +31,11 @@ public abstract class MatchOutsFootballerPositionBinding extends ViewDataBinding
   public final ConstraintLayout item;
 
   @NonNull
-  public final com.obvato.data.match.outs.FootballerShootPositionView mFootballerShootPositionView;
+  public final com.obvato.data.match.battle_formation.FootballerComparisonShootPositionView mFootballerShootPositionView;
 
   protected MatchOutsFootballerPositionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, android.widget.TextView changeLastPosition, android.widget.TextView changeNextPosition,
-      FootballDoorView footballDoor, ConstraintLayout item, com.obvato.data.match.outs.FootballerShootPositionView mFootballerShootPositionView) {
+      FootballDoorView footballDoor, ConstraintLayout item, com.obvato.data.match.battle_formation.FootballerComparisonShootPositionView mFootballerShootPositionView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.changeLastPosition = changeLastPosition;
     this.changeNextPosition = changeNextPosition;

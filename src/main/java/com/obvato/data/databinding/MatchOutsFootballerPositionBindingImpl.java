@@ -38,7 +38,7 @@ public class MatchOutsFootballerPositionBindingImpl extends MatchOutsFootballerP
             , (android.widget.TextView) bindings[2]
             , (com.obvato.data.match.outs.FootballDoorView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (com.obvato.data.match.outs.FootballerShootPositionView) bindings[5]
+            , (com.obvato.data.match.battle_formation.FootballerComparisonShootPositionView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,10 +17,10 @@ import com.obvato.data.R;
  */
 public abstract class MatchOutsHeartRateBinding extends ViewDataBinding {
   @NonNull
-  public final com.obvato.base.view.HeartRateView heartRateView;
+  public final com.obvato.base.view.HeartRateView_Version1x heartRateView;
 
   protected MatchOutsHeartRateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.obvato.base.view.HeartRateView heartRateView) {
+      com.obvato.base.view.HeartRateView_Version1x heartRateView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.heartRateView = heartRateView;
   }

@@ -30,7 +30,7 @@ public class MatchOutsHeartRateBindingImpl extends MatchOutsHeartRateBinding  {
     }
     private MatchOutsHeartRateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.obvato.base.view.HeartRateView) bindings[1]
+            , (com.obvato.base.view.HeartRateView_Version1x) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,7 +18,7 @@ import com.obvato.data.R;
  */
 public abstract class TeamLeagueNearestMatchBinding extends ViewDataBinding {
   @NonNull
-  public final com.obvato.base.view.GoalDifferenceView mGoalDifferenceView;
+  public final com.obvato.base.view.GoalDifferenceView_Version1x mGoalDifferenceView;
 
   @NonNull
   public final com.obvato.base.view.GoalTimeView1 mGoalTimeView;
@@ -30,7 +30,7 @@ public abstract class TeamLeagueNearestMatchBinding extends ViewDataBinding {
   public final SlideViewBinding slideView;
 
   protected TeamLeagueNearestMatchBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, com.obvato.base.view.GoalDifferenceView mGoalDifferenceView, com.obvato.base.view.GoalTimeView1 mGoalTimeView, RecyclerView rv,
+      int _localFieldCount, com.obvato.base.view.GoalDifferenceView_Version1x mGoalDifferenceView, com.obvato.base.view.GoalTimeView1 mGoalTimeView, RecyclerView rv,
       SlideViewBinding slideView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mGoalDifferenceView = mGoalDifferenceView;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.obvato.home.R;
 
@@ -18,10 +18,10 @@ import com.obvato.home.R;
  */
 public abstract class FragmentFashionBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager viewPager;
 
   protected FragmentFashionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager2 viewPager) {
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewPager = viewPager;
   }

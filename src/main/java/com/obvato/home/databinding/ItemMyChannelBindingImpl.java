@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.home.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemMyChannelBinding: maps the views of R.layout.item_my_channel; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemMyChannelBinding: maps the views of R.layout.item_my_channel.
  */
 public class ItemMyChannelBindingImpl extends ItemMyChannelBinding  {
 
@@ -23,9 +23,11 @@ public class ItemMyChannelBindingImpl extends ItemMyChannelBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemMyChannelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMyChannelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +36,8 @@ public class ItemMyChannelBindingImpl extends ItemMyChannelBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.imageView18.setTag(null);
         this.item.setTag(null);
         setRootTag(root);
@@ -99,8 +103,35 @@ public class ItemMyChannelBindingImpl extends ItemMyChannelBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataName = null;
+        int imageView18Visibility = 0;
+        com.obvato.base.bean.MyChannel.DataDTO.UserChannelDTO data = mData;
+        boolean isEdit = mIsEdit;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                // read IsEdit && safeUnbox(data.isMove) != 0 ? View.VISIBLE : View.INVISIBLE
+                imageView18Visibility = (isEdit && androidx.databinding.ViewDataBinding.safeUnbox(data != null ? data.getIsMove() : null) != 0) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.imageView18.setVisibility(imageView18Visibility);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
         }
     }
     // dirty flag

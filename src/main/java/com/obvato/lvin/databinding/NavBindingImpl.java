@@ -9,7 +9,8 @@ import com.obvato.lvin.BR;
 import com.obvato.lvin.R;
 
 /**
- * Written by tools/bindgen from NavBinding: maps the views of R.layout.nav; binds no expressions.
+ * Written by tools/bindgen from NavBinding: maps the views of R.layout.nav; hands its data on to the
+ * included personal info.
  */
 public class NavBindingImpl extends NavBinding  {
 
@@ -20,9 +21,9 @@ public class NavBindingImpl extends NavBinding  {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(12, 
-            new String[] {"personal_info_community_info", "nav_personal_info"},
-            new int[] {1, 2},
-            new int[] {R.layout.personal_info_community_info, R.layout.nav_personal_info});
+            new String[] {"nav_personal_info", "personal_info_community_info"},
+            new int[] {2, 1},
+            new int[] {R.layout.nav_personal_info, R.layout.personal_info_community_info});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.common_function, 3);
         sViewsWithIds.put(R.id.iv_conner_flag, 4);
@@ -153,8 +154,15 @@ public class NavBindingImpl extends NavBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.personal.UserCenterResult.DataDTO data = mData;
+        // the included personal info shows the same data (bind:data="@{data}")
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.personalInfo.setData(data);
         }
         executeBindingsOn(myCommunity);
         executeBindingsOn(personalInfo);

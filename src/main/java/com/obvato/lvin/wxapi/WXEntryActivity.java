@@ -42,7 +42,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        if (resp instanceof SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK) {
+        if (resp instanceof SendAuth.Resp && resp.errCode == BaseResp.ErrCode.ERR_OK && resp.openId != null) {
             MVUtils.put("wx_openid_key", resp.openId);
             Intent intent = new Intent("WX_LOGIN_SUCCESS");
             intent.setPackage(getPackageName());

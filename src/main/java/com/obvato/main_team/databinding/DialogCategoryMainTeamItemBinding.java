@@ -108,6 +108,6 @@ public abstract class DialogCategoryMainTeamItemBinding extends ViewDataBinding 
   @Deprecated
   public static DialogCategoryMainTeamItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogCategoryMainTeamItemBinding>bind(component, view, R.layout.dialog_category_main_team_item);
+    return (DialogCategoryMainTeamItemBinding)bind(component, view, R.layout.dialog_category_main_team_item);
   }
 }

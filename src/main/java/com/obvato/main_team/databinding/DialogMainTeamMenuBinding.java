@@ -107,6 +107,6 @@ public abstract class DialogMainTeamMenuBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogMainTeamMenuBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogMainTeamMenuBinding>bind(component, view, R.layout.dialog_main_team_menu);
+    return (DialogMainTeamMenuBinding)bind(component, view, R.layout.dialog_main_team_menu);
   }
 }

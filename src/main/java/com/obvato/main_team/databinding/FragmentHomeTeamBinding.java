@@ -172,6 +172,6 @@ public abstract class FragmentHomeTeamBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentHomeTeamBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeTeamBinding>bind(component, view, R.layout.fragment_home_team);
+    return (FragmentHomeTeamBinding)bind(component, view, R.layout.fragment_home_team);
   }
 }

@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemInformationTwoBinding: maps the views of R.layout.item_information_two; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemInformationTwoBinding: maps the views of R.layout.item_information_two.
  */
 public class ItemInformationTwoBindingImpl extends ItemInformationTwoBinding  {
 
@@ -26,9 +26,11 @@ public class ItemInformationTwoBindingImpl extends ItemInformationTwoBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
 
     public ItemInformationTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemInformationTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class ItemInformationTwoBindingImpl extends ItemInformationTwoBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +92,22 @@ public class ItemInformationTwoBindingImpl extends ItemInformationTwoBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int editVisibility = 0;
+        boolean isEdit = mIsEdit;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read IsEdit ? View.VISIBLE : View.GONE
+                editVisibility = ((isEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView3.setVisibility(editVisibility);
         }
     }
     // dirty flag

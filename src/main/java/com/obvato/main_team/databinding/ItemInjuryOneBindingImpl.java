@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemInjuryOneBinding: maps the views of R.layout.item_injury_one; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemInjuryOneBinding: maps the views of R.layout.item_injury_one.
  */
 public class ItemInjuryOneBindingImpl extends ItemInjuryOneBinding  {
 
@@ -28,9 +28,11 @@ public class ItemInjuryOneBindingImpl extends ItemInjuryOneBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
 
     public ItemInjuryOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemInjuryOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class ItemInjuryOneBindingImpl extends ItemInjuryOneBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,8 +108,32 @@ public class ItemInjuryOneBindingImpl extends ItemInjuryOneBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int editVisibility = 0;
+        boolean isEdit = mIsEdit;
+        java.lang.String titleText = null;
+        com.obvato.main_team.java_bean.MainTeamInjury data = mData;
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read IsEdit ? View.VISIBLE : View.GONE
+                editVisibility = ((isEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // read String.format("伤停 - %s年", data.year)
+                titleText = String.format("\u4f24\u505c - %s\u5e74", data != null ? data.getYear() : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.mboundView5.setVisibility(editVisibility);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemLastMvpOneBinding: maps the views of R.layout.item_last_mvp_one; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemLastMvpOneBinding: maps the views of R.layout.item_last_mvp_one.
  */
 public class ItemLastMvpOneBindingImpl extends ItemLastMvpOneBinding  {
 
@@ -25,9 +25,11 @@ public class ItemLastMvpOneBindingImpl extends ItemLastMvpOneBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     public ItemLastMvpOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLastMvpOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemLastMvpOneBindingImpl extends ItemLastMvpOneBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +102,22 @@ public class ItemLastMvpOneBindingImpl extends ItemLastMvpOneBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int editVisibility = 0;
+        boolean isEdit = mIsEdit;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read IsEdit ? View.VISIBLE : View.GONE
+                editVisibility = ((isEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.mboundView2.setVisibility(editVisibility);
         }
     }
     // dirty flag

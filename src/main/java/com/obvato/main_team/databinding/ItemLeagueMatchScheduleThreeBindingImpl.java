@@ -162,6 +162,19 @@ public class ItemLeagueMatchScheduleThreeBindingImpl extends ItemLeagueMatchSche
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

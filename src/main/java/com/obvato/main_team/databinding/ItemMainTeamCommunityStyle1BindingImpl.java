@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from ItemMainTeamCommunityStyle1Binding: maps the views of R.layout.item_main_team_community_style1; binds no expressions.
+ * Written by tools/bindgen from ItemMainTeamCommunityStyle1Binding: maps the views of R.layout.item_main_team_community_style1.
  */
 public class ItemMainTeamCommunityStyle1BindingImpl extends ItemMainTeamCommunityStyle1Binding  {
 
@@ -102,8 +102,35 @@ public class ItemMainTeamCommunityStyle1BindingImpl extends ItemMainTeamCommunit
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataTitle = null;
+        java.lang.String dataCreateTime = null;
+        java.lang.String commentNumText = null;
+        com.obvato.main_team.java_bean.MainTeamCommunity.PostsDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.createTime
+                    dataCreateTime = data.getCreateTime();
+                }
+                // read String.format("%s评论", safeUnbox(data.commentNum))
+                commentNumText = String.format("%s\u8bc4\u8bba", androidx.databinding.ViewDataBinding.safeUnbox(data != null ? data.getCommentNum() : null));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftCreateTime, dataCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftComment, commentNumText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightCreateTime, dataCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightComment, commentNumText);
         }
     }
     // dirty flag

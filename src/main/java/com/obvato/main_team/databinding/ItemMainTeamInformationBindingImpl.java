@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.main_team.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemMainTeamInformationBinding: maps the views of R.layout.item_main_team_information; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemMainTeamInformationBinding: maps the views of R.layout.item_main_team_information.
  */
 public class ItemMainTeamInformationBindingImpl extends ItemMainTeamInformationBinding  {
 
@@ -23,15 +23,23 @@ public class ItemMainTeamInformationBindingImpl extends ItemMainTeamInformationB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemMainTeamInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMainTeamInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +91,28 @@ public class ItemMainTeamInformationBindingImpl extends ItemMainTeamInformationB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataTitle = null;
+        java.lang.String dataThumbnail = null;
+        com.obvato.main_team.java_bean.MainTeamInformation data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.thumbnail
+                    dataThumbnail = data.getThumbnail();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.obvato.base.adapter.ImageViewAdapter.centerCrop(this.mboundView1, dataThumbnail, 4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
     }
     // dirty flag

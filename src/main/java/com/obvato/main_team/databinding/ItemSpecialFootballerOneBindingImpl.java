@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemSpecialFootballerOneBinding: maps the views of R.layout.item_special_footballer_one; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemSpecialFootballerOneBinding: maps the views of R.layout.item_special_footballer_one.
  */
 public class ItemSpecialFootballerOneBindingImpl extends ItemSpecialFootballerOneBinding  {
 
@@ -25,9 +25,11 @@ public class ItemSpecialFootballerOneBindingImpl extends ItemSpecialFootballerOn
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     public ItemSpecialFootballerOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSpecialFootballerOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemSpecialFootballerOneBindingImpl extends ItemSpecialFootballerOn
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +90,22 @@ public class ItemSpecialFootballerOneBindingImpl extends ItemSpecialFootballerOn
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int editVisibility = 0;
+        boolean isEdit = mIsEdit;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read IsEdit ? View.VISIBLE : View.GONE
+                editVisibility = ((isEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView2.setVisibility(editVisibility);
         }
     }
     // dirty flag

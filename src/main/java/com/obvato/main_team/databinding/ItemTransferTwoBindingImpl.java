@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTransferTwoBinding: maps the views of R.layout.item_transfer_two; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTransferTwoBinding: maps the views of R.layout.item_transfer_two.
  */
 public class ItemTransferTwoBindingImpl extends ItemTransferTwoBinding  {
 
@@ -27,9 +27,11 @@ public class ItemTransferTwoBindingImpl extends ItemTransferTwoBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
 
     public ItemTransferTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTransferTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class ItemTransferTwoBindingImpl extends ItemTransferTwoBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,8 +106,22 @@ public class ItemTransferTwoBindingImpl extends ItemTransferTwoBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int editVisibility = 0;
+        boolean isEdit = mIsEdit;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                // read IsEdit ? View.VISIBLE : View.GONE
+                editVisibility = ((isEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.mboundView4.setVisibility(editVisibility);
         }
     }
     // dirty flag

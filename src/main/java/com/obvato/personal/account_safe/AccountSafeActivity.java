@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvato.base.RouterConfig;
@@ -207,7 +206,7 @@ public class AccountSafeActivity extends BaseNoModelActivity<ActivityAccountSafe
         filter.addAction("WX_LOGIN_SUCCESS");
         wxLoginReceiver = new WXLoginReceiver();
         // Not exported, so only broadcasts from inside this app reach the receiver.
-        ContextCompat.registerReceiver(this, wxLoginReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(wxLoginReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obvato.base.bean.SystemNoticeDetailResult;
 import com.obvato.personal.R;
 
 /**
@@ -29,7 +30,7 @@ public abstract class ActivityDeletePostDetailBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  protected Object mData;
+  protected SystemNoticeDetailResult.DataDTO mData;
 
   protected ActivityDeletePostDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView delete, ImageView ivBack, Toolbar toolbar) {
@@ -39,10 +40,10 @@ public abstract class ActivityDeletePostDetailBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setData(@Nullable Object data);
+  public abstract void setData(@Nullable SystemNoticeDetailResult.DataDTO data);
 
   @Nullable
-  public Object getData() {
+  public SystemNoticeDetailResult.DataDTO getData() {
     return mData;
   }
 

@@ -9,7 +9,7 @@ import com.obvato.personal.BR;
 import com.obvato.personal.R;
 
 /**
- * Written by tools/bindgen from the code that uses ActivityDeletePostDetailBinding: maps the views of R.layout.activity_delete_post_detail; binds no expressions.
+ * Maps the views of R.layout.activity_delete_post_detail: title, time and content of the notice come from data.
  */
 public class ActivityDeletePostDetailBindingImpl extends ActivityDeletePostDetailBinding  {
 
@@ -26,10 +26,16 @@ public class ActivityDeletePostDetailBindingImpl extends ActivityDeletePostDetai
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityDeletePostDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityDeletePostDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class ActivityDeletePostDetailBindingImpl extends ActivityDeletePostDetai
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +77,7 @@ public class ActivityDeletePostDetailBindingImpl extends ActivityDeletePostDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((java.lang.Object) variable);
+            setData((com.obvato.base.bean.SystemNoticeDetailResult.DataDTO) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +86,7 @@ public class ActivityDeletePostDetailBindingImpl extends ActivityDeletePostDetai
     }
 
     @Override
-    public void setData(@Nullable java.lang.Object Data) {
+    public void setData(@Nullable com.obvato.base.bean.SystemNoticeDetailResult.DataDTO Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,8 +102,32 @@ public class ActivityDeletePostDetailBindingImpl extends ActivityDeletePostDetai
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataTitle = null;
+        java.lang.String dataCreateTime = null;
+        java.lang.String dataContent = null;
+        com.obvato.base.bean.SystemNoticeDetailResult.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.createTime
+                    dataCreateTime = data.getCreateTime();
+                    // read data.content
+                    dataContent = data.getContent();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataContent);
         }
     }
     // dirty flag

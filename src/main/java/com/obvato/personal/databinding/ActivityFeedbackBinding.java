@@ -25,7 +25,7 @@ import com.obvato.personal.feedback.FeedbackVM;
  */
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
-  public final TextView contactInfo;
+  public final EditText contactInfo;
 
   @NonNull
   public final EditText etFeedback;
@@ -52,7 +52,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   protected FeedbackVM mViewModel;
 
   protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView contactInfo, EditText etFeedback, TextView feedbackHistory, TextView hintText,
+      EditText contactInfo, EditText etFeedback, TextView feedbackHistory, TextView hintText,
       ImageView ivBack, RadioGroup rg, RecyclerView rv, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contactInfo = contactInfo;

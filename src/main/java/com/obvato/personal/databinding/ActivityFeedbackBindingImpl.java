@@ -9,9 +9,9 @@ import com.obvato.personal.BR;
 import com.obvato.personal.R;
 
 /**
- * Written by tools/bindgen from the code that uses ActivityFeedbackBinding: maps the views of R.layout.activity_feedback; binds no expressions.
+ * Maps the views of R.layout.activity_feedback: the description and contact fields are bound two-way to viewModel.desc and viewModel.mobile, and the submit button calls viewModel.feedback().
  */
-public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements com.obvato.personal.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,14 +31,18 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
     public ActivityFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -49,6 +53,9 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        mCallback1 = new com.obvato.personal.generated.callback.OnClickListener(this, 1);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,8 +107,73 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewModelDesc = null;
+        java.lang.String viewModelMobile = null;
+        com.obvato.personal.feedback.FeedbackVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.desc
+                    viewModelDesc = viewModel.getDesc();
+                    // read viewModel.mobile
+                    viewModelMobile = viewModel.getMobile();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInfo, viewModelMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFeedback, viewModelDesc);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInfo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contactInfoandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFeedback, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etFeedbackandroidTextAttrChanged);
+            this.mboundView9.setOnClickListener(mCallback1);
+        }
+    }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener contactInfoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.mobile
+            //         is viewModel.setMobile((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contactInfo);
+            com.obvato.personal.feedback.FeedbackVM viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.setMobile(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etFeedbackandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.desc
+            //         is viewModel.setDesc((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etFeedback);
+            com.obvato.personal.feedback.FeedbackVM viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.setDesc(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        com.obvato.personal.feedback.FeedbackVM viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+            viewModel.feedback();
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.personal.BR;
 import com.obvato.personal.R;
 
 /**
- * Written by tools/bindgen from the code that uses ActivityLoginBinding: maps the views of R.layout.activity_login; binds no expressions.
+ * Maps the views of R.layout.activity_login, hands viewModel to the code-login include and binds the agreement box two-way to viewModel.isCheck.
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
@@ -34,13 +34,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
     // views
     @NonNull
+    private final android.widget.CheckBox mboundView10;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[3]
             , (com.obvato.personal.databinding.PasswordLoginBinding) bindings[1]
             , (android.widget.TextView) bindings[4]
@@ -55,6 +57,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         this.mboundView0.setTag(null);
         setContainedBinding(this.passwordLogin);
         setContainedBinding(this.verificationCodeLogin);
+        this.mboundView10 = (android.widget.CheckBox) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,6 +125,17 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
                 return onChangePasswordLogin((com.obvato.personal.databinding.PasswordLoginBinding) object, fieldId);
             case 1 :
                 return onChangeVerificationCodeLogin((com.obvato.personal.databinding.VerificationCodeLoginBinding) object, fieldId);
+            case 2 :
+                return onChangeViewModelIsCheck((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsCheck(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCheck, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
         }
         return false;
     }
@@ -145,12 +160,58 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsCheck = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsCheckGetValue = false;
+        java.lang.Boolean viewModelIsCheckGetValue = null;
+        com.obvato.personal.login.vm.LoginViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x1cL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.isCheck
+                    viewModelIsCheck = viewModel.isCheck;
+                }
+                updateLiveDataRegistration(2, viewModelIsCheck);
+                if (viewModelIsCheck != null) {
+                    // read viewModel.isCheck.getValue()
+                    viewModelIsCheckGetValue = viewModelIsCheck.getValue();
+                }
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isCheck.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsCheckGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCheckGetValue);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView10, androidxDatabindingViewDataBindingSafeUnboxViewModelIsCheckGetValue);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView10, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView10androidCheckedAttrChanged);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+            this.verificationCodeLogin.setViewModel(viewModel);
         }
         executeBindingsOn(passwordLogin);
         executeBindingsOn(verificationCodeLogin);
     }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView10androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.isCheck.getValue()
+            //         is viewModel.isCheck.setValue((java.lang.Boolean) callbackArg_0)
+            boolean callbackArg_0 = mboundView10.isChecked();
+            com.obvato.personal.login.vm.LoginViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.isCheck != null) {
+                viewModel.isCheck.setValue(((java.lang.Boolean) (callbackArg_0)));
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -158,5 +219,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         flag 1 (0x2L): verificationCodeLogin
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModel.isCheck
     flag mapping end*/
 }

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obvato.base.bean.UserInfo;
 import com.obvato.personal.R;
 
 /**
@@ -58,7 +59,7 @@ public abstract class ActivityRegisterPersonalInfoBinding extends ViewDataBindin
   public final Toolbar toolbar;
 
   @Bindable
-  protected Object mData;
+  protected UserInfo.DataDTO mData;
 
   protected ActivityRegisterPersonalInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView complete, EditText etConfirmPassword, EditText etPassword,
@@ -79,10 +80,10 @@ public abstract class ActivityRegisterPersonalInfoBinding extends ViewDataBindin
     this.toolbar = toolbar;
   }
 
-  public abstract void setData(@Nullable Object data);
+  public abstract void setData(@Nullable UserInfo.DataDTO data);
 
   @Nullable
-  public Object getData() {
+  public UserInfo.DataDTO getData() {
     return mData;
   }
 

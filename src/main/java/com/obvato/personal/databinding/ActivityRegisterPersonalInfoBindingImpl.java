@@ -9,7 +9,7 @@ import com.obvato.personal.BR;
 import com.obvato.personal.R;
 
 /**
- * Written by tools/bindgen from the code that uses ActivityRegisterPersonalInfoBinding: maps the views of R.layout.activity_register_personal_info; binds no expressions.
+ * Maps the views of R.layout.activity_register_personal_info and fills name, signature and avatar from data.
  */
 public class ActivityRegisterPersonalInfoBindingImpl extends ActivityRegisterPersonalInfoBinding  {
 
@@ -83,7 +83,7 @@ public class ActivityRegisterPersonalInfoBindingImpl extends ActivityRegisterPer
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((java.lang.Object) variable);
+            setData((com.obvato.base.bean.UserInfo.DataDTO) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ActivityRegisterPersonalInfoBindingImpl extends ActivityRegisterPer
     }
 
     @Override
-    public void setData(@Nullable java.lang.Object Data) {
+    public void setData(@Nullable com.obvato.base.bean.UserInfo.DataDTO Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,8 +108,32 @@ public class ActivityRegisterPersonalInfoBindingImpl extends ActivityRegisterPer
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataUserName = null;
+        java.lang.String dataPersonalSignature = null;
+        java.lang.String dataHeadImg = null;
+        com.obvato.base.bean.UserInfo.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.userName
+                    dataUserName = data.getUserName();
+                    // read data.personalSignature
+                    dataPersonalSignature = data.getPersonalSignature();
+                    // read data.headImg
+                    dataHeadImg = data.getHeadImg();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSign, dataPersonalSignature);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUserName, dataUserName);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.iv, dataHeadImg);
         }
     }
     // dirty flag

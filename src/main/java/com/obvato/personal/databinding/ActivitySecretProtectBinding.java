@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obvato.base.bean.personal.PrivacyInfoResult;
 import com.obvato.personal.R;
 import com.obvato.personal.SecretProtectVM;
 
@@ -23,7 +24,7 @@ public abstract class ActivitySecretProtectBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  protected Object mData;
+  protected PrivacyInfoResult.DataDTO mData;
 
   @Bindable
   protected SecretProtectVM mViewModel;
@@ -34,10 +35,10 @@ public abstract class ActivitySecretProtectBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setData(@Nullable Object data);
+  public abstract void setData(@Nullable PrivacyInfoResult.DataDTO data);
 
   @Nullable
-  public Object getData() {
+  public PrivacyInfoResult.DataDTO getData() {
     return mData;
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obvato.base.bean.personal.EditPagePersonInfoResult;
 import com.obvato.personal.R;
 import com.obvato.personal.info.UpdatePersonalInfoVM;
 
@@ -27,7 +28,7 @@ public abstract class ActivityUpdatePersonalInfoBinding extends ViewDataBinding 
   public final Toolbar toolbar;
 
   @Bindable
-  protected Object mData;
+  protected EditPagePersonInfoResult.DataDTO mData;
 
   @Bindable
   protected UpdatePersonalInfoVM mViewModel;
@@ -39,10 +40,10 @@ public abstract class ActivityUpdatePersonalInfoBinding extends ViewDataBinding 
     this.toolbar = toolbar;
   }
 
-  public abstract void setData(@Nullable Object data);
+  public abstract void setData(@Nullable EditPagePersonInfoResult.DataDTO data);
 
   @Nullable
-  public Object getData() {
+  public EditPagePersonInfoResult.DataDTO getData() {
     return mData;
   }
 

@@ -3,6 +3,7 @@ package com.obvato.personal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -31,7 +32,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   public final ImageView ivToolbarBack;
 
   @NonNull
-  public final View mainContent;
+  public final FrameLayout mainContent;
 
   @NonNull
   public final TabLayout tablayoutUser;
@@ -64,7 +65,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   protected UserInfoVM mViewModel;
 
   protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, ImageView ivToolbarBack, View mainContent, TabLayout tablayoutUser,
+      AppBarLayout appBar, ImageView ivToolbarBack, FrameLayout mainContent, TabLayout tablayoutUser,
       TextView toolbarTitle, TextView updateBackground, IncludeUserInfoBinding userInfo,
       ImageView userOpt, View viewStatusHeight, View viewToolbarBg, ViewPager2 viewpagerContainer) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import com.obvato.personal.BR;
 import com.obvato.personal.R;
 
 /**
- * Written by tools/bindgen from the code that uses ActivityUserInfoBinding: maps the views of R.layout.activity_user_info; binds no expressions.
+ * Maps the views of R.layout.activity_user_info and hands data and viewModel to the included header.
  */
 public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
 
@@ -46,7 +46,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.FrameLayout) bindings[4]
             , (com.google.android.material.tabs.TabLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
@@ -145,8 +145,21 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.personal.UserHomePageResult.DataDTO data = mData;
+        com.obvato.personal.user_info.UserInfoVM viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+            this.userInfo.setData(data);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+            this.userInfo.setViewModel(viewModel);
         }
         executeBindingsOn(userInfo);
     }

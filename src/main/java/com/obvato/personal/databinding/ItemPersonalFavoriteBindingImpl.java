@@ -9,7 +9,7 @@ import com.obvato.personal.BR;
 import com.obvato.personal.R;
 
 /**
- * Written by tools/bindgen from ItemPersonalFavoriteBinding: maps the views of R.layout.item_personal_favorite; binds no expressions.
+ * Maps the views of R.layout.item_personal_favorite: who liked, when, the liked comment and the title of the work come from data.
  */
 public class ItemPersonalFavoriteBindingImpl extends ItemPersonalFavoriteBinding  {
 
@@ -32,10 +32,12 @@ public class ItemPersonalFavoriteBindingImpl extends ItemPersonalFavoriteBinding
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemPersonalFavoriteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemPersonalFavoriteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +53,8 @@ public class ItemPersonalFavoriteBindingImpl extends ItemPersonalFavoriteBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,8 +106,62 @@ public class ItemPersonalFavoriteBindingImpl extends ItemPersonalFavoriteBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.MessageFavoriteResult.DataDTO data = mData;
+        com.obvato.base.bean.MessageFavoriteResult.DataDTO.CommentInfoDTO dataCommentInfo = null;
+        com.obvato.base.bean.MessageFavoriteResult.DataDTO.WorkInfoDTO dataWorkInfo = null;
+        java.lang.String dataPullUserImg = null;
+        java.lang.String dataPullUserName = null;
+        java.lang.String dataCreateTime = null;
+        java.lang.String dataCommentInfoUserName = null;
+        java.lang.String dataCommentInfoContent = null;
+        java.lang.String dataWorkInfoTitle = null;
+        java.lang.String tvText = null;
+        int commentInfoVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.pullUserImg
+                    dataPullUserImg = data.getPullUserImg();
+                    // read data.pullUserName
+                    dataPullUserName = data.getPullUserName();
+                    // read data.createTime
+                    dataCreateTime = data.getCreateTime();
+                    // read data.commentInfo
+                    dataCommentInfo = data.getCommentInfo();
+                    // read data.workInfo
+                    dataWorkInfo = data.getWorkInfo();
+                }
+                if (dataCommentInfo != null) {
+                    // read data.commentInfo.userName
+                    dataCommentInfoUserName = dataCommentInfo.getUserName();
+                    // read String.format(":%s", data.commentInfo.content)
+                    dataCommentInfoContent = java.lang.String.format(":%s", dataCommentInfo.getContent());
+                }
+                if (dataWorkInfo != null) {
+                    // read data.workInfo.title
+                    dataWorkInfoTitle = dataWorkInfo.getTitle();
+                }
+                // read data.commentInfo == null ? "赞了你的作品" : "赞了你的评论"
+                tvText = ((dataCommentInfo) == (null)) ? ("赞了你的作品") : ("赞了你的评论");
+                // read data.commentInfo == null ? View.GONE : View.VISIBLE
+                commentInfoVisibility = ((dataCommentInfo) == (null)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentContent, dataCommentInfoContent);
+            this.commentInfo.setVisibility(commentInfoVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentName, dataCommentInfoUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, dataCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataWorkInfoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, tvText);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.userImg, dataPullUserImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, dataPullUserName);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.personal.BR;
 import com.obvato.personal.R;
 
 /**
- * Written by tools/bindgen from ItemRecommendCommunityBinding: maps the views of R.layout.item_recommend_community; binds no expressions.
+ * Maps the views of R.layout.item_recommend_community: logo, name, slogan and counts come from data, and the box follows data.selected.
  */
 public class ItemRecommendCommunityBindingImpl extends ItemRecommendCommunityBinding  {
 
@@ -39,7 +39,7 @@ public class ItemRecommendCommunityBindingImpl extends ItemRecommendCommunityBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemRecommendCommunityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -89,6 +89,7 @@ public class ItemRecommendCommunityBindingImpl extends ItemRecommendCommunityBin
 
     @Override
     public void setData(@Nullable com.obvato.base.bean.RecommendCommunity.DataDTO.DTO Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,13 +100,62 @@ public class ItemRecommendCommunityBindingImpl extends ItemRecommendCommunityBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.obvato.base.bean.RecommendCommunity.DataDTO.DTO) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.obvato.base.bean.RecommendCommunity.DataDTO.DTO Data, int fieldId) {
+        if (fieldId == BR._all || fieldId == BR.selected) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.RecommendCommunity.DataDTO.DTO data = mData;
+        java.lang.String dataCommunityImg = null;
+        java.lang.String dataCommunityName = null;
+        java.lang.String dataSlogan = null;
+        java.lang.String dataFansNum = null;
+        java.lang.String dataPostsNum = null;
+        boolean dataSelected = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.communityImg
+                    dataCommunityImg = data.getCommunityImg();
+                    // read data.communityName
+                    dataCommunityName = data.getCommunityName();
+                    // read data.slogan
+                    dataSlogan = data.getSlogan();
+                    // read NumberUtils.formatNum(safeUnbox(data.fansNum))
+                    dataFansNum = com.obvato.base.utils.NumberUtils.formatNum(androidx.databinding.ViewDataBinding.safeUnbox(data.getFansNum()));
+                    // read NumberUtils.formatNum(safeUnbox(data.postsNum))
+                    dataPostsNum = com.obvato.base.utils.NumberUtils.formatNum(androidx.databinding.ViewDataBinding.safeUnbox(data.getPostsNum()));
+                    // read data.selected
+                    dataSelected = data.isSelected();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, dataSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fansCountValue, dataFansNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introduce, dataSlogan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.invitationValue, dataPostsNum);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.logo, dataCommunityImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataCommunityName);
         }
     }
     // dirty flag

@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obvato.personal.BR;
+import com.obvato.personal.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemSearchHomeTeamBinding: maps the views of R.layout.item_search_home_team; binds no expressions.
+ * Maps the views of the team cell: logo and name come from data, and the name takes the chosen colour while data.isSelected.
  */
 public class ItemSearchHomeTeamBindingImpl extends ItemSearchHomeTeamBinding  {
 
@@ -22,16 +23,24 @@ public class ItemSearchHomeTeamBindingImpl extends ItemSearchHomeTeamBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSearchHomeTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSearchHomeTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +92,35 @@ public class ItemSearchHomeTeamBindingImpl extends ItemSearchHomeTeamBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        boolean dataIsSelected = false;
+        int dataIsSelectedColor = 0;
+        com.obvato.base.bean.DataHotTeamResult.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.teamImg
+                    dataTeamImg = data.getTeamImg();
+                    // read data.teamName
+                    dataTeamName = data.getTeamName();
+                    // read data.isSelected
+                    dataIsSelected = data.isSelected;
+                }
+                // read data.isSelected ? @color/home_team_selected : @color/home_team_un_selected
+                dataIsSelectedColor = getColorFromResource(mboundView2, dataIsSelected ? R.color.home_team_selected : R.color.home_team_un_selected);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView1, dataTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTeamName);
+            this.mboundView2.setTextColor(dataIsSelectedColor);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.personal.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemSystemNoticeBinding: maps the views of R.layout.item_system_notice; binds no expressions.
+ * Maps the views of R.layout.item_system_notice: title, content and time come from data.
  */
 public class ItemSystemNoticeBindingImpl extends ItemSystemNoticeBinding  {
 
@@ -22,16 +22,28 @@ public class ItemSystemNoticeBindingImpl extends ItemSystemNoticeBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemSystemNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemSystemNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +95,32 @@ public class ItemSystemNoticeBindingImpl extends ItemSystemNoticeBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataTitle = null;
+        java.lang.String dataContent = null;
+        java.lang.String dataCreateTime = null;
+        com.obvato.base.bean.SystemNoticeResult.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.content
+                    dataContent = data.getContent();
+                    // read data.createTime
+                    dataCreateTime = data.getCreateTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCreateTime);
         }
     }
     // dirty flag

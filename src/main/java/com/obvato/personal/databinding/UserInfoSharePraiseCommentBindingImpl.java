@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvato.personal.BR;
 import com.obvato.personal.R;
 
 /**
- * Written by tools/bindgen from the code that uses UserInfoSharePraiseCommentBinding: maps the views of R.layout.user_info_share_praise_comment; binds no expressions.
+ * Written by tools/bindgen from UserInfoSharePraiseCommentBinding: maps the views of R.layout.user_info_share_praise_comment; binds no expressions.
  */
 public class UserInfoSharePraiseCommentBindingImpl extends UserInfoSharePraiseCommentBinding  {
 
@@ -43,7 +44,7 @@ public class UserInfoSharePraiseCommentBindingImpl extends UserInfoSharePraiseCo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,7 +62,23 @@ public class UserInfoSharePraiseCommentBindingImpl extends UserInfoSharePraiseCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.obvato.base.bean.personal.UserPostResult.DataDTO.WorksDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.obvato.base.bean.personal.UserPostResult.DataDTO.WorksDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -78,6 +95,7 @@ public class UserInfoSharePraiseCommentBindingImpl extends UserInfoSharePraiseCo
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import com.obvato.personal.BR;
 import com.obvato.personal.R;
 
 /**
- * Written by tools/bindgen from VerificationCodeLoginBinding: maps the views of R.layout.verification_code_login; binds no expressions.
+ * Maps the views of R.layout.verification_code_login and binds the phone field two-way to viewModel.mobile.
  */
 public class VerificationCodeLoginBindingImpl extends VerificationCodeLoginBinding  {
 
@@ -31,7 +31,7 @@ public class VerificationCodeLoginBindingImpl extends VerificationCodeLoginBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private VerificationCodeLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -83,19 +83,72 @@ public class VerificationCodeLoginBindingImpl extends VerificationCodeLoginBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMobile((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobile, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobile = null;
+        java.lang.String viewModelMobileGetValue = null;
+        com.obvato.personal.login.vm.LoginViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.mobile
+                    viewModelMobile = viewModel.mobile;
+                }
+                updateLiveDataRegistration(0, viewModelMobile);
+                if (viewModelMobile != null) {
+                    // read viewModel.mobile.getValue()
+                    viewModelMobileGetValue = viewModelMobile.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhoneNumber, viewModelMobileGetValue);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhoneNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneNumberandroidTextAttrChanged);
+        }
     }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etPhoneNumberandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.mobile.getValue()
+            //         is viewModel.mobile.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhoneNumber);
+            com.obvato.personal.login.vm.LoginViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.mobile != null) {
+                viewModel.mobile.setValue(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): viewModel.mobile
     flag mapping end*/
 }

@@ -230,7 +230,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         }
         wxLoginReceiver = new WXLoginReceiver();
         // Not exported, so only broadcasts sent from inside this app reach it.
-        ContextCompat.registerReceiver(this, wxLoginReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(wxLoginReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     class WXLoginReceiver extends BroadcastReceiver {

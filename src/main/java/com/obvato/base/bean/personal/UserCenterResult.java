@@ -92,8 +92,6 @@ public class UserCenterResult extends BaseObResult {
             private Integer followCommunity;
             @SerializedName("headImg")
             private String headImg;
-            @SerializedName("isShowSex")
-            private boolean isShowSex;
             @SerializedName("mainTeamCommunity")
             private UserHomePageResult.DataDTO.MainTeamCommunityDTO mainTeamCommunity;
             @SerializedName("sex")
@@ -147,14 +145,6 @@ public class UserCenterResult extends BaseObResult {
 
             public void setHeadImg(String headImg) {
                 this.headImg = headImg;
-            }
-
-            public boolean isShowSex() {
-                return isShowSex;
-            }
-
-            public void setShowSex(boolean isShowSex) {
-                this.isShowSex = isShowSex;
             }
 
             public UserHomePageResult.DataDTO.MainTeamCommunityDTO getMainTeamCommunity() {
@@ -211,6 +201,10 @@ public class UserCenterResult extends BaseObResult {
 
             public void setMainTeamImg(String mainTeamImg) {
                 this.mainTeamImg = mainTeamImg;
+            }
+
+            public boolean isShowSex() {
+                return sex == 2 || sex == 3;
             }
         }
 

@@ -20,7 +20,7 @@ import com.obvato.data.databinding.ItemCoachMatchBinding
  */
 class CoachMatchAdapter(data: List<CoachMatch.DataDTO>) :
     BaseQuickAdapter<CoachMatch.DataDTO, BaseViewHolder>(
-        R.layout.item_coach_match, data
+        R.layout.item_coach_match, data.toMutableList()
     ) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {

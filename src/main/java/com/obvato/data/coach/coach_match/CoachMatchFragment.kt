@@ -53,7 +53,7 @@ class CoachMatchFragment : BaseFragment<CoachMatchVM, FragmentCoachMatchBinding>
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             // Starts the request chain: teams first, then leagues for the first team, then
             // matches.
             viewModel.requestCoachTeam()

@@ -72,8 +72,8 @@ class CoachRecordFragment : BaseFragment<CoachRecordVM, FragmentCoachRecordBindi
         val list = listOf("比赛","进球")
         val dialog = BottomDialog.Build().setTitle("执教记录").setData(list)
             .setDefaultPosition(viewModel.defaultConditionPosition)
-            .setOnItemSelectedListener(object : BottomDialog.Build.OnItemSelectedListener {
-                override fun onItemSelected(position: Int) {
+            .setOnItemSelectedListener(object : BottomDialog.OnItemSelectedListener {
+                override fun itemSelected(position: Int) {
                      // Position 0 shows match rows and any other position shows goal rows; both
                      // adapters take the same data list.
                      if (position == 0) {

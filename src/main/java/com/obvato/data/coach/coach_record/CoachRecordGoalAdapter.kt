@@ -37,7 +37,7 @@ class CoachRecordGoalAdapter : BaseQuickAdapter<CoachRecord.DataDTO, BaseViewHol
         }
     }
 
-    inner class CoachRecordChildAdapter(data: List<CoachRecord.DataDTO.InfoDTO>) : BaseQuickAdapter<CoachRecord.DataDTO.InfoDTO, BaseViewHolder>(R.layout.item_coach_goal_record_child,data) {
+    inner class CoachRecordChildAdapter(data: List<CoachRecord.DataDTO.InfoDTO>) : BaseQuickAdapter<CoachRecord.DataDTO.InfoDTO, BaseViewHolder>(R.layout.item_coach_goal_record_child, data.toMutableList()) {
         override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
             super.onItemViewHolderCreated(viewHolder, viewType)
             // Child rows are bound once at creation for the same getBinding lookup.

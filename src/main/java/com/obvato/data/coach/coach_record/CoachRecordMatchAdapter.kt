@@ -37,7 +37,7 @@ class CoachRecordMatchAdapter : BaseQuickAdapter<CoachRecord.DataDTO, BaseViewHo
         }
     }
 
-    inner class CoachRecordChildAdapter(data: List<CoachRecord.DataDTO.InfoDTO>) : BaseQuickAdapter<CoachRecord.DataDTO.InfoDTO, BaseViewHolder>(R.layout.item_coach_record_child,data) {
+    inner class CoachRecordChildAdapter(data: List<CoachRecord.DataDTO.InfoDTO>) : BaseQuickAdapter<CoachRecord.DataDTO.InfoDTO, BaseViewHolder>(R.layout.item_coach_record_child, data.toMutableList()) {
         override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
             super.onItemViewHolderCreated(viewHolder, viewType)
             DataBindingUtil.bind<ItemCoachRecordChildBinding>(viewHolder.itemView)

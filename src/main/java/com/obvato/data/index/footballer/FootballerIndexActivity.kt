@@ -57,7 +57,7 @@ class FootballerIndexActivity : BaseActivity<TeamIndexVM, ActivityFootballerInde
             if (i == 0) {
                 // The first entry's leagueMatchId is never used here. Only its name becomes the
                 // tab title.
-                fragmentList.add(IndexHotFootballerFragment.getInstance())
+                fragmentList.add(IndexHotFootballerFragment.instance)
             } else {
                 fragmentList.add(OtherTeamFragment.getInstance(dataDTOS[i].leagueMatchId))
             }

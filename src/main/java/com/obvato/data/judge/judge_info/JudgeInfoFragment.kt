@@ -72,7 +72,7 @@ class JudgeInfoFragment : BaseFragment<JudgeInfoVM, FragmentJudgeBinding>() {
             // data is null if the toggle fires before any response.
             binding.teamIncidence.rv.run {
                 layoutManager = LinearLayoutManager(context)
-                adapter = JudgeDataAdapter(it, viewModel.data.value?.teamInfo)
+                adapter = JudgeDataAdapter(it, viewModel.data.value?.teamInfo ?: emptyList())
             }
 
         }
@@ -92,7 +92,7 @@ class JudgeInfoFragment : BaseFragment<JudgeInfoVM, FragmentJudgeBinding>() {
                         it.seasonData.leagueInfo.sumOf { it.yellow.toInt() }.toString()
                     binding.currentSeasonData.count3.text =
                         it.seasonData.leagueInfo.fold(BigDecimal.valueOf(0L)) { sum, element -> sum.add(BigDecimal(element.avgYellow)) }
-                            .setScale(2, BigDecimal.ROUND_HALF_UP).toDouble().toString()
+                            .divide(BigDecimal(it.seasonData.leagueInfo.size), 2, BigDecimal.ROUND_HALF_UP).toDouble().toString()
                     binding.currentSeasonData.count4.text =
                         it.seasonData.leagueInfo.sumOf { it.red.toInt() }.toString()
                     // This is the mean across leagues, rounded half-up to two places. For example,

@@ -12,7 +12,7 @@ import com.obvato.data.R
 import com.obvato.data.databinding.ItemJudgeMatchBinding
 
 class JudgeMatchAdapter(data: List<DataDTO>) :
-    BaseQuickAdapter<DataDTO, BaseViewHolder>(R.layout.item_judge_match, data) {
+    BaseQuickAdapter<DataDTO, BaseViewHolder>(R.layout.item_judge_match, data.toMutableList()) {
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
         // Binds once per created holder so convert can fetch the binding with getBinding. Without

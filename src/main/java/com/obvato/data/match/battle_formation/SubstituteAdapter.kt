@@ -154,7 +154,7 @@ class SubstituteAdapter :
         // centre, mirroring team A.
         rv.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, !isTeamA)
         rv.adapter = adapter
-        adapter.data = eventList
+        adapter.setNewInstance(eventList)
         // The bench icon replaces flag, score and events only when there are no events and the
         // score prints exactly as "0.0"; any other zero format counts as a rated player.
         if (eventList.size == 0  && data.score.toString() == "0.0") {

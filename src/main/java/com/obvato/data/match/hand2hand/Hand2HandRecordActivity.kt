@@ -106,7 +106,7 @@ class Hand2HandRecordActivity : BaseActivity<Hand2HandRecordVM, ActivityHand2han
     override fun onResume() {
         super.onResume()
         // Requests run here, not in initView, and only while isFirstLoad is true.
-        if (viewModel.isFirstLoad){
+        if (viewModel.isFirstLoad()){
             viewModel.requestHand2HandLeague()
             viewModel.requestHand2HandRecord()
         }

@@ -46,11 +46,11 @@ class MatchInformationFragment :
         super.initView()
         // These keys must match the ones written in getInstance.
         arguments?.let {
-            viewModel.setMatchId(it.getString("match_id"))
-            viewModel.setTeamImg(it.getString("team_img"))
-            viewModel.setToTeamImg(it.getString("to_team_img"))
-            viewModel.setTeamCommunityId(it.getString("team_community_id"))
-            viewModel.setToTeamCommunityId(it.getString("to_team_community"))
+            viewModel.matchId = it.getString("match_id")
+            viewModel.teamImg = it.getString("team_img")
+            viewModel.toTeamImg = it.getString("to_team_img")
+            viewModel.teamCommunityId = it.getString("team_community_id")
+            viewModel.toTeamCommunityId = it.getString("to_team_community")
         }
         val manager = LinearLayoutManager(context)
         binding.recycler.layoutManager = manager
@@ -158,7 +158,7 @@ class MatchInformationFragment :
         super.onResume()
         // The fetch runs only while the view model reports a first load, so returning to this
         // screen does not reload the list.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.getMatchInformation()
         }
     }

@@ -70,13 +70,13 @@ class OutsFragment : BaseFragment<OutsVM, com.obvato.data.databinding.FragmentOu
         if (arguments != null) {
             // These keys must match the ones written in getInstance. A missing key leaves that
             // value null in the view model.
-            viewModel?.setTeamMatchId(arguments!!.getString("team_match_id"))
-            viewModel?.setTeamId(arguments!!.getString("team_id"))
-            viewModel?.setToTeamId(arguments!!.getString("to_team_id"))
-            viewModel?.setTeamColor(arguments!!.getString("team_color"))
-            viewModel?.setToTeamColor(arguments!!.getString("to_team_color"))
-            viewModel?.setTeamImg(arguments!!.getString("team_img"))
-            viewModel?.setToTeamImg(arguments!!.getString("to_team_img"))
+            viewModel?.teamMatchId = arguments!!.getString("team_match_id")
+            viewModel?.teamId = arguments!!.getString("team_id")
+            viewModel?.toTeamId = arguments!!.getString("to_team_id")
+            viewModel?.teamColor = arguments!!.getString("team_color")
+            viewModel?.toTeamColor = arguments!!.getString("to_team_color")
+            viewModel?.teamImg = arguments!!.getString("team_img")
+            viewModel?.toTeamImg = arguments!!.getString("to_team_img")
         }
         viewModel?.isShowLoading?.observe(this, Observer {
             binding!!.loading.visibility = if (it) View.VISIBLE else View.GONE
@@ -224,16 +224,16 @@ class OutsFragment : BaseFragment<OutsVM, com.obvato.data.databinding.FragmentOu
                 binding!!.matchOutsFootballerPosition.item.visibility = View.VISIBLE
                 binding!!.matchOutsFootballerPosition.mFootballerShootPositionView.setData(it.info.playerGoalPoints)
                 binding!!.matchOutsFootballerPosition.mFootballerShootPositionView.setIndex(0)
-                viewModel?.setPosition(0)
+                viewModel?.position = 0
                 binding!!.matchOutsFootballerPosition.footballDoor.setData(it.info.playerGoalPoints.first())
-                viewModel?.getMPositionInfo()?.set(it.info.playerGoalPoints.first())
+                viewModel?.mPositionInfo?.set(it.info.playerGoalPoints.first())
             } else {
                 binding!!.matchOutsFootballerPosition.item.visibility = View.GONE
             }
 
             val hearView = binding!!.matchOutsHeartRate.heartRateView
-            val colorA = ColorUtils.getColor(viewModel?.getTeamColor())
-            val colorB = ColorUtils.getColor(viewModel?.getToTeamColor())
+            val colorA = ColorUtils.getColor(viewModel?.teamColor)
+            val colorB = ColorUtils.getColor(viewModel?.toTeamColor)
             // xValues stays null when info or heart rate data is absent.
             val xValues = it.info?.heartRate?.map { heartRateBean ->
                 heartRateBean.value
@@ -280,15 +280,15 @@ class OutsFragment : BaseFragment<OutsVM, com.obvato.data.databinding.FragmentOu
 
         binding!!.matchOutsFootballerPosition.mFootballerShootPositionView.setOnPositionSelectedListener { data, position ->
             binding!!.matchOutsFootballerPosition.footballDoor.setData(data)
-            viewModel?.getMPositionInfo()?.set(data)
-            viewModel?.setPosition(position)
+            viewModel?.mPositionInfo?.set(data)
+            viewModel?.position = position
         }
 
         manager = childFragmentManager
         // The event and bottom fragments read their ids and colours from the view model. So they
         // must be created after the arguments were copied into it above.
-        mEventTimeFragment = EventTimeFragment.getInstance(viewModel?.getTeamMatchId())
-        mEventCategoryFragment = EventCategoryFragment.getInstance(viewModel?.getTeamMatchId())
+        mEventTimeFragment = EventTimeFragment.getInstance(viewModel?.teamMatchId)
+        mEventCategoryFragment = EventCategoryFragment.getInstance(viewModel?.teamMatchId)
         // The timeline view is shown first, matching option 0 of the event filter dialog.
         mCurrentFragment = mEventTimeFragment
         if (mCurrentFragment != null && manager != null) {
@@ -298,18 +298,18 @@ class OutsFragment : BaseFragment<OutsVM, com.obvato.data.databinding.FragmentOu
         }
 
         mOutsTeamFragment = OutsTeamFragment.getInstance(
-            viewModel?.getTeamMatchId(),
-            viewModel?.getTeamColor(),
-            viewModel?.getToTeamColor(),
-            viewModel?.getTeamImg(),
-            viewModel?.getToTeamImg()
+            viewModel?.teamMatchId,
+            viewModel?.teamColor,
+            viewModel?.toTeamColor,
+            viewModel?.teamImg,
+            viewModel?.toTeamImg
         )
         mOutsFootballerFragment = OutsFootballerFragment.getInstance(
-            viewModel?.getTeamMatchId(),
-            viewModel?.getTeamId(),
-            viewModel?.getToTeamId(),
-            viewModel?.getTeamColor(),
-            viewModel?.getToTeamColor()
+            viewModel?.teamMatchId,
+            viewModel?.teamId,
+            viewModel?.toTeamId,
+            viewModel?.teamColor,
+            viewModel?.toTeamColor
         )
         // The team panel is shown first. The footballer panel is only added when the toggle first
         // asks for it.
@@ -334,14 +334,14 @@ class OutsFragment : BaseFragment<OutsVM, com.obvato.data.databinding.FragmentOu
             changeNextPosition()
         }
         binding!!.matchOutsMvp.vote.setOnClickListener {
-            BestFootballerDialog.getInstance(viewModel?.getTeamMatchId())
+            BestFootballerDialog.getInstance(viewModel?.teamMatchId)
                 .show(childFragmentManager, "MVP")
         }
         binding!!.matchOutsMvp.footballerAImg.setOnClickListener {
-            val mvp = viewModel?.getData()?.value?.getBastPlayer() ?: return@setOnClickListener
+            val mvp = viewModel?.data?.value?.getBastPlayer() ?: return@setOnClickListener
             FootballerFilesDialog.Build()
                 .setIsMain(
-                    if (mvp.player.teamId.equals(viewModel?.getTeamId()))
+                    if (mvp.player.teamId.equals(viewModel?.teamId))
                         1
                     else 2
                 )
@@ -356,12 +356,12 @@ class OutsFragment : BaseFragment<OutsVM, com.obvato.data.databinding.FragmentOu
                 .setTitle("事件")
                 .setSubTitle("分类")
                 .setData(conditionData)
-                .setDefaultSelectedPosition(viewModel?.getDefaultPosition()!!)
+                .setDefaultSelectedPosition(viewModel?.defaultPosition!!)
                 .setOnConditionSelectedListener(object :
                     NormalLeagueConditionDialog.OnConditionSelectedListener {
                     override fun conditionSelected(position: Int) {
                         binding!!.matchOutsEvent.event.text = conditionData.get(position)
-                        viewModel?.setDefaultPosition(position)
+                        viewModel?.defaultPosition = position
                         // Option 0 is the timeline. Any other option shows the category fragment.
                         if (position == 0) {
                             if (mEventTimeFragment != null)
@@ -377,15 +377,15 @@ class OutsFragment : BaseFragment<OutsVM, com.obvato.data.databinding.FragmentOu
         binding!!.courtOrFootballer.setOnClickListener {
             // isShowCourtInfo records which panel is visible. It is only flipped when the fragment
             // to switch to exists.
-            if (viewModel?.isShowCourtInfo()?.get() == true) {
+            if (viewModel?.isShowCourtInfo?.get() == true) {
                 if (mOutsFootballerFragment != null) {
                     showBottomFragment(mOutsFootballerFragment!!)
-                    viewModel?.isShowCourtInfo()?.set(false)
+                    viewModel?.isShowCourtInfo?.set(false)
                 }
             } else {
                 if (mOutsTeamFragment != null) {
                     showBottomFragment(mOutsTeamFragment!!)
-                    viewModel?.isShowCourtInfo()?.set(true)
+                    viewModel?.isShowCourtInfo?.set(true)
                 }
             }
         }
@@ -394,12 +394,12 @@ class OutsFragment : BaseFragment<OutsVM, com.obvato.data.databinding.FragmentOu
             val data = listOf<String>("全场", "上半场", "下半场")
             BottomDialog.Build().setTitle("选择时间")
                 .setData(data)
-                .setDefaultPosition(viewModel?.getCourtConditionPosition()!!)
+                .setDefaultPosition(viewModel?.courtConditionPosition!!)
                 .setOnItemSelectedListener {
                     // The selected index (0 full match, 1 first half, 2 second half) is stored and
                     // passed straight to the team panel.
-                    viewModel?.setCourtConditionPosition(it)
-                    viewModel?.getCourtConditionText()?.set(data[it])
+                    viewModel?.courtConditionPosition = it
+                    viewModel?.courtConditionText?.set(data[it])
                     mOutsTeamFragment?.changeCondition(it)
                 }.build().show(childFragmentManager, "选择时间")
         }
@@ -409,38 +409,37 @@ class OutsFragment : BaseFragment<OutsVM, com.obvato.data.databinding.FragmentOu
         // Both arrows do nothing until data with goal points has arrived. The position is always
         // kept in step with the shot view's index and the goal view.
         val infoList = viewModel!!.data.value?.info?.playerGoalPoints ?: return
-        if (viewModel?.getPosition()!! - 1 >= 0 && viewModel?.getPosition()!! - 1 < infoList.size) {
-            viewModel?.getMPositionInfo()?.set(infoList.get(viewModel?.getPosition()!! - 1))
-            viewModel?.setPosition(viewModel?.getPosition()!! - 1)
+        if (viewModel?.position!! - 1 >= 0 && viewModel?.position!! - 1 < infoList.size) {
+            viewModel?.mPositionInfo?.set(infoList.get(viewModel?.position!! - 1))
+            viewModel?.position = viewModel?.position!! - 1
         } else {
             // Wraps backwards from the first entry to the last. With 5 entries and position 0, the
             // index becomes 0 - 1 + 5 = 4.
-            viewModel?.getMPositionInfo()
-                ?.set(infoList.get(viewModel?.getPosition()!! - 1 + infoList.size))
-            viewModel?.setPosition(viewModel?.getPosition()!! - 1 + infoList.size)
+            viewModel?.mPositionInfo
+                ?.set(infoList.get(viewModel?.position!! - 1 + infoList.size))
+            viewModel?.position = viewModel?.position!! - 1 + infoList.size
         }
-        binding!!.matchOutsFootballerPosition.mFootballerShootPositionView.setIndex(viewModel?.getPosition()!!)
+        binding!!.matchOutsFootballerPosition.mFootballerShootPositionView.setIndex(viewModel?.position!!)
         binding!!.matchOutsFootballerPosition.footballDoor.setData(
-            viewModel?.getMPositionInfo()?.get()!!
+            viewModel?.mPositionInfo?.get()!!
         )
     }
 
     private fun changeNextPosition() {
         val infoList = viewModel!!.data.value?.info?.playerGoalPoints ?: return
-        if (viewModel?.getPosition()!! + 1 < infoList.size) {
-            viewModel?.getMPositionInfo()?.set(infoList.get(viewModel?.getPosition()!! + 1))
-            viewModel?.setPosition(viewModel?.getPosition()!! + 1)
-
+        if (viewModel?.position!! + 1 < infoList.size) {
+            viewModel?.mPositionInfo?.set(infoList.get(viewModel?.position!! + 1))
+            viewModel?.position = viewModel?.position!! + 1
         } else {
             // Wraps forwards from the last entry to the first. With 5 entries and position 4, the
             // index becomes 4 + 1 - 5 = 0.
-            viewModel?.getMPositionInfo()?.set(infoList.get(viewModel?.getPosition()!! + 1 - infoList.size))
-            viewModel?.setPosition(viewModel?.getPosition()!! + 1 - infoList.size)
+            viewModel?.mPositionInfo?.set(infoList.get(viewModel?.position!! + 1 - infoList.size))
+            viewModel?.position = viewModel?.position!! + 1 - infoList.size
         }
 
-        binding!!.matchOutsFootballerPosition.mFootballerShootPositionView.setIndex(viewModel?.getPosition()!!)
+        binding!!.matchOutsFootballerPosition.mFootballerShootPositionView.setIndex(viewModel?.position!!)
         binding!!.matchOutsFootballerPosition.footballDoor.setData(
-            viewModel?.getMPositionInfo()?.get()!!
+            viewModel?.mPositionInfo?.get()!!
         )
     }
 

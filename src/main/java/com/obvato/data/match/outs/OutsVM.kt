@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable
 class OutsVM : BaseViewModel() {
 
     var position = 0
-    var data: MutableLiveData<MatchOutsHead.DataDTO?> = MutableLiveData()
+    var data: MutableLiveData<MatchOutsHead.DataDTO> = MutableLiveData()
 
     var teamImg: String? = null
     var teamId: String? = null

@@ -136,7 +136,7 @@ class PreGamesFragment : BaseFragment<PreGamesVM, FragmentPreGamesBinding>() {
         super.onResume()
         // Loading starts on resume, not in initView. The isFirstLoad check keeps later resumes
         // from repeating the request; pull-to-refresh requests again without it.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestPreGamses()
         }
     }

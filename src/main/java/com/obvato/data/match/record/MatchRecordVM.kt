@@ -29,7 +29,7 @@ class MatchRecordVM : BaseViewModel() {
                 super.onSubscribe(disposable)
                 // The loading indicator is shown only on the first load; later refreshes keep the
                 // current content visible.
-                if (isFirstLoad) {
+                if (isFirstLoad()) {
                     isShowLoading.value = true
                 }
             }
@@ -37,7 +37,7 @@ class MatchRecordVM : BaseViewModel() {
             override fun onComplete() {
                 super.onComplete()
                 isShowLoading.value = false
-                if (isFirstLoad) {
+                if (isFirstLoad()) {
                     isFirstLoad.value = false
                 }
             }

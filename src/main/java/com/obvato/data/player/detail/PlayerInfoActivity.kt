@@ -69,7 +69,7 @@ class PlayerInfoActivity : BaseActivity<FootballerVM, ActivityPlayerInfoBinding>
         super.initView()
         // Must run before setPlayerId, because id stays null until the "id" extra is injected.
         ARouter.getInstance().inject(this)
-        viewModel.setPlayerId(id)
+        viewModel.playerId = id
         viewModel.requestFootballerHeadInfo()
         viewModel.data.observe(this) {
             binding.data = it
@@ -150,7 +150,7 @@ class PlayerInfoActivity : BaseActivity<FootballerVM, ActivityPlayerInfoBinding>
         }
         binding.comparison.setOnClickListener {
             PickFootballerDialog.Build().setId(id).setOnItemSelectedListener(object : PickFootballerDialog.OnItemSelectedListener {
-                override fun onItemSelected(footballerId: String) {
+                override fun itemSelected(footballerId: String) {
                     switchComparisonFragment(footballerId)
                 }
             }).build().show(supportFragmentManager, "\u9009\u62e9\u7403\u5458")

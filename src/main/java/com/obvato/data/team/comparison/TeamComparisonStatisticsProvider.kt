@@ -46,7 +46,7 @@ class TeamComparisonStatisticsProvider : BaseItemProvider<Any>() {
                 val flip: ObjectAnimator
                 // Collapse slides the content up by its own height while shrinking its layout
                 // height. For example, height 300 at fraction 0.5 gives params.height 150.
-                if (item.isExpand()) {
+                if (item.isExpand) {
                     translate = ObjectAnimator.ofFloat(binding.expandContent, "translationY", 0F, -height * 1F)
                     translate.duration = 500
                     fade = ObjectAnimator.ofFloat(binding.expandContent, "alpha", 1f, 0F)
@@ -75,7 +75,7 @@ class TeamComparisonStatisticsProvider : BaseItemProvider<Any>() {
                     // The expand state flips only at the end, so the next tap picks its direction
                     // from the finished state. isAnim ignores taps while the animation runs.
                     override fun onAnimationEnd(animation: Animator) {
-                        item.setExpand(!item.isExpand())
+                        item.isExpand = !item.isExpand
                         isAnim = false
                     }
 

@@ -46,7 +46,7 @@ class CountryTeamGroupFragment : BaseFragment<CountryTeamGroupVM, FragmentCountr
         // With no arguments, setTeamId is never called; a missing "team_id" still passes null
         // through.
         arguments?.let {
-            viewModel.setTeamId(it.getString("team_id"))
+            viewModel.teamId = it.getString("team_id")
         }
         binding.rv.layoutManager = LinearLayoutManager(context)
         binding.rvDesc.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)

@@ -49,14 +49,14 @@ class CountryTeamGroupVM : BaseViewModel() {
     var condition3Position = 0
 
     //联赛列表
-    var leagueMatchList = MutableLiveData<List<CountryTeamTakeLeague.DataDTO>?>()
+    var leagueMatchList = MutableLiveData<List<CountryTeamTakeLeague.DataDTO>>()
 
     //联赛赛季
     var leagueMatchSeasonList =
-        MutableLiveData<List<CountryTeamTakeLeagueSeason.DataDTO>?>()
+        MutableLiveData<List<CountryTeamTakeLeagueSeason.DataDTO>>()
 
     //小组赛info
-    var mGroupMatchInfo = MutableLiveData< LeagueGroupMatchResult.DataDTO?>();
+    var mGroupMatchInfo = MutableLiveData< LeagueGroupMatchResult.DataDTO>();
 
     //选择联赛
     fun changeCondition1(

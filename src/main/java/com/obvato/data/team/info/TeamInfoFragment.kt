@@ -62,17 +62,17 @@ class TeamInfoFragment : BaseFragment<TeamInfoVM, FragmentTeamInfoBinding>() {
         // The values go into the view model before the adapter is built, because the adapter takes
         // teamId, teamColor and communityId once, at construction.
         arguments?.let {
-            viewModel.setTeamId(it.getString("team_id"))
-            viewModel.setLeagueMatchId(it.getString("league_match_id"))
-            viewModel.setLeagueMatchYearId(it.getString("league_match_year_id"))
+            viewModel.teamId = it.getString("team_id")
+            viewModel.leagueMatchId = it.getString("league_match_id")
+            viewModel.leagueMatchYearId = it.getString("league_match_year_id")
             // A missing key reads as false and a missing background_color as 0, so an
             // argument-less fragment behaves as a club team with no background color.
-            viewModel.setCountryTeam(it.getBoolean("is_country_team"))
-            viewModel.setTeamColor(ColorUtils.getColor(it.getString("team_color")))
-            viewModel.setTeamImg(it.getString("team_img"))
-            viewModel.setCommunityId(it.getString("community_id"))
-            viewModel.setBackground(it.getString("background"))
-            viewModel.setBackgroundColor(it.getInt("background_color"))
+            viewModel.isCountryTeam = it.getBoolean("is_country_team")
+            viewModel.teamColor = ColorUtils.getColor(it.getString("team_color"))
+            viewModel.teamImg = it.getString("team_img")
+            viewModel.communityId = it.getString("community_id")
+            viewModel.background = it.getString("background")
+            viewModel.backgroundColor = it.getInt("background_color")
         }
         val teamInfoAdapter =
             TeamInfoAdapter(viewModel.teamId, viewModel.teamColor, viewModel.communityId)
@@ -189,11 +189,11 @@ class TeamInfoFragment : BaseFragment<TeamInfoVM, FragmentTeamInfoBinding>() {
             if (it != null && it.isNotEmpty()) {
                 if (it.first().isFirstLoad){//第一次添加
                     val data = arrayListOf<Any>()
-                    data.add(TeamInfoStartingLineup(viewModel.getRoundName(),it))
+                    data.add(TeamInfoStartingLineup(viewModel.roundName,it))
                     teamInfoAdapter.addData(data)
                 }else{//后续更新
                     teamInfoAdapter.setData(it.first().notifyPosition,
-                        TeamInfoStartingLineup(viewModel.getRoundName(),it))
+                        TeamInfoStartingLineup(viewModel.roundName,it))
                 }
             }
         }
@@ -343,7 +343,7 @@ class TeamInfoFragment : BaseFragment<TeamInfoVM, FragmentTeamInfoBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestTeamInfo()
         }
     }

@@ -52,7 +52,7 @@ class TeamIntegralFragment : BaseFragment<TeamIntegralVM, FragmentTeamIntegralBi
         super.initData()
         viewModel.leagueIntegralData.observe(this) {
             it?.let { dto ->
-                adapter?.qualificationsDTOS = dto.qualifications
+                adapter?.setQualificationsDTOS(dto.qualifications)
                 adapter?.setList(dto.integralList)
 
                 // 积分排名规则
@@ -64,7 +64,7 @@ class TeamIntegralFragment : BaseFragment<TeamIntegralVM, FragmentTeamIntegralBi
                     flexboxLayoutManager.alignItems = AlignItems.CENTER
                     layoutManager = flexboxLayoutManager
                     val scoreLabelAdapter = ScoreLabelAdapter()
-                    scoreLabelAdapter.data = dto.qualifications
+                    scoreLabelAdapter.setNewInstance(dto.qualifications)
                     // Inside run, this sets the content list's adapter, not the fragment's adapter
                     // field, which still holds the standings adapter.
                     adapter = scoreLabelAdapter
@@ -78,7 +78,7 @@ class TeamIntegralFragment : BaseFragment<TeamIntegralVM, FragmentTeamIntegralBi
             if (binding.refresh.isRefreshing) binding.refresh.finishRefresh()
         }
         viewModel.isShowLess.observe(this) {
-            adapter?.isShowLess = it
+            adapter?.setShowLess(it)
             binding.showLess = it
         }
     }
@@ -100,7 +100,7 @@ class TeamIntegralFragment : BaseFragment<TeamIntegralVM, FragmentTeamIntegralBi
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.isFirstLoad) { // 第一次获取轮次列表后，会直接请求数据
+        if (viewModel.isFirstLoad()) { // 第一次获取轮次列表后，会直接请求数据
             viewModel.getLeagueYearRoundList()
         }
     }

@@ -58,7 +58,7 @@ class TeamIntegralVM : BaseViewModel() {
      * 是否精简显示
      */
     var isShowLess = MutableLiveData(false)
-    val leagueIntegralData = MutableLiveData<LeagueIntegral.DataDTO?>()
+    val leagueIntegralData = MutableLiveData<LeagueIntegral.DataDTO>()
     var leagueMatchId: String? = null
     var leagueMatchYearId: String? = null
 

@@ -16,8 +16,8 @@ class TeamLeagueVM : BaseViewModel() {
     var conditionPosition = 0
     var yearName = ObservableField<String>()
 
-    var yearData = MutableLiveData<List<TeamTakeYear.DataDTO?>?>()
-    var data = MutableLiveData<List<TeamTakeLeague.DataDTO?>?>()
+    var yearData = MutableLiveData<List<TeamTakeYear.DataDTO>>()
+    var data = MutableLiveData<List<TeamTakeLeague.DataDTO>>()
 
     /**
      * Loads the team's years and picks the first as current, then loads that year's leagues, so

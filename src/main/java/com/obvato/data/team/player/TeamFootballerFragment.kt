@@ -3,6 +3,7 @@ package com.obvato.data.team.player
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvato.base.RouterConfig
@@ -61,7 +62,7 @@ class TeamFootballerFragment : BaseFragment<TeamFootballerVM, FragmentTeamPlayer
         // getInstance(1), 2 uses getInstance(3).
         binding.viewPager.adapter = HomeViewPagerAdapter(
             this,
-            mutableListOf(
+            mutableListOf<Fragment>(
                 TeamFootballerSubFragment.getInstance(2),
                 TeamFootballerSubFragment.getInstance(1),
                 TeamFootballerSubFragment.getInstance(3)
@@ -183,7 +184,7 @@ class TeamFootballerFragment : BaseFragment<TeamFootballerVM, FragmentTeamPlayer
         super.onResume()
 
         // Runs on every resume, but requests only while viewModel.isFirstLoad is true.
-        if (viewModel.isFirstLoad) viewModel.requestTeamTakeLeague()
+        if (viewModel.isFirstLoad()) viewModel.requestTeamTakeLeague()
     }
 
 }

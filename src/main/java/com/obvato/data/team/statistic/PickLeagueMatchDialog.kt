@@ -212,7 +212,7 @@ class PickLeagueMatchDialog(build: Build) : BaseDialogFragment() {
     /**
      * Receives the index of the clicked row in the list passed to setData.
      */
-    interface OnConditionSelectedListener {
+    fun interface OnConditionSelectedListener {
         fun conditionSelected(position: Int)
     }
 

@@ -121,7 +121,7 @@ class TeamStatisticFragment :
     override fun onResume() {
         super.onResume()
         // The league request is sent only while isFirstLoad is true.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestTeamTakeLeague()
         }
     }

@@ -101,7 +101,7 @@ class TeamTransferFragment :  BaseFragment<TeamTransferVM?, FragmentTeamTransfer
 
     override fun onResume() {
         super.onResume()
-        if(viewModel!!.isFirstLoad){
+        if(viewModel!!.isFirstLoad()){
             viewModel!!.getTransfer()
         }
     }

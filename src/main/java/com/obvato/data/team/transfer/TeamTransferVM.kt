@@ -25,9 +25,9 @@ class TeamTransferVM : BaseViewModel() {
      * Sort codes 1 to 3 follow the option positions 0 to 2 plus one.
      */
     var sort = 1
-    var data: MutableLiveData<List<IndexTransferResult.DataDTO?>> =
+    var data: MutableLiveData<List<IndexTransferResult.DataDTO>> =
         MutableLiveData()
-    var nextData: MutableLiveData<List<IndexTransferResult.DataDTO?>?> =
+    var nextData: MutableLiveData<List<IndexTransferResult.DataDTO>> =
         MutableLiveData()
 
     fun getTransfer() {

@@ -67,7 +67,7 @@ class HotFootballerFragment1 : BaseFragment<IndexHotFootballerVM, FragmentIndexH
     override fun onResume() {
         super.onResume()
         // Requests only while isFirstLoad is set. Later resumes keep the current list.
-        if(viewModel.isFirstLoad)viewModel.requestHotFootballer()
+        if(viewModel.isFirstLoad())viewModel.requestHotFootballer()
     }
 
     companion object {

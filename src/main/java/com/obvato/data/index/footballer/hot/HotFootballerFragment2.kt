@@ -59,7 +59,7 @@ class HotFootballerFragment2 : BaseFragment<IndexHotFootballerVM, FragmentIndexH
     override fun onResume() {
         super.onResume()
 
-        if(viewModel.isFirstLoad)viewModel.requestHotFootballer()
+        if(viewModel.isFirstLoad())viewModel.requestHotFootballer()
     }
 
     companion object {

@@ -74,6 +74,6 @@ class IndexHotFootballerActivity :
         super.onResume()
 
         // Loads once on first resume. After that, reloads come only from pull-to-refresh.
-        if (viewModel.isFirstLoad) viewModel.requestHotFootballer()
+        if (viewModel.isFirstLoad()) viewModel.requestHotFootballer()
     }
 }

@@ -129,7 +129,7 @@ class LeagueTeamAdapter : BaseNodeAdapter() {
                                     } else {
                                         // The cast works because footballer DTOs are BaseNodes,
                                         // the same class getItemType maps to FOOTBALLER.
-                                        bean.childNode = result.data as MutableList<BaseNode?>?
+                                        bean.setChildNode(result.data as MutableList<BaseNode>?)
                                         expand(itemPosition)
                                         tvExpand.rotation = 360f
                                     }

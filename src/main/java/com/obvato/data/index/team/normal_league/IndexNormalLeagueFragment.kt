@@ -30,7 +30,7 @@ class IndexNormalLeagueFragment : BaseFragment<IndexNormalLeagueVM, FragmentInde
             }
         }
         viewModel.isShowLess.observe(this) {
-            binding.showLess = it
+            binding.setShowLess(it)
             integralAdapter.setShowLess(it)
         }
         viewModel.isShowLoading.observe(this) {

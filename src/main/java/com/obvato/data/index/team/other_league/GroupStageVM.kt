@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable
 class GroupStageVM : BaseViewModel() {
     var leagueMatchId: String? = null
     var leagueMatchYearId: String? = null
-    val data = MutableLiveData<GroupStageResult.DataDTO?>()
+    val data = MutableLiveData<GroupStageResult.DataDTO>()
 
 
     /**

@@ -148,7 +148,7 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
                 headInfo.color
             )
         )
-        fragmentList.add(SocialityFragment.getInstance(1, leagueMatchId = this.leagueMatchId))
+        fragmentList.add(SocialityFragment.getInstance(1, id = this.leagueMatchId))
         fragmentList.add(LeagueMatchFragment.getInstance(this.leagueMatchId, leagueMatchId))
         // tabs and fragmentList must stay index-aligned. Every tabs.add below is paired with a
         // fragmentList.add in the same order, because the mediator labels page N with tabs[N].

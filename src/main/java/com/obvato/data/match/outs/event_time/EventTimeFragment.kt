@@ -17,7 +17,7 @@ import com.google.android.flexbox.JustifyContent
 
 class EventTimeFragment : BaseNoModeFragment<FragmentEventTimeBinding>() {
     private var teamMatchId: String? = null
-    override val layoutId = R.layout.fragment_event_time
+    override fun getLayoutId() = R.layout.fragment_event_time
     override fun initView() {
         super.initView()
         binding.event.rv.layoutManager = LinearLayoutManager(context)

@@ -62,7 +62,7 @@ class FootballerComparisonFragment : BaseFragment<FootballerComparisonVM, Fragme
             // getInstance never writes "to_player_id", so a fragment built through it reads null
             // here and needs setToPlayerId to get a second player.
             viewModel.toPlayerId.set(getString("to_player_id"))
-            viewModel.setTeamColor(getInt("team_color"))
+            viewModel.teamColor = getInt("team_color")
             // With only the first id set, the league info is requested. With both ids set, the
             // comparison is requested. With no first id, nothing is requested.
             if (!viewModel.playerId.get()
@@ -116,39 +116,39 @@ class FootballerComparisonFragment : BaseFragment<FootballerComparisonVM, Fragme
             // The order of the addData calls below is the order of the rows on screen. Each row
             // pairs the first player's data (A) with the second player's data (B).
             val important = FootballerComparisonImportant()
-            important.setAFootballerInfo(it.playerInfo?.statistic)
-            important.setBFootballerInfo(it.toPlayerInfo?.statistic)
-            important.setPlayerWinDrawable(playerWinDrawable)
-            important.setToPlayerWinDrawable(toPlayerWinDrawable)
-            important.setDefaultDrawable(defaultDrawable)
+            important.aFootballerInfo = it.playerInfo?.statistic
+            important.bFootballerInfo = it.toPlayerInfo?.statistic
+            important.playerWinDrawable = playerWinDrawable
+            important.toPlayerWinDrawable = toPlayerWinDrawable
+            important.defaultDrawable = defaultDrawable
             adapter.addData(important)
 
             val attack = FootballerComparisonAttack()
-            attack.setAFootballerInfo(it.playerInfo?.attack)
-            attack.setBFootballerInfo(it.toPlayerInfo?.attack)
-            attack.setPlayerWinDrawable(playerWinDrawable)
-            attack.setToPlayerWinDrawable(toPlayerWinDrawable)
-            attack.setDefaultDrawable(defaultDrawable)
+            attack.aFootballerInfo = it.playerInfo?.attack
+            attack.bFootballerInfo = it.toPlayerInfo?.attack
+            attack.playerWinDrawable = playerWinDrawable
+            attack.toPlayerWinDrawable = toPlayerWinDrawable
+            attack.defaultDrawable = defaultDrawable
             // Unlike the important row, the attack row also gets both plain colours alongside the
             // drawables.
-            attack.setPlayerColor(playerColor)
-            attack.setToPlayerColor(color)
+            attack.playerColor = playerColor
+            attack.toPlayerColor = color
             adapter.addData(attack)
 
             val goalArr = FootballerComparisonGoalArr()
-            goalArr.setAFootballerInfo(it.playerInfo?.goalArr)
-            goalArr.setBFootballerInfo(it.toPlayerInfo?.goalArr)
-            goalArr.setPlayerWinDrawable(playerWinDrawable)
-            goalArr.setToPlayerWinDrawable(toPlayerWinDrawable)
-            goalArr.setDefaultDrawable(defaultDrawable)
+            goalArr.aFootballerInfo = it.playerInfo?.goalArr
+            goalArr.bFootballerInfo = it.toPlayerInfo?.goalArr
+            goalArr.playerWinDrawable = playerWinDrawable
+            goalArr.toPlayerWinDrawable = toPlayerWinDrawable
+            goalArr.defaultDrawable = defaultDrawable
             adapter.addData(goalArr)
 
             val defend = FootballerComparisonDefend()
-            defend.setAFootballerInfo(it.playerInfo?.defend)
-            defend.setBFootballerInfo(it.toPlayerInfo?.defend)
-            defend.setPlayerWinDrawable(playerWinDrawable)
-            defend.setToPlayerWinDrawable(toPlayerWinDrawable)
-            defend.setDefaultDrawable(defaultDrawable)
+            defend.aFootballerInfo = it.playerInfo?.defend
+            defend.bFootballerInfo = it.toPlayerInfo?.defend
+            defend.playerWinDrawable = playerWinDrawable
+            defend.toPlayerWinDrawable = toPlayerWinDrawable
+            defend.defaultDrawable = defaultDrawable
             adapter.addData(defend)
 
             val clubCount = FootballerComparisonClubCount()

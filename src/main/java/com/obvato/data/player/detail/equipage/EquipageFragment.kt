@@ -39,7 +39,7 @@ class EquipageFragment : BaseFragment<EquipageVM, FragmentEquipageBinding>() {
         // Until the first load is done, pull-to-refresh fetches the year list. After that it
         // fetches only the info.
         binding.refresh.setOnRefreshListener {
-            if (viewModel.isFirstLoad) {
+            if (viewModel.isFirstLoad()) {
                 viewModel.requestFootballerEquipageYearList()
             } else {
                 viewModel.requestFootballerEquipageInfo()
@@ -54,7 +54,7 @@ class EquipageFragment : BaseFragment<EquipageVM, FragmentEquipageBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestFootballerEquipageYearList()
         }
     }

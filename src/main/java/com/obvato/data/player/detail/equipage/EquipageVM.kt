@@ -88,7 +88,7 @@ class EquipageVM : BaseViewModel() {
                 }
                 override fun onComplete() {
                     super.onComplete()
-                    if (isFirstLoad){
+                    if (isFirstLoad()){
                         isFirstLoad.value = false
                     }
                     isShowLoading.value = false

@@ -36,7 +36,7 @@ class FootballerHonerFragment : BaseFragment<FootballerHonorVM,FragmentFootballe
         super.onResume()
         // Only loads while isFirstLoad holds; the view model clears it on completion, so later
         // resumes don't refetch and pull-to-refresh reloads instead.
-        if (viewModel.isFirstLoad){
+        if (viewModel.isFirstLoad()){
             //请求数据
             viewModel.requestFootballerHonner()
         }

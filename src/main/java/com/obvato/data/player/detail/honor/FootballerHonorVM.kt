@@ -39,7 +39,7 @@ class FootballerHonorVM : BaseViewModel() {
             override fun onComplete() {
                 super.onComplete()
                 // Cleared only on completion, so after an error the next resume tries again.
-                if (isFirstLoad){
+                if (isFirstLoad()){
                     isFirstLoad.value = false
                 }
                 isShowLoading.value = false

@@ -129,7 +129,7 @@ class FootballerMatchEventAdapter : BaseQuickAdapter<DataDTO, BaseViewHolder>(R.
             }
 
             // Assigned once after every loop, so the nested list is built in a single update.
-            adapter.data = list
+            adapter.setNewInstance(list)
         }
 
         // Pushes `binding.data` into the views now, so a recycled row does not briefly show the

@@ -12,9 +12,9 @@ class FootballerMatchEventVM : BaseViewModel() {
     var leagueMatchId: String? = null
     var leagueMatchYearId: String? = null
 
-    var data: MutableLiveData<List<FootballerMatch.DataDTO?>?> =
+    var data: MutableLiveData<List<FootballerMatch.DataDTO>> =
         MutableLiveData()
-    var nextData: MutableLiveData<List<FootballerMatch.DataDTO?>?> =
+    var nextData: MutableLiveData<List<FootballerMatch.DataDTO>> =
         MutableLiveData()
 
     /**

@@ -14,7 +14,7 @@ import com.obvato.data.databinding.ItemFootballerMatchEventChildBinding
  * Each item is a drawable resource id, shown as one flag image.
  */
 class MatchEventByFootballerAdapter :
-    BaseQuickAdapter<@DrawableRes Int, BaseViewHolder>(R.layout.item_footballer_match_event_child) {
+    BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_footballer_match_event_child) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
@@ -22,7 +22,7 @@ class MatchEventByFootballerAdapter :
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun convert(holder: BaseViewHolder, item: @DrawableRes Int) {
+    override fun convert(holder: BaseViewHolder, item: Int) {
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)
                 as ItemFootballerMatchEventChildBinding
 

@@ -22,7 +22,7 @@ class FootballerTransferAdapter :
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun convert(holder: BaseViewHolder, item: FootballerTransfer.DataDTO?) {
+    override fun convert(holder: BaseViewHolder, item: FootballerTransfer.DataDTO) {
         val dataBinding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)
                 as ItemFootballerTransferBinding
         dataBinding.data = item

@@ -36,7 +36,7 @@ class FootballerTransferFragment :
     override fun initView() {
         super.initView()
         arguments?.let {
-            viewModel.setPlayerId(it.getString("player_id"))
+            viewModel.playerId = it.getString("player_id")
         }
         binding.refresh.setOnRefreshListener { viewModel.requestFootballTransfer() }
         Skeleton.bind(binding.root).duration(1500)

@@ -24,7 +24,7 @@ class FootballerTransferVM : BaseViewModel() {
 
                 // page comes from BaseViewModel, so the loading indicator appears only for the
                 // first page.
-                if (page == 1) isShowLoading.value = true
+                if (page.value == 1) isShowLoading.value = true
             }
 
             override fun onComplete() {

@@ -65,7 +65,7 @@ class TeamComparisonGoalProvider(
             binding.toTeamName.setTextColor(ColorUtils.getColor(toTeamColor))
             binding.toTeamName.text = toTeamName
 
-            val dp100 = DensityUtils.dp2px(context, 100F)
+            val dp100 = DensityUtils.dp2px(context, 100F).toFloat()
             binding.teamFlag.background = GradientDrawable().apply {
                 setColor(ColorUtils.getColor(teamColor))
                 // Corner radii run top-left, top-right, bottom-right, bottom-left, so the top
@@ -144,19 +144,19 @@ class TeamComparisonGoalProvider(
 
                 }
                 animatorSet.addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(p0: Animator?) {
+                    override fun onAnimationStart(p0: Animator) {
                         isAnim = true
                     }
 
-                    override fun onAnimationEnd(p0: Animator?) {
+                    override fun onAnimationEnd(p0: Animator) {
                         (item).isExpand = !item.isExpand
                         isAnim = false
                     }
 
-                    override fun onAnimationCancel(p0: Animator?) {
+                    override fun onAnimationCancel(p0: Animator) {
                     }
 
-                    override fun onAnimationRepeat(p0: Animator?) {
+                    override fun onAnimationRepeat(p0: Animator) {
                     }
                 })
                 animatorSet.playTogether(translation, alpha, rotation)

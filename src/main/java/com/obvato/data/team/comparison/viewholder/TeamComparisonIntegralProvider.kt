@@ -218,7 +218,7 @@ class TeamComparisonIntegralProvider(
         if (d1 != null && d2 != null) {
             //设置高亮展示
             val markerView =
-                ComparisonIntegralMarkerView(finalMax, context, ColorUtils.getColor(teamColor), ColorUtils.getColor(toTeamColor))
+                ComparisonIntegralMarkerView(finalMax.toFloat(), context, ColorUtils.getColor(teamColor), ColorUtils.getColor(toTeamColor))
             markerView.setChartView(binding.lineChart)
             binding.lineChart.marker = markerView
             dataSets.add(d1)
@@ -233,7 +233,7 @@ class TeamComparisonIntegralProvider(
             binding.lineChart.data = data
             //设置高亮展示
             val markerView =
-                ComparisonIntegralMarkerView(finalMax,1, context, ColorUtils.getColor(teamColor))
+                ComparisonIntegralMarkerView(finalMax.toFloat(),1, context, ColorUtils.getColor(teamColor))
             markerView.setChartView(binding.lineChart)
             binding.lineChart.marker = markerView
         } else if (d2 != null) {
@@ -243,7 +243,7 @@ class TeamComparisonIntegralProvider(
             binding.lineChart.data = data
             //设置高亮展示
             val markerView =
-                ComparisonIntegralMarkerView(finalMax,2, context, ColorUtils.getColor(toTeamColor))
+                ComparisonIntegralMarkerView(finalMax.toFloat(),2, context, ColorUtils.getColor(toTeamColor))
             markerView.setChartView(binding.lineChart)
             binding.lineChart.marker = markerView
         }

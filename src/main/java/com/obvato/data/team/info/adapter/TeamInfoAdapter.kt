@@ -147,7 +147,7 @@ class TeamInfoAdapter(
      * A single bean maps by its own class. A list maps by the class of its first element, so a
      * list must hold one type and must not be empty, because first() throws on an empty list.
      */
-    override fun getItemType(data: MutableList<out Any>, position: Int): Int {
+    override fun getItemType(data: List<Any>, position: Int): Int {
         return when (data[position]) {
             is TeamInfoOneResult.DataDTO.NearMatchDTO -> {
                 NEXT_MATCH

@@ -31,7 +31,7 @@ class TeamRecordFootballerAdapter(private val team_id:String?) : BaseNodeAdapter
         }
     }
 
-    override fun getItemType(data: MutableList<out BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when (data[position]) {
             is TeamRecordOfPlayerResult.DataDTO -> 0
             is TeamRecordOfPlayerInfoResult.DataDTO -> 1
@@ -66,7 +66,7 @@ class TeamRecordFootballerAdapter(private val team_id:String?) : BaseNodeAdapter
                                             result.data.forEach {
                                                 childList.add(it)
                                             }
-                                            item.childNode = childList
+                                            item.setChildNode(childList)
                                             expand(helper.layoutPosition)
                                         }
                                     }

@@ -84,7 +84,7 @@ class TeamRecordAdapter(private val flag: Int, private val team_id: String?) :
                     collapse(helper.layoutPosition)
                 } else {
                     //如果没有数据则先请求数据,有数据则直接展开
-                    if (item.childNode == null || item.childNode.isEmpty()) {
+                    if (item.childNode.isNullOrEmpty()) {
                         DataRepository.getInstance().getTeamYearData(
                             team_id,
                             item.id,
@@ -95,7 +95,7 @@ class TeamRecordAdapter(private val flag: Int, private val team_id: String?) :
                                         for (dataDTO in t.data) {
                                             temp.add(dataDTO)
                                         }
-                                        item.childNode = temp
+                                        item.setChildNode(temp)
                                         expand(helper.layoutPosition)
                                     }
                                 }

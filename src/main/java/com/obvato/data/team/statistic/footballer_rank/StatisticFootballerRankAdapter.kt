@@ -15,7 +15,7 @@ import com.obvato.data.R
 import com.obvato.data.databinding.ItemStatisticFootballerRankInfoBinding
 
 class StatisticFootballerRankAdapter(data: List<TeamFootballerRankResult.DataDTO>) :
-    BaseQuickAdapter<TeamFootballerRankResult.DataDTO, BaseViewHolder>(R.layout.item_statistic_footballer_rank_info, data) {
+    BaseQuickAdapter<TeamFootballerRankResult.DataDTO, BaseViewHolder>(R.layout.item_statistic_footballer_rank_info, data.toMutableList()) {
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
         // Binds once per holder at creation. This is what makes getBinding in convert non-null.

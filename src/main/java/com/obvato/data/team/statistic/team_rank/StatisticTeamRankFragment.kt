@@ -43,7 +43,7 @@ class StatisticTeamRankFragment :
             binding.rv.run {
                 layoutManager = LinearLayoutManager(context)
                 // A new adapter is built for every emitted list.
-                adapter = StatisticTeamRankAdapter(it)
+                adapter = StatisticTeamRankAdapter(it.toMutableList())
             }
             if (binding.refresh.isRefreshing) {
                 binding.refresh.finishRefresh()

@@ -51,7 +51,7 @@ class LeagueFootballCourtFragment : BaseFragment<LeagueFootballCourtVM, Fragment
        // Each emission creates a new adapter around the emitted list, replacing the previous rows.
        viewModel.data.observe(this){
            binding.rv.layoutManager = LinearLayoutManager(binding.rv.context)
-           val adapter = LeagueFootballCourtAdapter(it)
+           val adapter = LeagueFootballCourtAdapter(it?.toMutableList())
            binding.rv.adapter = adapter
 
            // Only pull-driven loads need the refresh indicator closed.

@@ -36,7 +36,7 @@ class LeagueInfoFragment : BaseFragment<LeagueInfoVM, FragmentLeagueInfoBinding>
         super.onResume()
         // All three requests go out on resume only while viewModel.isFirstLoad is true, so a
         // resume with the flag cleared issues no request.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestLeagueInfo()
             viewModel.requestBestMemberRound()
             viewModel.requestBestMemberMonth()

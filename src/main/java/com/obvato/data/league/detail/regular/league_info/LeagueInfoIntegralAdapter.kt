@@ -19,7 +19,7 @@ import com.obvato.data.databinding.ItemMatchScoreRankBinding
  * the team page.
  */
 class LeagueInfoIntegralAdapter(data: List<Standing>) :
-    BaseQuickAdapter<Standing, BaseViewHolder>(R.layout.item_match_score_rank, data) {
+    BaseQuickAdapter<Standing, BaseViewHolder>(R.layout.item_match_score_rank, data.toMutableList()) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)

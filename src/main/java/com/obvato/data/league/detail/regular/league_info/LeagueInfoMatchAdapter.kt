@@ -14,7 +14,7 @@ import com.obvato.data.databinding.ItemLeagueInfoMatchBinding
  * the match page.
  */
 class LeagueInfoMatchAdapter(data: List<LeagueInfoResult.DataDTO.NearMatchDTO>) :
-    BaseQuickAdapter<LeagueInfoResult.DataDTO.NearMatchDTO, BaseViewHolder>(R.layout.item_league_info_match, data) {
+    BaseQuickAdapter<LeagueInfoResult.DataDTO.NearMatchDTO, BaseViewHolder>(R.layout.item_league_info_match, data.toMutableList()) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)

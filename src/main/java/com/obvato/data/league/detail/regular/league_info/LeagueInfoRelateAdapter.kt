@@ -14,7 +14,7 @@ import com.obvato.data.databinding.ItemMatchRelateMatchBinding
 /**
  * Horizontal strip of associated leagues; tapping an item opens that league's page.
  */
-class LeagueInfoRelateAdapter(data: List<LeagueInfoResult.DataDTO.AssociatedLeagueDTO>) : BaseQuickAdapter<LeagueInfoResult.DataDTO.AssociatedLeagueDTO, BaseViewHolder>(R.layout.item_match_relate_match, data) {
+class LeagueInfoRelateAdapter(data: List<LeagueInfoResult.DataDTO.AssociatedLeagueDTO>) : BaseQuickAdapter<LeagueInfoResult.DataDTO.AssociatedLeagueDTO, BaseViewHolder>(R.layout.item_match_relate_match, data.toMutableList()) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)

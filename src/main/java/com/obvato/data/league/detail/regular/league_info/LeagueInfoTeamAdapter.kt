@@ -18,7 +18,7 @@ import com.obvato.data.databinding.ItemMatchTeamBinding
  * page.
  */
 class LeagueInfoTeamAdapter(data: List<LeagueInfoResult.DataDTO.JoinTeamDTO>) :
-    BaseQuickAdapter<LeagueInfoResult.DataDTO.JoinTeamDTO, BaseViewHolder>(R.layout.item_match_team, data) {
+    BaseQuickAdapter<LeagueInfoResult.DataDTO.JoinTeamDTO, BaseViewHolder>(R.layout.item_match_team, data.toMutableList()) {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)

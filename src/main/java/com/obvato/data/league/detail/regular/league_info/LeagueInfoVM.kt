@@ -31,7 +31,7 @@ class LeagueInfoVM : BaseViewModel() {
 
     var nowRound: String? = null
 
-    var data: MutableLiveData<LeagueInfoResult.DataDTO?> = MutableLiveData()
+    var data: MutableLiveData<LeagueInfoResult.DataDTO> = MutableLiveData()
 
     //    轮次列表
     var mRoundList: MutableLiveData<List<BestMemberCondition.DataDTO>> =
@@ -49,7 +49,7 @@ class LeagueInfoVM : BaseViewModel() {
     private var type = 1
 
     //    编辑后的最佳阵容列表集合
-    var mLineupList: MutableLiveData<List<LeagueInfoResult.DataDTO.BestLineupDTO.DTO?>> =
+    var mLineupList: MutableLiveData<List<LeagueInfoResult.DataDTO.BestLineupDTO.DTO>> =
         MutableLiveData()
 
     fun requestLeagueInfo() {

@@ -42,15 +42,15 @@ class LeagueMatchFragment : BaseFragment<LeagueMatchVM, FramgmentLeagueMatchBind
         val arguments = arguments
         if (arguments != null) {
             // These ids must be set before the requests in onResume use them.
-            viewModel.setLeagueMatchId(arguments.getString("league_match_id"))
-            viewModel.setLeagueMatchYearId(arguments.getString("league_match_year_id"))
+            viewModel.leagueMatchId = arguments.getString("league_match_id")
+            viewModel.leagueMatchYearId = arguments.getString("league_match_year_id")
         }
         val adapter = LeagueMatchAdapter()
         val manager = LinearLayoutManager(context)
         binding.rv.layoutManager = manager
         binding.rv.addItemDecoration(LeagueMatchDecoration(binding.rv.context))
         binding.rv.adapter = adapter
-        viewModel.getData().observe(
+        viewModel.data.observe(
             this
         ) { it: List<LeagueMatchInfo.DataDTO>? ->
             adapter.setList(it)

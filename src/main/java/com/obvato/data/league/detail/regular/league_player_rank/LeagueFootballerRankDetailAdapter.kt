@@ -28,7 +28,7 @@ class LeagueFootballerRankDetailAdapter : BaseQuickAdapter<LeagueFootballerRankD
     }
 
     override fun convert(holder: BaseViewHolder, item: LeagueFootballerRankDetail.DataDTO) {
-        val binding : ItemLeagueFootballerRankBinding = DataBindingUtil.getBinding(holder.itemView) as ItemLeagueFootballerRankBinding
+        val binding : ItemLeagueFootballerRankBinding = DataBindingUtil.getBinding<ItemLeagueFootballerRankBinding>(holder.itemView) as ItemLeagueFootballerRankBinding
         binding.data = item
         binding.position = holder.layoutPosition
 

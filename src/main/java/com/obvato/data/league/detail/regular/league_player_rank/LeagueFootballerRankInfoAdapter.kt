@@ -90,7 +90,7 @@ class LeagueFootballerRankInfoAdapter(
                     else 0, 0, 0
                 )
 
-                val binding: ItemLeagueFootballerRankLevel1Binding = DataBindingUtil.getBinding(helper.itemView) as ItemLeagueFootballerRankLevel1Binding
+                val binding: ItemLeagueFootballerRankLevel1Binding = DataBindingUtil.getBinding<ItemLeagueFootballerRankLevel1Binding>(helper.itemView) as ItemLeagueFootballerRankLevel1Binding
                 binding.data = item
                 binding.executePendingBindings()
 
@@ -111,7 +111,7 @@ class LeagueFootballerRankInfoAdapter(
 
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
             if (item is LeagueFootballerRankInfo.DataDTO.InfoDTO) {
-                val binding: ItemLeagueFootballerRankLevel2Binding = DataBindingUtil.getBinding(helper.itemView) as ItemLeagueFootballerRankLevel2Binding
+                val binding: ItemLeagueFootballerRankLevel2Binding = DataBindingUtil.getBinding<ItemLeagueFootballerRankLevel2Binding>(helper.itemView) as ItemLeagueFootballerRankLevel2Binding
                 binding.data = item
                 binding.executePendingBindings()
 
@@ -146,7 +146,7 @@ class LeagueFootballerRankInfoAdapter(
                 }
             }
 
-            val binding: ItemLeagueFootballerRankLevel3Binding = DataBindingUtil.getBinding(helper.itemView) as ItemLeagueFootballerRankLevel3Binding
+            val binding: ItemLeagueFootballerRankLevel3Binding = DataBindingUtil.getBinding<ItemLeagueFootballerRankLevel3Binding>(helper.itemView) as ItemLeagueFootballerRankLevel3Binding
             val data : LeagueFootballerRankInfo.DataDTO.InfoDTO.ValueDTO = item
             binding.data = data
 

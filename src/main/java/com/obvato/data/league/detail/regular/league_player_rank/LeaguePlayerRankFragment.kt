@@ -21,7 +21,7 @@ class LeaguePlayerRankFragment :
     override fun onResume() {
         super.onResume()
         // Loads only while `isFirstLoad` holds, so returning to the fragment does not refetch.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestLeagueFootballerRankInfo()
         }
     }

@@ -21,7 +21,7 @@ class LeagueSponsorFragment : BaseFragment<LeagueSponsorVM, FragmentLeagueSponso
         super.onResume()
         // Fetching waits for the first resume and is gated by viewModel.isFirstLoad, so coming
         // back to this page does not refetch; pull-to-refresh reloads on demand.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.getLeagueSponsor()
         }
     }
@@ -48,7 +48,7 @@ class LeagueSponsorFragment : BaseFragment<LeagueSponsorVM, FragmentLeagueSponso
     }
 
     companion object {
-        fun getInstance(league_match_id: String?, league_match_year_id: String?): LeagueSponsorFragment? {
+        fun getInstance(league_match_id: String?, league_match_year_id: String?): LeagueSponsorFragment {
             return  LeagueSponsorFragment().apply {
                  val  bundle = Bundle()
                 bundle.putString("league_match_id", league_match_id)

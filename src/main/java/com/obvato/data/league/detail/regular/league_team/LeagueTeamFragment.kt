@@ -43,7 +43,7 @@ class LeagueTeamFragment : BaseFragment<LeagueTeamVM, FragmentLeagueTeamBinding>
         super.onResume()
         // The team list is loaded only on the first resume; later resumes keep the data, and
         // pull-to-refresh reloads it.
-        if (viewModel.isFirstLoad){
+        if (viewModel.isFirstLoad()){
             viewModel.getLeagueTeam()
         }
     }

@@ -40,7 +40,7 @@ class LeagueTeamRankAdapter : BaseQuickAdapter<LeagueTeamRankDetail.DataDTO, Bas
                 // Each bind gets its own drawable with 2dp rounded corners.
                 background = GradientDrawable().apply {
                     setColor(numbColor)
-                    cornerRadius = DensityUtils.dp2px(context, 2f)
+                    cornerRadius = DensityUtils.dp2px(context, 2f).toFloat()
                 }
                 setTextColor(textColor)
             }

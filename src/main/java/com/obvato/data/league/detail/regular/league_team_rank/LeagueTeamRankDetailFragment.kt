@@ -61,7 +61,7 @@ class LeagueTeamRankDetailFragment :
         super.onResume()
         // The first load starts on resume rather than in initView and is skipped once the view
         // model's isFirstLoad is false.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestLeagueYear()
         }
     }

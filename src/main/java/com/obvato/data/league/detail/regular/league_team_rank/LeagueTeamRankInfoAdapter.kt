@@ -120,7 +120,7 @@ class LeagueTeamRankInfoAdapter(
                         // Opens the category detail with its key, plus the league id and colors
                         // this adapter was built with.
                         RouterConfig.gotoLeagueTeamRankDetail(
-                            leagueMatchId, item.key, background, backgroundColor
+                            leagueMatchId, item.key, this@LeagueTeamRankInfoAdapter.background, backgroundColor
                         )
                     }
                 }

@@ -97,10 +97,10 @@ class FootballerComparisonImportantStatisticProvider : BaseItemProvider<Any>() {
                         isAnim = false
                     }
 
-                    override fun onAnimationCancel(animation: Animator?) {
+                    override fun onAnimationCancel(animation: Animator) {
                     }
 
-                    override fun onAnimationRepeat(animation: Animator?) {
+                    override fun onAnimationRepeat(animation: Animator) {
                     }
 
                 })

@@ -492,7 +492,7 @@ class FootballerInfoAdapter(var isGK: Boolean,
                         values.add(
                             Entry(
                                 it.year.toFloat(),
-                                it.capabilityValue
+                                it.capabilityValue.toFloat()
                             )
                         )
                         icons.add(it.img)
@@ -562,7 +562,7 @@ class FootballerInfoAdapter(var isGK: Boolean,
                         MyXAxisRenderer(
                             lineChart.viewPortHandler, lineChart.xAxis,
                             lineChart.getTransformer(YAxis.AxisDependency.LEFT),
-                            icons, DensityUtils.dp2px(context, 14f), context
+                            icons, DensityUtils.dp2px(context, 14f).toFloat(), context
                         )
                     )
                     xAxis.setDrawGridLines(false)
@@ -621,7 +621,7 @@ class FootballerInfoAdapter(var isGK: Boolean,
                         values.add(
                             Entry(
                                 it.year.toFloat(),
-                                it.money
+                                it.money.toFloat()
                             )
                         )
                         icons.add(it.img)
@@ -699,7 +699,7 @@ class FootballerInfoAdapter(var isGK: Boolean,
                         MyXAxisRenderer(
                             lineChart.viewPortHandler, lineChart.xAxis,
                             lineChart.getTransformer(YAxis.AxisDependency.LEFT),
-                            icons, DensityUtils.dp2px(context, 14f), context
+                            icons, DensityUtils.dp2px(context, 14f).toFloat(), context
                         )
                     )
                     xAxis.setDrawGridLines(false)

@@ -86,7 +86,7 @@ class RecordBodyAdapter(var isGk:Boolean) : BaseNodeAdapter() {
                                 // With a null response the row stays collapsed and childless, so
                                 // the next tap requests again.
                                 if (t != null) {
-                                    (item as FootballRecordParentBean).setChildNode(t.data)
+                                    (item as FootballRecordParentBean).setChildNode(t.data as List<BaseNode>)
                                     // Expands at the holder's position as read when the response
                                     // arrives.
                                     expand(helper.layoutPosition)

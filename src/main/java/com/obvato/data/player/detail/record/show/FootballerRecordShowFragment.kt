@@ -41,7 +41,7 @@ class FootballerRecordShowFragment :
         super.onResume()
         // Only the first resume sends the request. Later resumes keep the data the ViewModel
         // already holds and only ask the root view to lay out again.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.requestFootballerRecord()
         } else {
             binding.root.requestLayout()

@@ -28,7 +28,7 @@ class FootballerRecordShowVM : BaseViewModel() {
                 // request.
                 override fun onComplete() {
                     super.onComplete()
-                    if (isFirstLoad) {
+                    if (isFirstLoad()) {
                         isFirstLoad.value = false
                     }
                 }

@@ -100,7 +100,7 @@ class RecordShowAdapter(var isGk: Boolean) :
                                             it.teamId = (item as FootballRecordParentBean).teamId
                                             it.playerId = item.playId
                                         }
-                                        (item as FootballRecordParentBean).childNode = t.data
+                                        (item as FootballRecordParentBean).setChildNode(t.data as List<BaseNode>)
                                         // layoutPosition is read when the response arrives, not
                                         // when the click happened.
                                         expand(helper.layoutPosition)
@@ -155,9 +155,9 @@ class RecordShowAdapter(var isGk: Boolean) :
                                     // The single level-3 DTO becomes the only child. A null
                                     // response adds nothing and does not expand the row.
                                     data?.let {
-                                        (item as FootballerRecordDetail.DataDTO).childNode = mutableListOf(
+                                        (item as FootballerRecordDetail.DataDTO).setChildNode(mutableListOf<BaseNode>(
                                             data.data
-                                        )
+                                        ))
                                         expand(helper.layoutPosition)
                                     }
                                 }

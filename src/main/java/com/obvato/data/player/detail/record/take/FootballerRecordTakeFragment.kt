@@ -32,7 +32,7 @@ class FootballerRecordTakeFragment : BaseFragment<FootballerRecordTakeVM, Footba
      */
     override fun onResume() {
         super.onResume()
-        if (viewModel.isFirstLoad){
+        if (viewModel.isFirstLoad()){
             viewModel.requestFootballerRecord()
         }else
             binding.root.requestLayout()

@@ -20,7 +20,7 @@ class FootballerRecordTakeVM : BaseViewModel() {
                 // Clearing the first-load flag here stops later resumes from fetching again.
                 override fun onComplete() {
                     super.onComplete()
-                    if (isFirstLoad) {
+                    if (isFirstLoad()) {
                         isFirstLoad.value = false
                     }
                 }

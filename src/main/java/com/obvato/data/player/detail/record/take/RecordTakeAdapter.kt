@@ -24,7 +24,7 @@ class RecordTakeAdapter(var isGk:Boolean):BaseNodeAdapter(){
      * Types 1 and 2 match the providers' itemViewType. Level-3 nodes get 3 and anything else 0,
      * and no provider is registered here for either.
      */
-    override fun getItemType(data: MutableList<out BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         val node: BaseNode = data[position]
         if (node is FootballRecordParentBean) {
             return 1
@@ -77,7 +77,7 @@ class RecordTakeAdapter(var isGk:Boolean):BaseNodeAdapter(){
                                 // A null response leaves childNode unset and the row collapsed, so
                                 // the next tap asks again.
                                 t?.let {
-                                    item.childNode = it.data
+                                    item.setChildNode(it.data as List<BaseNode>)
                                     // The position is read when the response arrives, not when the
                                     // row was tapped.
                                     expand(helper.layoutPosition)

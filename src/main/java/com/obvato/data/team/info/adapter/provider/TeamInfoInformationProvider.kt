@@ -14,7 +14,7 @@ import com.obvato.data.databinding.BannerInformationBinding
 import com.obvato.data.match.pre_games.InformationBannerAdapter
 import com.zhpan.bannerview.utils.BannerUtils
 
-class TeamInfoInformationProvider(val id:String) : BaseItemProvider<Any>() {
+class TeamInfoInformationProvider(val id:String?) : BaseItemProvider<Any>() {
     override val layoutId: Int get() {
         return R.layout.banner_information
     }

@@ -60,7 +60,7 @@ class TeamInfoIntegralProvider(var teamId: String?) : BaseItemProvider<Any>() {
                     alignItems = AlignItems.CENTER
                 }
                 adapter = ScoreLabelAdapter().apply {
-                    data = item.rankView.qualifications
+                    setNewInstance(item.rankView.qualifications)
                 }
             }
             binding.data = item

@@ -28,7 +28,7 @@ class TeamInfoSpecialFootballerProvider(var teamColor: Int) :
         // Items that are not lists are ignored, so the row keeps whatever it showed before.
         if (item is List<*>){
             val bind: TeamFootballerSpecialBinding =
-                DataBindingUtil.getBinding(helper.itemView) as TeamFootballerSpecialBinding
+                DataBindingUtil.getBinding<TeamFootballerSpecialBinding>(helper.itemView) as TeamFootballerSpecialBinding
             bind.rv.layoutManager = LinearLayoutManager(bind.rv.context, RecyclerView.HORIZONTAL, false)
             // Every element must be a TeamSpecialBean. A null or any other element makes the cast
             // throw.

@@ -29,7 +29,7 @@ class TeamInfoSponsorProvider(var teamColor: Int) : BaseItemProvider<Any>() {
     override fun convert(helper: BaseViewHolder, item: Any) {
         if (item is List<*>){
             val binding: ItemTeamSponsorContentBinding =
-                DataBindingUtil.getBinding(helper.itemView) as ItemTeamSponsorContentBinding
+                DataBindingUtil.getBinding<ItemTeamSponsorContentBinding>(helper.itemView) as ItemTeamSponsorContentBinding
             binding.rv.layoutManager =
                 LinearLayoutManager(binding.rv.context, RecyclerView.HORIZONTAL, false)
             // A new adapter and layout manager are created on every bind. An element that is not a

@@ -27,7 +27,7 @@ class TeamInfoTakeMatchProvider(var teamColor: Int) : BaseItemProvider<Any>() {
         // Non-list items fall through and leave the row unchanged.
         if (item is List<*>){
             val binding: ItemTeamTakeMatchContentBinding =
-                DataBindingUtil.getBinding(helper.itemView) as ItemTeamTakeMatchContentBinding
+                DataBindingUtil.getBinding<ItemTeamTakeMatchContentBinding>(helper.itemView) as ItemTeamTakeMatchContentBinding
             binding.rv.layoutManager =
                 LinearLayoutManager(binding.rv.context, RecyclerView.HORIZONTAL, false)
             // Every element must be a MatchListDTO. A null or mismatched element throws during the

@@ -29,7 +29,7 @@ class TeamInfoTeamFootballerProvider(var teamColor: Int) : BaseItemProvider<Any>
         // Only list items are rendered; anything else leaves the recycled row as it was.
         if (item is List<*>) {
             val binding: ItemTeamFootballerBinding =
-                DataBindingUtil.getBinding(helper.itemView) as ItemTeamFootballerBinding
+                DataBindingUtil.getBinding<ItemTeamFootballerBinding>(helper.itemView) as ItemTeamFootballerBinding
             binding.rv.layoutManager =
                 LinearLayoutManager(binding.rv.context, RecyclerView.HORIZONTAL, false)
             // Every element must be a PlayerListDTO; any other element, or null, throws in the

@@ -23,7 +23,7 @@ class TeamInfoTransferProvider : BaseItemProvider<Any>() {
     override fun convert(helper: BaseViewHolder, item: Any) {
         if (item is List<*>){
             val binding: ItemTeamTranferContentBinding =
-                DataBindingUtil.getBinding(helper.itemView) as ItemTeamTranferContentBinding
+                DataBindingUtil.getBinding<ItemTeamTranferContentBinding>(helper.itemView) as ItemTeamTranferContentBinding
             // Vertical, the default orientation, unlike the horizontal lists in the other
             // providers.
             binding.rv.layoutManager = LinearLayoutManager(binding.rv.context)

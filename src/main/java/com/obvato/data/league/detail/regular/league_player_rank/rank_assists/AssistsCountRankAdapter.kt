@@ -48,7 +48,7 @@ class AssistsCountRankAdapter(data: MutableList<LeagueAssistsCountRankResult.Dat
             val gradient = GradientDrawable()
             gradient.setColor(bgColor)
             // 2dp converted to pixels for the rank badge corners.
-            gradient.cornerRadius = DensityUtils.dp2px(tv.context,2f)
+            gradient.cornerRadius = DensityUtils.dp2px(tv.context,2f).toFloat()
             tv.background = gradient
             tv.setTextColor(textColor)
         }

@@ -63,8 +63,8 @@ class LeagueFootballerAssistsRankFragment :
             val key = it.getString("param")
             val title = it.getString("title")
             // League id and param are set here, before onResume triggers the first request.
-            viewModel.setLeagueMatchId(leagueId)
-            viewModel.setParam(key)
+            viewModel.leagueMatchId = leagueId
+            viewModel.param = key
 
             binding.title.text = title
         }
@@ -123,7 +123,7 @@ class LeagueFootballerAssistsRankFragment :
             // Season and count lists are unpaged and get a fresh adapter on each emission, which
             // detaches the paged adapter and its load-more.
             rv.layoutManager = LinearLayoutManager(rv.context)
-            rv.adapter = SeasonAssistsRankAdapter(it)
+            rv.adapter = SeasonAssistsRankAdapter(it.toMutableList())
 
             //关闭刷新动画
             if (binding.refresh.isRefreshing) {
@@ -135,7 +135,7 @@ class LeagueFootballerAssistsRankFragment :
         viewModel.assistsRankList.observe(this) {
             val rv = binding.rv
             rv.layoutManager = LinearLayoutManager(rv.context)
-            rv.adapter = AssistsCountRankAdapter(it)
+            rv.adapter = AssistsCountRankAdapter(it.toMutableList())
 
             //关闭刷新动画
             if (binding.refresh.isRefreshing) {

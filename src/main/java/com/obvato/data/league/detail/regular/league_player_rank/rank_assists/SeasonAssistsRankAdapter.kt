@@ -37,7 +37,7 @@ class SeasonAssistsRankAdapter(data: MutableList<LeagueSeasonAssistsRankResult.D
                 num.background = GradientDrawable().apply {
                     setColor(bgColor)
                     // The 2dp corner radius is converted to pixels for the drawable.
-                    cornerRadius = DensityUtils.dp2px(this@with.num.context, 2F)
+                    cornerRadius = DensityUtils.dp2px(this@with.num.context, 2F).toFloat()
                 }
                 num.setTextColor(color)
                 // This applies the new item right away, so a recycled row does not briefly show

@@ -55,8 +55,8 @@ class LeagueFootballerGoalRankFragment : BaseFragment<LeagueFootballerGoalRankVM
             }
         }
         arguments?.let {
-            viewModel.setLeagueMatchId(it.getString("league_match_id"))
-            viewModel.setParam(it.getString("param"))
+            viewModel.leagueMatchId = it.getString("league_match_id")
+            viewModel.param = it.getString("param")
             binding.title.text = it.getString("title")
         }
 
@@ -68,7 +68,7 @@ class LeagueFootballerGoalRankFragment : BaseFragment<LeagueFootballerGoalRankVM
         rankAdapter.loadMoreModule.run {
             isAutoLoadMore = true
             isEnableLoadMoreIfNotFullPage = true
-            setLoadMoreView(LvInLoadMoreView())
+            loadMoreView = LvInLoadMoreView()
             // Load-more always pages the key-based list. The page is bumped before the request,
             // and results arrive through nextData.
             setOnLoadMoreListener {
@@ -103,11 +103,11 @@ class LeagueFootballerGoalRankFragment : BaseFragment<LeagueFootballerGoalRankVM
         }
         viewModel.seasonGoalRankList.observe(this) {
             binding.rv.layoutManager = LinearLayoutManager(binding.rv.context)
-            binding.rv.adapter = SeasonGoalRankAdapter(it)
+            binding.rv.adapter = SeasonGoalRankAdapter(it.toMutableList())
         }
         viewModel.goalRankList.observe(this) {
             binding.rv.layoutManager = LinearLayoutManager(binding.rv.context)
-            binding.rv.adapter = GoalCountRankAdapter(it)
+            binding.rv.adapter = GoalCountRankAdapter(it.toMutableList())
         }
     }
 
@@ -115,7 +115,7 @@ class LeagueFootballerGoalRankFragment : BaseFragment<LeagueFootballerGoalRankVM
         super.onResume()
         // Only the first resume fetches league years, so returning to the fragment does not
         // reload.
-        if (viewModel.isFirstLoad)
+        if (viewModel.isFirstLoad())
             viewModel.requestLeagueYear()
     }
 }

@@ -48,13 +48,13 @@ class LeagueFootballerOtherRankVM : BaseViewModel() {
             .show((v.context as AppCompatActivity).supportFragmentManager, "赛季筛选")
     }
 
-    var data = MutableLiveData<List<LeagueFootballerRankDetail.DataDTO?>>()
-    var nextData = MutableLiveData<List<LeagueFootballerRankDetail.DataDTO?>>()
+    var data = MutableLiveData<List<LeagueFootballerRankDetail.DataDTO>>()
+    var nextData = MutableLiveData<List<LeagueFootballerRankDetail.DataDTO>>()
 
     fun requestLeagueYear() {
         DataRepository.getInstance().leagueYear(
             leagueMatchId,
-            object : BaseObserver<LeagueYear?>() {
+            object : BaseObserver<LeagueYear>() {
                 override fun onSuccess(leagueYear: LeagueYear) {
                     // With no seasons, no year is selected and no rank request is made.
                     if (leagueYear.data.orEmpty().isNotEmpty()) {
@@ -75,7 +75,7 @@ class LeagueFootballerOtherRankVM : BaseViewModel() {
             leagueMatchYearId,
             param,
             getPage(),
-            object : BaseObserver<LeagueFootballerRankDetail?>() {
+            object : BaseObserver<LeagueFootballerRankDetail>() {
                 override fun onSuccess(leagueTeamRankDetail: LeagueFootballerRankDetail) {
                     // The page is read when the response arrives, not when the request was sent.
                     // Page 1 replaces the list through data, and any later page is appended

@@ -11,7 +11,7 @@ import com.obvato.base.net.repository.DataRepository
  */
 class LeagueFootballerRankDetailVM : BaseViewModel() {
 
-  var data = MutableLiveData<List<LeagueTeamRankTab.DataDTO?>?>()
+  var data = MutableLiveData<List<LeagueTeamRankTab.DataDTO>>()
 
   // 获取球员排行 tab 信息
   fun requestLeagueFootballerRankTabs() {

@@ -22,7 +22,7 @@ class LeagueFootballerVM : BaseViewModel() {
    * Used until a caller sets another color.
    */
   var backgroundColor = Color.WHITE
-  var data = MutableLiveData<List<LeagueFootballerRankInfo.DataDTO?>?>()
+  var data = MutableLiveData<List<LeagueFootballerRankInfo.DataDTO>>()
 
   //获取联赛对应的单个球员排行信息
   fun requestLeagueFootballerRankInfo() {

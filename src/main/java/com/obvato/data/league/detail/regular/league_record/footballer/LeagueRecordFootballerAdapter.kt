@@ -90,7 +90,7 @@ class LeagueRecordFootballerAdapter(private val leagueMatchId: String?) : BaseNo
                                         for (dto in result.getData()) {
                                             list.add(dto)
                                         }
-                                        item.childNode = list
+                                        item.setChildNode(list)
                                         // helper.layoutPosition is read when the response arrives,
                                         // not when the tap happened.
                                         expand(helper.layoutPosition)

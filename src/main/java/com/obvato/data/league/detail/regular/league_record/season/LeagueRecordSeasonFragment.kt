@@ -42,7 +42,7 @@ class LeagueRecordSeasonFragment :
     override fun onResume() {
         super.onResume()
         // Fetches only while isFirstLoad is true.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             viewModel.getLeagueRecord()
         }
     }
@@ -73,7 +73,7 @@ class LeagueRecordSeasonFragment :
             isAutoLoadMore = true
             // Lets load more fire even when the loaded rows do not fill the screen.
             isEnableLoadMoreIfNotFullPage = true
-            setLoadMoreView(LvInLoadMoreView()) // 设置加载更多视图
+            loadMoreView = LvInLoadMoreView() // 设置加载更多视图
             setOnLoadMoreListener {
                 viewModel.page.value = viewModel.getPage() + 1
                 viewModel.getLeagueRecord()

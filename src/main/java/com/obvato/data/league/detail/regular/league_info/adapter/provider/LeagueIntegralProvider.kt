@@ -61,7 +61,7 @@ class LeagueIntegralProvider(var leagueImg: String?, var leagueName: String?) :
                 flexboxLayoutManager.alignItems = AlignItems.CENTER
                 rvDesc.layoutManager = flexboxLayoutManager
                 rvDesc.adapter = ScoreLabelAdapter().apply {
-                  data = item.standingRule
+                  setNewInstance(item.standingRule)
                 }
                 // Apply the variable changes now rather than on the next frame, so the row is
                 // measured with its final content.
