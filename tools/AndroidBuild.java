@@ -167,7 +167,7 @@ public class AndroidBuild {
     // ---- 4. the compilers' source tree: a link for each file of src/main/java that no exclude matches
     static void sourceTree(Path java, Path out, String excludes) throws IOException {
         List<PathMatcher> ex = new ArrayList<>();
-        for (String g : excludes.split("[\\s,]+")) if (!g.isEmpty()) ex.add(FileSystems.getDefault().getPathMatcher("glob:" + g));
+        for (String g : excludes.split("\\s+")) if (!g.isEmpty()) ex.add(FileSystems.getDefault().getPathMatcher("glob:" + g));
         if (Files.exists(out)) try (Stream<Path> s = Files.walk(out)) {
             for (Path p : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(p);
         }

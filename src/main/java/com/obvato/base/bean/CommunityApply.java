@@ -18,5 +18,16 @@ public class CommunityApply extends BaseObResult {
     }
 
     public static class DataDTO {
+
+        @SerializedName("id")
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
     }
 }

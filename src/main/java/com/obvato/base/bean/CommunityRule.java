@@ -55,7 +55,7 @@ public class CommunityRule extends BaseObResult {
             @SerializedName("content")
             private String content;
             @SerializedName("sort")
-            private String sort;
+            private Integer sort;
             @SerializedName("title")
             private String title;
 
@@ -67,11 +67,11 @@ public class CommunityRule extends BaseObResult {
                 this.content = content;
             }
 
-            public String getSort() {
+            public Integer getSort() {
                 return sort;
             }
 
-            public void setSort(String sort) {
+            public void setSort(Integer sort) {
                 this.sort = sort;
             }
 

@@ -25,7 +25,7 @@ public class CommunityTab extends BaseObResult {
         @SerializedName("name")
         private String name;
         @SerializedName("sort")
-        private String sort;
+        private Integer sort;
 
         public DataDTO() {
         }
@@ -52,11 +52,11 @@ public class CommunityTab extends BaseObResult {
             this.name = name;
         }
 
-        public String getSort() {
+        public Integer getSort() {
             return sort;
         }
 
-        public void setSort(String sort) {
+        public void setSort(Integer sort) {
             this.sort = sort;
         }
     }

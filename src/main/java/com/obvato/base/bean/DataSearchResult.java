@@ -102,7 +102,7 @@ public class DataSearchResult extends BaseObResult {
             @SerializedName("fansNum")
             private Integer fansNum;
             @SerializedName("isFollow")
-            private String isFollow;
+            private Integer isFollow;
             @SerializedName("postsNum")
             private Integer postsNum;
             @SerializedName("slogan")
@@ -135,11 +135,11 @@ public class DataSearchResult extends BaseObResult {
             }
 
             @Bindable
-            public String getIsFollow() {
+            public Integer getIsFollow() {
                 return isFollow;
             }
 
-            public void setIsFollow(String isFollow) {
+            public void setIsFollow(Integer isFollow) {
                 this.isFollow = isFollow;
                 notifyPropertyChanged(BR.isFollow);
             }

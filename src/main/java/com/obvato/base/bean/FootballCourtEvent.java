@@ -28,11 +28,13 @@ public class FootballCourtEvent extends BaseObResult {
         @SerializedName("playerId")
         private String playerId;
         @SerializedName("status")
-        private String statusX;
+        private Integer statusX;
         @SerializedName("time")
         private String time;
         @SerializedName("isMain")
         private Integer isMain;
+        @SerializedName("count")
+        private Integer count;
 
         public String getImg() {
             return img;
@@ -66,11 +68,11 @@ public class FootballCourtEvent extends BaseObResult {
             this.playerId = playerId;
         }
 
-        public String getStatusX() {
+        public Integer getStatusX() {
             return statusX;
         }
 
-        public void setStatusX(String statusX) {
+        public void setStatusX(Integer statusX) {
             this.statusX = statusX;
         }
 
@@ -88,6 +90,14 @@ public class FootballCourtEvent extends BaseObResult {
 
         public void setIsMain(Integer isMain) {
             this.isMain = isMain;
+        }
+
+        public Integer getCount() {
+            return count;
+        }
+
+        public void setCount(Integer count) {
+            this.count = count;
         }
     }
 }

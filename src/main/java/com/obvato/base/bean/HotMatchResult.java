@@ -214,6 +214,8 @@ public class HotMatchResult extends BaseObResult {
             private String time;
             @SerializedName("status")
             private Integer statusX;
+            @SerializedName("count")
+            private Integer count;
 
             public Integer getIsGoal() {
                 return isGoal;
@@ -261,6 +263,14 @@ public class HotMatchResult extends BaseObResult {
 
             public void setStatusX(Integer statusX) {
                 this.statusX = statusX;
+            }
+
+            public Integer getCount() {
+                return count;
+            }
+
+            public void setCount(Integer count) {
+                this.count = count;
             }
         }
     }

@@ -89,7 +89,7 @@ public class SignSuccessInfo extends BaseObResult {
             @SerializedName("isSignIn")
             private Integer isSignIn;
             @SerializedName("time")
-            private Integer time;
+            private Long time;
             @SerializedName("integral")
             private String integral;
 
@@ -101,11 +101,11 @@ public class SignSuccessInfo extends BaseObResult {
                 this.isSignIn = isSignIn;
             }
 
-            public Integer getTime() {
+            public Long getTime() {
                 return time;
             }
 
-            public void setTime(Integer time) {
+            public void setTime(Long time) {
                 this.time = time;
             }
 

@@ -2,6 +2,7 @@ package com.obvato.base.bean;
 
 import com.google.gson.annotations.SerializedName;
 import com.obvato.net.BaseObResult;
+import java.util.List;
 
 public class SynthesizeHeadInfo extends BaseObResult {
 
@@ -17,6 +18,37 @@ public class SynthesizeHeadInfo extends BaseObResult {
     }
 
     public static class DataDTO {
+
+        @SerializedName("banner")
+        private List<DataDTO.BannerDTO> banner;
+        @SerializedName("hotInformation")
+        private List<DataDTO.HotInformationDTO> hotInformation;
+        @SerializedName("hotPlayer")
+        private List<InformationHotFootballerBean> hotPlayer;
+
+        public List<DataDTO.BannerDTO> getBanner() {
+            return banner;
+        }
+
+        public void setBanner(List<DataDTO.BannerDTO> banner) {
+            this.banner = banner;
+        }
+
+        public List<DataDTO.HotInformationDTO> getHotInformation() {
+            return hotInformation;
+        }
+
+        public void setHotInformation(List<DataDTO.HotInformationDTO> hotInformation) {
+            this.hotInformation = hotInformation;
+        }
+
+        public List<InformationHotFootballerBean> getHotPlayer() {
+            return hotPlayer;
+        }
+
+        public void setHotPlayer(List<InformationHotFootballerBean> hotPlayer) {
+            this.hotPlayer = hotPlayer;
+        }
 
         public static class BannerDTO {
 
@@ -68,6 +100,8 @@ public class SynthesizeHeadInfo extends BaseObResult {
             private String conversationId;
             @SerializedName("informationId")
             private String informationId;
+            @SerializedName("title")
+            private String title;
 
             public String getConversationId() {
                 return conversationId;
@@ -83,6 +117,14 @@ public class SynthesizeHeadInfo extends BaseObResult {
 
             public void setInformationId(String informationId) {
                 this.informationId = informationId;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
             }
         }
     }

@@ -2,6 +2,7 @@ package com.obvato.base.bean;
 
 import com.google.gson.annotations.SerializedName;
 import com.obvato.net.BaseObResult;
+import java.util.List;
 
 public class TeamMatchHeadInfoResult extends BaseObResult {
 
@@ -18,7 +19,39 @@ public class TeamMatchHeadInfoResult extends BaseObResult {
 
     public static class DataDTO {
 
+        @SerializedName("teamInfo")
+        private DataDTO.TeamInfoDTO teamInfo;
+        @SerializedName("toTeamInfo")
+        private DataDTO.TeamInfoDTO toTeamInfo;
+
+        public DataDTO.TeamInfoDTO getTeamInfo() {
+            return teamInfo;
+        }
+
+        public void setTeamInfo(DataDTO.TeamInfoDTO teamInfo) {
+            this.teamInfo = teamInfo;
+        }
+
+        public DataDTO.TeamInfoDTO getToTeamInfo() {
+            return toTeamInfo;
+        }
+
+        public void setToTeamInfo(DataDTO.TeamInfoDTO toTeamInfo) {
+            this.toTeamInfo = toTeamInfo;
+        }
+
         public static class TeamInfoDTO {
+
+            @SerializedName("fiveMatch")
+            private List<Integer> fiveMatch;
+
+            public List<Integer> getFiveMatch() {
+                return fiveMatch;
+            }
+
+            public void setFiveMatch(List<Integer> fiveMatch) {
+                this.fiveMatch = fiveMatch;
+            }
         }
     }
 }

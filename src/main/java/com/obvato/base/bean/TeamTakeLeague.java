@@ -19,7 +19,7 @@ public class TeamTakeLeague extends BaseObResult {
 
     public static class DataDTO {
 
-        public String isSelected;
+        public boolean isSelected;
         @SerializedName("isTarget")
         private Integer isTarget;
         @SerializedName("leagueMatchId")

@@ -28,19 +28,19 @@ public class VideoDetailResult extends BaseObResult {
         @SerializedName("browseNum")
         private Integer browseNum;
         @SerializedName("cllectNum")
-        private String cllectNum;
+        private Integer cllectNum;
         @SerializedName("commentNum")
-        private String commentNum;
+        private Integer commentNum;
         @SerializedName("createTime")
         private String createTime;
         @SerializedName("fabulousNum")
-        private String fabulousNum;
+        private Integer fabulousNum;
         @SerializedName("headImg")
         private String headImg;
         @SerializedName("isCollection")
-        private String isCollection;
+        private Integer isCollection;
         @SerializedName("isPraise")
-        private String isPraise;
+        private Integer isPraise;
         @SerializedName("title")
         private String title;
         @SerializedName("userName")
@@ -83,21 +83,21 @@ public class VideoDetailResult extends BaseObResult {
         }
 
         @Bindable
-        public String getCllectNum() {
+        public Integer getCllectNum() {
             return cllectNum;
         }
 
-        public void setCllectNum(String cllectNum) {
+        public void setCllectNum(Integer cllectNum) {
             this.cllectNum = cllectNum;
             notifyPropertyChanged(BR.cllectNum);
         }
 
         @Bindable
-        public String getCommentNum() {
+        public Integer getCommentNum() {
             return commentNum;
         }
 
-        public void setCommentNum(String commentNum) {
+        public void setCommentNum(Integer commentNum) {
             this.commentNum = commentNum;
             notifyPropertyChanged(BR.commentNum);
         }
@@ -111,11 +111,11 @@ public class VideoDetailResult extends BaseObResult {
         }
 
         @Bindable
-        public String getFabulousNum() {
+        public Integer getFabulousNum() {
             return fabulousNum;
         }
 
-        public void setFabulousNum(String fabulousNum) {
+        public void setFabulousNum(Integer fabulousNum) {
             this.fabulousNum = fabulousNum;
             notifyPropertyChanged(BR.fabulousNum);
         }
@@ -129,21 +129,21 @@ public class VideoDetailResult extends BaseObResult {
         }
 
         @Bindable
-        public String getIsCollection() {
+        public Integer getIsCollection() {
             return isCollection;
         }
 
-        public void setIsCollection(String isCollection) {
+        public void setIsCollection(Integer isCollection) {
             this.isCollection = isCollection;
             notifyPropertyChanged(BR.isCollection);
         }
 
         @Bindable
-        public String getIsPraise() {
+        public Integer getIsPraise() {
             return isPraise;
         }
 
-        public void setIsPraise(String isPraise) {
+        public void setIsPraise(Integer isPraise) {
             this.isPraise = isPraise;
             notifyPropertyChanged(BR.isPraise);
         }

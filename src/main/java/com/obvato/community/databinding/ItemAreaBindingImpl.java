@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.community.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemAreaBinding: maps the views of R.layout.item_area; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemAreaBinding: maps the views of R.layout.item_area; binds the item's texts.
  */
 public class ItemAreaBindingImpl extends ItemAreaBinding  {
 
@@ -22,16 +22,20 @@ public class ItemAreaBindingImpl extends ItemAreaBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemAreaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +87,19 @@ public class ItemAreaBindingImpl extends ItemAreaBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityTab.DataDTO data = mData;
+        java.lang.String text1 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text1 = data.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
     }
     // dirty flag

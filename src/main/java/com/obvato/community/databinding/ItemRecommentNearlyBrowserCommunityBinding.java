@@ -3,6 +3,7 @@ package com.obvato.community.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,13 +20,13 @@ import com.obvato.community.R;
  */
 public abstract class ItemRecommentNearlyBrowserCommunityBinding extends ViewDataBinding {
   @NonNull
-  public final View focusState;
+  public final TextView focusState;
 
   @Bindable
   protected AllCommunityResult.DataDTO mData;
 
   protected ItemRecommentNearlyBrowserCommunityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View focusState) {
+      int _localFieldCount, TextView focusState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.focusState = focusState;
   }

@@ -9,7 +9,7 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemRecommentNearlyBrowserCommunityBinding: maps the views of R.layout.item_recomment_nearly_browser_community; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemRecommentNearlyBrowserCommunityBinding: maps the views of R.layout.item_recomment_nearly_browser_community; binds the item's texts.
  */
 public class ItemRecommentNearlyBrowserCommunityBindingImpl extends ItemRecommentNearlyBrowserCommunityBinding  {
 
@@ -24,17 +24,25 @@ public class ItemRecommentNearlyBrowserCommunityBindingImpl extends ItemRecommen
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemRecommentNearlyBrowserCommunityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemRecommentNearlyBrowserCommunityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +94,25 @@ public class ItemRecommentNearlyBrowserCommunityBindingImpl extends ItemRecommen
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.community.AllCommunityResult.DataDTO data = mData;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String focusStateText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text2 = data.getName();
+                text3 = String.format("%s人关注", data.getFansNum());
+                focusStateText = Integer.valueOf(1).equals(data.getIsFollow()) ? "已关注" : "关注";
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.focusState, focusStateText);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from ItemTabNearlyBrowserCommunityBinding: maps the views of R.layout.item_tab_nearly_browser_community; binds no expressions.
+ * Written by tools/bindgen from ItemTabNearlyBrowserCommunityBinding: maps the views of R.layout.item_tab_nearly_browser_community; binds the item's texts.
  */
 public class ItemTabNearlyBrowserCommunityBindingImpl extends ItemTabNearlyBrowserCommunityBinding  {
 
@@ -92,8 +92,22 @@ public class ItemTabNearlyBrowserCommunityBindingImpl extends ItemTabNearlyBrows
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.community.AllCommunityResult.DataDTO data = mData;
+        java.lang.String text_cyName = null;
+        java.lang.String text_fansCount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text_cyName = data.getName();
+                text_fansCount = String.format("%s人关注", data.getFansNum());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cyName, text_cyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fansCount, text_fansCount);
         }
     }
     // dirty flag

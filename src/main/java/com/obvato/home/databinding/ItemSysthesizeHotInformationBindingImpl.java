@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.home.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemSysthesizeHotInformationBinding: maps the views of R.layout.item_systhesize_hot_information; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemSysthesizeHotInformationBinding: maps the views of R.layout.item_systhesize_hot_information.
  */
 public class ItemSysthesizeHotInformationBindingImpl extends ItemSysthesizeHotInformationBinding  {
 
@@ -23,9 +23,11 @@ public class ItemSysthesizeHotInformationBindingImpl extends ItemSysthesizeHotIn
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemSysthesizeHotInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSysthesizeHotInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class ItemSysthesizeHotInformationBindingImpl extends ItemSysthesizeHotIn
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.topic.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -85,8 +89,24 @@ public class ItemSysthesizeHotInformationBindingImpl extends ItemSysthesizeHotIn
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataTitle = null;
+        com.obvato.base.bean.SynthesizeHeadInfo.DataDTO.HotInformationDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
     }
     // dirty flag

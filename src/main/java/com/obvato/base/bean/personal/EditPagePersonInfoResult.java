@@ -1,6 +1,9 @@
 package com.obvato.base.bean.personal;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 import com.google.gson.annotations.SerializedName;
+import com.obvato.base.BR;
 import com.obvato.net.BaseObResult;
 
 public class EditPagePersonInfoResult extends BaseObResult {
@@ -16,7 +19,7 @@ public class EditPagePersonInfoResult extends BaseObResult {
         this.data = data;
     }
 
-    public static class DataDTO {
+    public static class DataDTO extends BaseObservable {
 
         @SerializedName("headImg")
         private String headImg;
@@ -39,36 +42,44 @@ public class EditPagePersonInfoResult extends BaseObResult {
             this.headImg = headImg;
         }
 
+        @Bindable
         public Integer getSex() {
             return sex;
         }
 
         public void setSex(Integer sex) {
             this.sex = sex;
+            notifyPropertyChanged(BR.sex);
         }
 
+        @Bindable
         public String getBirthday() {
             return birthday;
         }
 
         public void setBirthday(String birthday) {
             this.birthday = birthday;
+            notifyPropertyChanged(BR.birthday);
         }
 
+        @Bindable
         public String getUserName() {
             return userName;
         }
 
         public void setUserName(String userName) {
             this.userName = userName;
+            notifyPropertyChanged(BR.userName);
         }
 
+        @Bindable
         public String getPersonalSignature() {
             return personalSignature;
         }
 
         public void setPersonalSignature(String personalSignature) {
             this.personalSignature = personalSignature;
+            notifyPropertyChanged(BR.personalSignature);
         }
 
         public Integer getIdNum() {

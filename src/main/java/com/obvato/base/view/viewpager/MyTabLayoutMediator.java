@@ -71,7 +71,8 @@ public class MyTabLayoutMediator {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                if (scrollState == ViewPager2.SCROLL_STATE_DRAGGING) {
+                // 拖动或直接跳页（无动画）时标签条跟着滚动；点标签后的滑动动画不跟
+                if (scrollState != ViewPager2.SCROLL_STATE_SETTLING) {
                     tabLayout.setScrollPosition(position, positionOffset, false);
                 }
             }
