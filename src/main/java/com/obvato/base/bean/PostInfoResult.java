@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import com.obvato.base.BR;
 import com.obvato.base.bean.sys.PostVoteInfoBean;
 import com.obvato.net.BaseObResult;
+import java.util.List;
 
 public class PostInfoResult extends BaseObResult {
 
@@ -59,7 +60,7 @@ public class PostInfoResult extends BaseObResult {
         @SerializedName("id")
         private String id;
         @SerializedName("image")
-        private String image;
+        private List<String> image;
         @SerializedName("isCanDel")
         private Integer isCanDel;
         @SerializedName("isCanEssence")
@@ -241,11 +242,11 @@ public class PostInfoResult extends BaseObResult {
             this.id = id;
         }
 
-        public String getImage() {
+        public List<String> getImage() {
             return image;
         }
 
-        public void setImage(String image) {
+        public void setImage(List<String> image) {
             this.image = image;
         }
 

@@ -22,7 +22,7 @@ public class VideoDetailResult extends BaseObResult {
     public static class DataDTO extends BaseObservable {
 
         @SerializedName("authentication")
-        private String authentication;
+        private Integer authentication;
         @SerializedName("authenticationName")
         private String authenticationName;
         @SerializedName("browseNum")
@@ -58,11 +58,11 @@ public class VideoDetailResult extends BaseObResult {
         @SerializedName("isTop")
         private Integer isTop;
 
-        public String getAuthentication() {
+        public Integer getAuthentication() {
             return authentication;
         }
 
-        public void setAuthentication(String authentication) {
+        public void setAuthentication(Integer authentication) {
             this.authentication = authentication;
         }
 
