@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,17 +14,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obvato.data.R;
 
 /**
- * Binding for R.layout.battle_formation_substitute: its views.
+ * Binding for R.layout.battle_formation_substitute: its views and variables.
  * Written by tools/bindgen from the code that uses it.
  */
 public abstract class BattleFormationSubstituteBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rv;
 
+  @Bindable
+  protected com.obvato.data.match.battle_formation.BattleFormationVM mViewModel;
+
   protected BattleFormationSubstituteBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rv = rv;
+  }
+
+  public abstract void setViewModel(@Nullable com.obvato.data.match.battle_formation.BattleFormationVM viewModel);
+
+  @Nullable
+  public com.obvato.data.match.battle_formation.BattleFormationVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

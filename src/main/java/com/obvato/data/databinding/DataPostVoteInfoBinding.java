@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,10 +21,19 @@ public abstract class DataPostVoteInfoBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvVote;
 
+  @Bindable
+  protected com.obvato.base.bean.CommunityIndex.DataDTO mData;
+
   protected DataPostVoteInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvVote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvVote = rvVote;
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.CommunityIndex.DataDTO data);
+
+  public com.obvato.base.bean.CommunityIndex.DataDTO getData() {
+    return mData;
   }
 
   @NonNull

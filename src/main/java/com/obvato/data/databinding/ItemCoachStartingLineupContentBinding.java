@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,11 +24,20 @@ public abstract class ItemCoachStartingLineupContentBinding extends ViewDataBind
   @NonNull
   public final RecyclerView rvPosition;
 
+  @Bindable
+  protected com.obvato.base.bean.CoachInfoResult.DataDTO.HeadDTO mData;
+
   protected ItemCoachStartingLineupContentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView rv, RecyclerView rvPosition) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rv = rv;
     this.rvPosition = rvPosition;
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.CoachInfoResult.DataDTO.HeadDTO data);
+
+  public com.obvato.base.bean.CoachInfoResult.DataDTO.HeadDTO getData() {
+    return mData;
   }
 
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
@@ -43,7 +44,7 @@ public class ItemCoachStartingLineupContentBindingImpl extends ItemCoachStarting
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,7 +62,23 @@ public class ItemCoachStartingLineupContentBindingImpl extends ItemCoachStarting
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.obvato.base.bean.CoachInfoResult.DataDTO.HeadDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.obvato.base.bean.CoachInfoResult.DataDTO.HeadDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -78,6 +95,7 @@ public class ItemCoachStartingLineupContentBindingImpl extends ItemCoachStarting
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

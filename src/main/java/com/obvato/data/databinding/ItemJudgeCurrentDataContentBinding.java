@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,9 @@ public abstract class ItemJudgeCurrentDataContentBinding extends ViewDataBinding
   @NonNull
   public final android.widget.TextView count5;
 
+  @Bindable
+  protected com.obvato.base.bean.JudgeInfo.DataDTO.SeasonDataDTO mData;
+
   protected ItemJudgeCurrentDataContentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView rv, android.widget.TextView count1, android.widget.TextView count2, android.widget.TextView count3, android.widget.TextView count4, android.widget.TextView count5) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -44,6 +48,12 @@ public abstract class ItemJudgeCurrentDataContentBinding extends ViewDataBinding
     this.count4 = count4;
     this.count5 = count5;
     this.rv = rv;
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.JudgeInfo.DataDTO.SeasonDataDTO data);
+
+  public com.obvato.base.bean.JudgeInfo.DataDTO.SeasonDataDTO getData() {
+    return mData;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,8 +17,17 @@ import com.obvato.data.R;
  * Written by tools/bindgen from the code that uses it.
  */
 public abstract class ItemJudgeSeasonActBinding extends ViewDataBinding {
+
+  @Bindable
+  protected com.obvato.base.bean.JudgeInfo.DataDTO.SeasonDataDTO mData;
   protected ItemJudgeSeasonActBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.JudgeInfo.DataDTO.SeasonDataDTO data);
+
+  public com.obvato.base.bean.JudgeInfo.DataDTO.SeasonDataDTO getData() {
+    return mData;
   }
 
   @NonNull

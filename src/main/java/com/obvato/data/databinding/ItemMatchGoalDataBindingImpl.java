@@ -123,6 +123,11 @@ public class ItemMatchGoalDataBindingImpl extends ItemMatchGoalDataBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and reset under one lock. A setData that lands during this pass

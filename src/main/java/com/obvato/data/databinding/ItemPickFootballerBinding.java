@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvato.data.R;
+import com.obvato.data.player.detail.comparison.PickFootballerDialog.FootballerBean;
 
 /**
  * Binding for R.layout.item_pick_footballer: its views and variables.

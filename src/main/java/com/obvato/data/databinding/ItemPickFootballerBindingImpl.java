@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.obvato.data.BR;
 import com.obvato.data.R;
+import com.obvato.data.player.detail.comparison.PickFootballerDialog.FootballerBean;
 
 /**
  * Written by tools/bindgen from the code that uses ItemPickFootballerBinding: maps the views of R.layout.item_pick_footballer; binds no expressions.

@@ -18,16 +18,16 @@ import com.obvato.data.R;
  */
 public abstract class ItemPickTakeLeagueBinding extends ViewDataBinding {
   @Bindable
-  protected TakeLeague mData;
+  protected com.obvato.data.team.comparison.PickTakeLeagueDialog.TakeLeague mData;
 
   protected ItemPickTakeLeagueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable TakeLeague data);
+  public abstract void setData(@Nullable com.obvato.data.team.comparison.PickTakeLeagueDialog.TakeLeague data);
 
   @Nullable
-  public TakeLeague getData() {
+  public com.obvato.data.team.comparison.PickTakeLeagueDialog.TakeLeague getData() {
     return mData;
   }
 

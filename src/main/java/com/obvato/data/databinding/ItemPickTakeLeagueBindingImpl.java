@@ -58,7 +58,7 @@ public class ItemPickTakeLeagueBindingImpl extends ItemPickTakeLeagueBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((TakeLeague) variable);
+            setData((com.obvato.data.team.comparison.PickTakeLeagueDialog.TakeLeague) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public class ItemPickTakeLeagueBindingImpl extends ItemPickTakeLeagueBinding  {
     }
 
     @Override
-    public void setData(@Nullable TakeLeague Data) {
+    public void setData(@Nullable com.obvato.data.team.comparison.PickTakeLeagueDialog.TakeLeague Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -167,6 +167,6 @@ public abstract class ItemPlayerHistoryScoreBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemPlayerHistoryScoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemPlayerHistoryScoreBinding>bind(component, view, R.layout.item_player_history_score);
+    return (ItemPlayerHistoryScoreBinding)bind(component, view, R.layout.item_player_history_score);
   }
 }

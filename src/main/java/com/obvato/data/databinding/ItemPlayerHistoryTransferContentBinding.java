@@ -92,6 +92,6 @@ public abstract class ItemPlayerHistoryTransferContentBinding extends ViewDataBi
   @Deprecated
   public static ItemPlayerHistoryTransferContentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPlayerHistoryTransferContentBinding>bind(component, view, R.layout.item_player_history_transfer_content);
+    return (ItemPlayerHistoryTransferContentBinding)bind(component, view, R.layout.item_player_history_transfer_content);
   }
 }

@@ -86,6 +86,6 @@ public abstract class ItemPlayerIntegralRankBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemPlayerIntegralRankBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemPlayerIntegralRankBinding>bind(component, view, R.layout.item_player_integral_rank);
+    return (ItemPlayerIntegralRankBinding)bind(component, view, R.layout.item_player_integral_rank);
   }
 }

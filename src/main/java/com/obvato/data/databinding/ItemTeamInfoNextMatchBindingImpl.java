@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
@@ -69,6 +70,12 @@ public class ItemTeamInfoNextMatchBindingImpl extends ItemTeamInfoNextMatchBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.obvato.base.bean.TeamInfoOneResult.DataDTO.NearMatchDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 

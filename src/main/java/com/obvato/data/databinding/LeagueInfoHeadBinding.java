@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,11 +24,20 @@ public abstract class LeagueInfoHeadBinding extends ViewDataBinding {
   @NonNull
   public final TextView year;
 
+  @Bindable
+  protected com.obvato.data.league.detail.regular.LeagueDetailVM mViewModel;
+
   protected LeagueInfoHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView content, TextView year) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.year = year;
+  }
+
+  public abstract void setViewModel(@Nullable com.obvato.data.league.detail.regular.LeagueDetailVM viewModel);
+
+  public com.obvato.data.league.detail.regular.LeagueDetailVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,7 +15,7 @@ import com.obvato.data.R;
 import com.obvato.data.match.outs.FootballDoorView;
 
 /**
- * Binding for R.layout.match_outs_footballer_position: its views.
+ * Binding for R.layout.match_outs_footballer_position: its views and variables.
  * Written by tools/bindgen from the code that uses it.
  */
 public abstract class MatchOutsFootballerPositionBinding extends ViewDataBinding {
@@ -33,6 +34,9 @@ public abstract class MatchOutsFootballerPositionBinding extends ViewDataBinding
   @NonNull
   public final com.obvato.data.match.battle_formation.FootballerComparisonShootPositionView mFootballerShootPositionView;
 
+  @Bindable
+  protected com.obvato.data.match.outs.OutsVM mViewModel;
+
   protected MatchOutsFootballerPositionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, android.widget.TextView changeLastPosition, android.widget.TextView changeNextPosition,
       FootballDoorView footballDoor, ConstraintLayout item, com.obvato.data.match.battle_formation.FootballerComparisonShootPositionView mFootballerShootPositionView) {
@@ -42,6 +46,13 @@ public abstract class MatchOutsFootballerPositionBinding extends ViewDataBinding
     this.footballDoor = footballDoor;
     this.item = item;
     this.mFootballerShootPositionView = mFootballerShootPositionView;
+  }
+
+  public abstract void setViewModel(@Nullable com.obvato.data.match.outs.OutsVM viewModel);
+
+  @Nullable
+  public com.obvato.data.match.outs.OutsVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -8,13 +8,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvato.data.R;
 
 /**
- * Binding for R.layout.match_outs_mvp: its views.
+ * Binding for R.layout.match_outs_mvp: its views and variables.
  * Written by tools/bindgen from the code that uses it.
  */
 public abstract class MatchOutsMvpBinding extends ViewDataBinding {
@@ -24,11 +25,21 @@ public abstract class MatchOutsMvpBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat vote;
 
+  @Bindable
+  protected com.obvato.base.bean.MatchOutsHead.DataDTO.DTO mData;
+
   protected MatchOutsMvpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView footballerAImg, LinearLayoutCompat vote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.footballerAImg = footballerAImg;
     this.vote = vote;
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.MatchOutsHead.DataDTO.DTO data);
+
+  @Nullable
+  public com.obvato.base.bean.MatchOutsHead.DataDTO.DTO getData() {
+    return mData;
   }
 
   @NonNull

@@ -85,6 +85,13 @@ public class OutsFootballerBindingImpl extends OutsFootballerBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Only clears the flags, so hasPendingBindings returns false after a pass.
     synchronized(this) {

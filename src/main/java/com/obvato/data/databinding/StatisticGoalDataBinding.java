@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,6 +30,9 @@ public abstract class StatisticGoalDataBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progress4;
 
+  @Bindable
+  protected com.obvato.base.bean.TeamStatisticResult.DataDTO.GoalDTO mData;
+
   protected StatisticGoalDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProgressBar progress1, ProgressBar progress2, ProgressBar progress3, ProgressBar progress4) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -36,6 +40,12 @@ public abstract class StatisticGoalDataBinding extends ViewDataBinding {
     this.progress2 = progress2;
     this.progress3 = progress3;
     this.progress4 = progress4;
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.TeamStatisticResult.DataDTO.GoalDTO data);
+
+  public com.obvato.base.bean.TeamStatisticResult.DataDTO.GoalDTO getData() {
+    return mData;
   }
 
   @NonNull

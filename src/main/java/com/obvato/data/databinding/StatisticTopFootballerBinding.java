@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,10 +21,19 @@ public abstract class StatisticTopFootballerBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rv;
 
+  @Bindable
+  protected com.obvato.data.team.statistic.TeamStatisticVM mViewModel;
+
   protected StatisticTopFootballerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rv = rv;
+  }
+
+  public abstract void setViewModel(@Nullable com.obvato.data.team.statistic.TeamStatisticVM viewModel);
+
+  public com.obvato.data.team.statistic.TeamStatisticVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

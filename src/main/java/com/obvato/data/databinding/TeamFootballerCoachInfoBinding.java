@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +17,27 @@ import com.obvato.data.R;
  * Written by tools/bindgen from the code that uses it.
  */
 public abstract class TeamFootballerCoachInfoBinding extends ViewDataBinding {
+
+  @Bindable
+  protected com.obvato.base.bean.TeamFootballer.DataDTO.CoachDTO mData;
+
+  @Bindable
+  protected com.obvato.data.team.player.TeamFootballerVM mViewModel;
   protected TeamFootballerCoachInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.TeamFootballer.DataDTO.CoachDTO data);
+
+  public com.obvato.base.bean.TeamFootballer.DataDTO.CoachDTO getData() {
+    return mData;
+  }
+
+  public abstract void setViewModel(@Nullable com.obvato.data.team.player.TeamFootballerVM viewModel);
+
+  public com.obvato.data.team.player.TeamFootballerVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -1,5 +1,7 @@
 package com.obvato.data.databinding;
 
+import com.obvato.data.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,7 +39,7 @@ public class TeamFootballerCoachInfoBindingImpl extends TeamFootballerCoachInfoB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -55,7 +57,36 @@ public class TeamFootballerCoachInfoBindingImpl extends TeamFootballerCoachInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.obvato.base.bean.TeamFootballer.DataDTO.CoachDTO) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.obvato.data.team.player.TeamFootballerVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.obvato.base.bean.TeamFootballer.DataDTO.CoachDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.obvato.data.team.player.TeamFootballerVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -72,6 +103,8 @@ public class TeamFootballerCoachInfoBindingImpl extends TeamFootballerCoachInfoB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -27,12 +28,21 @@ public abstract class TeamInfoHeadBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView22;
 
+  @Bindable
+  protected com.obvato.base.bean.TeamHeadInfo.DataDTO mData;
+
   protected TeamInfoHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView content, ImageView imageView7, TextView textView22) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.imageView7 = imageView7;
     this.textView22 = textView22;
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.TeamHeadInfo.DataDTO data);
+
+  public com.obvato.base.bean.TeamHeadInfo.DataDTO getData() {
+    return mData;
   }
 
   @NonNull

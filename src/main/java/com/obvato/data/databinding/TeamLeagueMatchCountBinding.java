@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +17,18 @@ import com.obvato.data.R;
  * Written by tools/bindgen from the code that uses it.
  */
 public abstract class TeamLeagueMatchCountBinding extends ViewDataBinding {
+
+  @Bindable
+  protected com.obvato.base.bean.TeamLeagueDetail_new.DataDTO.MatchCensusDTO mData;
   protected TeamLeagueMatchCountBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.obvato.base.bean.TeamLeagueDetail_new.DataDTO.MatchCensusDTO data);
+
+  public com.obvato.base.bean.TeamLeagueDetail_new.DataDTO.MatchCensusDTO getData() {
+    return mData;
   }
 
   @NonNull

@@ -1,5 +1,7 @@
 package com.obvato.data.databinding;
 
+import com.obvato.data.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,7 +39,7 @@ public class TeamLeagueMatchCountBindingImpl extends TeamLeagueMatchCountBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,7 +57,23 @@ public class TeamLeagueMatchCountBindingImpl extends TeamLeagueMatchCountBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.obvato.base.bean.TeamLeagueDetail_new.DataDTO.MatchCensusDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.obvato.base.bean.TeamLeagueDetail_new.DataDTO.MatchCensusDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -72,6 +90,7 @@ public class TeamLeagueMatchCountBindingImpl extends TeamLeagueMatchCountBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }
