@@ -9,9 +9,10 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ActivitySearchTeamMatchBinding: maps the views of R.layout.activity_search_team_match; binds no expressions.
+ * Written by tools/bindgen from ActivitySearchTeamMatchBinding: maps the views of R.layout.activity_search_team_match.
+ * A tap on either team head picks that team again (viewModel.pickTeam with flag 1 or 2).
  */
-public class ActivitySearchTeamMatchBindingImpl extends ActivitySearchTeamMatchBinding  {
+public class ActivitySearchTeamMatchBindingImpl extends ActivitySearchTeamMatchBinding implements com.obvato.data.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,6 +33,11 @@ public class ActivitySearchTeamMatchBindingImpl extends ActivitySearchTeamMatchB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivitySearchTeamMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -50,6 +56,9 @@ public class ActivitySearchTeamMatchBindingImpl extends ActivitySearchTeamMatchB
         setContainedBinding(this.teamInfo);
         setContainedBinding(this.toTeamInfo);
         setRootTag(root);
+        // listeners
+        mCallback2 = new com.obvato.data.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.obvato.data.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -151,11 +160,62 @@ public class ActivitySearchTeamMatchBindingImpl extends ActivitySearchTeamMatchB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            this.teamInfo.getRoot().setOnClickListener(mCallback1);
+            this.toTeamInfo.getRoot().setOnClickListener(mCallback2);
         }
         executeBindingsOn(teamInfo);
         executeBindingsOn(toTeamInfo);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel
+                com.obvato.data.index.search_team_match.SearchTeamMatchVM viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.pickTeam(callbackArg_0, 1);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel
+                com.obvato.data.index.search_team_match.SearchTeamMatchVM viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.pickTeam(callbackArg_0, 2);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

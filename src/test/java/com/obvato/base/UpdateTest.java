@@ -1,0 +1,50 @@
+package com.obvato.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.obvato.base.mvvm.BaseNoModelActivity;
+import com.obvato.base.utils.MVUtils;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/** S15: an app update is found, downloaded with DownloadManager and handed to the installer. */
+public class UpdateTest extends AppTestBase {
+
+  @Test
+  public void newVersionIsDownloadedAndInstalled() {
+    pastFirstLaunch();
+    app.launch();
+    BaseNoModelActivity<?> main = (BaseNoModelActivity<?>) app.follow(3000);
+
+    main.checkUpdate(false);
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "V1.04") != null, 5000));
+    assertEquals("0", server.last("football/index/getSystemVersion").field("type"));
+    assertNotNull(Ui.findText(main, "1. 新增赛程日历\n2. 修复已知问题"));
+
+    Ui.tapText(main, "立即更新");
+    app.idle();
+    long id = MVUtils.getLong(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
+    DownloadManager dm = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+    ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(dm).getRequest(id));
+    assertEquals("https://download.sports-app.example/lvin-1.04.apk", request.getUri().toString());
+    assertNotNull(request.getDestination());
+
+    request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+    main.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+    Intent install = app.nextStarted(2000);
+    assertNotNull("the installer is started", install);
+    assertEquals(Intent.ACTION_VIEW, install.getAction());
+    assertEquals("application/vnd.android.package-archive", install.getType());
+  }
+}

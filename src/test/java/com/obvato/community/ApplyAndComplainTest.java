@@ -1,0 +1,92 @@
+package com.obvato.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.testsupport.Ui;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+/** C10 applying to be a community's president; C11 complaining about a president. */
+public class ApplyAndComplainTest extends PartTest {
+  private static final String COMPLAINT = "football/president/complaint";
+
+  @Test
+  public void applyForPresidentWithTwoIdPhotos() throws IOException {
+    startApp(true);
+    Activity apply = open(() -> RouterConfig.gotoApplyPresidentPage("104", "中超社区", "images/photo-a.png"),
+        RouterConfig.APPLY_PRESIDENT);
+    awaitRequest("football/president/applyPresidentCondition");
+    ViewPager2 steps = (ViewPager2) Ui.findId(apply, "vp");
+    assertTrue(app.waitUntil(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() == 3, 5000));
+    app.idleFor(200);
+    Ui.tapId(apply, "next");
+    assertTrue(app.waitUntil(() -> steps.getCurrentItem() == 1, 3000));
+    app.idleFor(600);
+
+    Ui.type(apply, "et1", "张三");
+    Ui.type(apply, "et2", "13800000000");
+    Ui.type(apply, "et3", "fan@example.com");
+    Ui.type(apply, "et4", "110101199001011234");
+    Ui.type(apply, "et", "看球十年，熟悉中超");
+    pickPhoto(apply, "v1");
+    pickPhoto(apply, "v2");
+    assertTrue(app.waitUntil(() -> server.requests("football/users/uploadImg").size() == 2, 5000));
+    app.idleFor(200);
+
+    Ui.tapId(apply, "next");
+    awaitRequest("football/president/addPresident");
+    assertEquals("张三", server.last("football/president/addPresident").field("real_name"));
+    assertEquals("104", server.last("football/president/addPresident").field("community_id"));
+    assertTrue("the waiting step", app.waitUntil(() -> steps.getCurrentItem() == 2, 3000));
+  }
+
+  @Test
+  public void complainAboutThePresidentNeedsFifteenCharacters() {
+    startApp(true);
+    Activity complain = open(() -> RouterConfig.gotoComplainPresidentPage("101", "9001", "社长老张", "images/photo-a.png"),
+        RouterConfig.COMPLAIN_PRESIDENT);
+    awaitText(complain, "社长老张");
+
+    Ui.type(complain, "et", "删帖太随意");
+    Ui.tapId(complain, "submit");
+    awaitToast("投诉理由不能小于15个字");
+    assertNull(server.last(COMPLAINT));
+
+    Ui.type(complain, "et", "社长经常无理由删除正常讨论的帖子，请核查");
+    Ui.tapId(complain, "submit");
+    awaitRequest(COMPLAINT);
+    assertEquals("1", server.last(COMPLAINT).field("complaint_type"));
+    assertEquals("101", server.last(COMPLAINT).field("community_id"));
+    assertTrue(app.waitUntil(complain::isFinishing, 3000));
+  }
+
+  private void pickPhoto(Activity a, String button) throws IOException {
+    Ui.tapId(a, button);
+    ShadowActivity shadow = shadowOf(a);
+    ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+    assertTrue("the image picker opened", pick != null);
+    File f = new File(a.getCacheDir(), button + ".jpg");
+    try (FileOutputStream out = new FileOutputStream(f)) {
+      out.write(new byte[] {1, 2, 3});
+    }
+    ArrayList<String> paths = new ArrayList<>();
+    paths.add(f.getAbsolutePath());
+    shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
+    app.idle();
+  }
+}

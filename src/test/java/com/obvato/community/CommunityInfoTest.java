@@ -1,0 +1,53 @@
+package com.obvato.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** C8: a community's info page, its levels, and the captain renaming a level title. */
+public class CommunityInfoTest extends PartTest {
+  private static final String EDIT = "football/president/editLevel";
+
+  @Test
+  public void captainRenamesALevelTitle() {
+    startApp(true);
+    Activity home = open(() -> RouterConfig.gotoCommunityPage("101"), RouterConfig.COMMUNITY);
+    awaitText(home, "英超社区");
+    Ui.tapId(home, "community_img");
+    Activity info = expectRoute(RouterConfig.COMMUNITY_INFO, 5000);
+    awaitText(info, "英超社区的球迷之家");
+
+    Ui.tapId(info, "level_info");
+    Activity levels = expectRoute(RouterConfig.COMMUNITY_LEVEL, 5000);
+    awaitRequest("football/president/communityLevel");
+    awaitRequest("football/common_community/levelList");
+
+    Ui.tapId(levels, "tv1");
+    Activity titles = expectRoute(RouterConfig.UPDATE_LEVELINFO_ONE, 5000);
+    RecyclerView rv = list(titles, "rv");
+    awaitItems(rv, 4);
+    app.idleFor(100);
+    Ui.tap(rv.getLayoutManager().findViewByPosition(2));
+    Activity rename = expectRoute(RouterConfig.UPDATE_LEVELINFO_TWO, 5000);
+
+    Ui.type(rename, "et", "");
+    Ui.tapId(rename, "subTitle");
+    awaitToast("社区等级名称不能为空");
+    assertNull(server.last(EDIT));
+
+    Ui.type(rename, "et", "死忠球迷");
+    Ui.tapId(rename, "subTitle");
+    awaitRequest(EDIT);
+    assertEquals("l3", server.last(EDIT).field("id"));
+    assertEquals("死忠球迷", server.last(EDIT).field("name"));
+    awaitToast("修改成功");
+  }
+}

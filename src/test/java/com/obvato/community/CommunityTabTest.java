@@ -1,0 +1,57 @@
+package com.obvato.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.bean.community.CYIndexTopResult;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** C1: the community tab of the home page: communities, hot topics, latest and hot posts. */
+public class CommunityTabTest extends PartTest {
+  private static final String TOP = "football/community/communityIndex";
+  private static final String POSTS = "football/community/communityIndexArticle";
+
+  @Test
+  public void communityTabShowsCommunitiesTopicsAndPagedPosts() {
+    Activity main = startApp(false);
+    Ui.tapId(main, "community");
+    awaitRequest(TOP);
+    awaitRequest(POSTS);
+
+    awaitItems(list(main, "rv_community"), 4);
+    RecyclerView topics = list(main, "rv_topic");
+    awaitItems(topics, 5);
+    assertEquals("three topics at a time", 3, topics.getAdapter().getItemCount());
+    assertEquals("英超争冠", topic(topics, 0));
+    Ui.tapId(main, "change_hot_topic");
+    app.idle();
+    assertEquals("换一换 shows the next ones", "国足", topic(topics, 0));
+
+    // 最新: type 2, first page, then the next page as the list ends
+    assertEquals("2", server.requests(POSTS).get(0).field("type"));
+    assertEquals("1", server.requests(POSTS).get(0).field("page"));
+    assertTrue(app.waitUntil(() -> server.requests(POSTS).stream()
+        .anyMatch(r -> "2".equals(r.field("page"))), 5000));
+
+    // 热帖榜: type 1, daily; the weekly switch asks for page 1 of the weekly list
+    Ui.tapText(main, "热帖榜");
+    assertTrue(app.waitUntil(() -> "1".equals(server.last(POSTS).field("type")), 5000));
+    assertEquals("1", server.last(POSTS).field("hot_type"));
+    server.clearRequests();
+    Ui.tapId(main, "rb_week");
+    awaitRequest(POSTS);
+    assertEquals("2", server.last(POSTS).field("hot_type"));
+    assertEquals("1", server.last(POSTS).field("page"));
+    awaitText(main, "本周最热：德比大战");
+  }
+
+  private static String topic(RecyclerView rv, int i) {
+    return ((CYIndexTopResult.DataDTO.HotspotDTO) items(rv).get(i)).getName();
+  }
+}

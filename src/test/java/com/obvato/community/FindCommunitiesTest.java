@@ -1,0 +1,52 @@
+package com.obvato.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.base.bean.community.AllCommunityResult;
+import com.obvato.community.index.my_community.MyCommunityActivity;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** C2: all communities, following one from the recommended list, and my communities page by page. */
+public class FindCommunitiesTest extends PartTest {
+
+  @Test
+  public void followARecommendedCommunityAndPageThroughMine() {
+    Activity main = startApp(true);
+    Ui.tapId(main, "community");
+    awaitRequest("football/community/communityIndex");
+    Ui.tapId(main, "all_community");
+    Activity all = expectRoute(RouterConfig.ALL_COMMUNITY, 5000);
+    awaitRequest("football/community/myCommunity");
+    awaitItems(list(all, "rv_my_community"), 2);
+
+    awaitRequest("football/community/wholeCommunity");
+    assertEquals("1", server.last("football/community/wholeCommunity").field("type"));
+    RecyclerView recommended = list(all, "rv");
+    awaitItems(recommended, 4);
+    AllCommunityResult.DataDTO real = (AllCommunityResult.DataDTO) items(recommended).get(1);
+    assertEquals(Integer.valueOf(0), real.getIsFollow());
+    app.idleFor(100);
+    View row = recommended.getLayoutManager().findViewByPosition(1);
+    Ui.tap(row.findViewById(R.id.focus_state));
+    awaitRequest("football/follow/add");
+    assertEquals("102", server.last("football/follow/add").field("follow_id"));
+    assertTrue(app.waitUntil(() -> Integer.valueOf(1).equals(real.getIsFollow()), 3000));
+    assertEquals(Integer.valueOf(1103), real.getFansNum());
+
+    server.clearRequests();
+    Ui.tapId(all, "sign");
+    Activity mine = expectRoute(RouterConfig.MY_COMMUNITY, 5000);
+    assertTrue(mine instanceof MyCommunityActivity);
+    awaitItems(list(mine, "rv"), 3);
+    assertEquals("2", server.requests("football/community/myCommunity").get(1).field("page"));
+  }
+}

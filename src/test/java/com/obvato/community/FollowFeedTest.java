@@ -1,0 +1,37 @@
+package com.obvato.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** C12: the follow feed: recently visited users above the posts of the people followed. */
+public class FollowFeedTest extends PartTest {
+  private static final String POSTS = "football/index/followArticle";
+
+  @Test
+  public void followFeedShowsRecentUsersAndPagedPosts() {
+    Activity main = startApp(true);
+    Ui.tapId(main, "attention");
+    awaitRequest("football/index/recentVisitFollow");
+    awaitRequest(POSTS);
+    assertEquals("demo-token", server.last(POSTS).field("token"));
+    assertEquals("1", server.requests(POSTS).get(0).field("page"));
+
+    RecyclerView posts = list(main, "rvAttention");
+    awaitItems(posts, 2);
+    awaitText(main, "关注的人发的帖");
+    View strip = Ui.findId(main, "rv_browsen");
+    assertTrue(strip instanceof RecyclerView);
+    awaitItems((RecyclerView) strip, 2);
+    assertTrue("the next page is asked for as the list ends",
+        app.waitUntil(() -> server.requests(POSTS).stream().anyMatch(r -> "2".equals(r.field("page"))), 5000));
+  }
+}

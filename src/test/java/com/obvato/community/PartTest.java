@@ -1,0 +1,90 @@
+package com.obvato.community;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obvato.base.utils.MVUtils;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * What the community and short-video tests share: the app started past its first launch (signed
+ * in or not), a screen opened through its RouterConfig route, lists and toasts read as a user
+ * sees them.
+ */
+public abstract class PartTest extends AppTestBase {
+  /** The signed-in user of these tests; the stand-in names them captain of community 101. */
+  protected static final String ME = "9001";
+
+  /** Starts the app as a returning user and returns its main screen. */
+  protected Activity startApp(boolean signedIn) {
+    pastFirstLaunch();
+    if (signedIn) {
+      signIn("demo-token");
+      MVUtils.put("user_id", ME);
+    }
+    app.launch();
+    Activity main = app.follow(3000);
+    app.idleFor(200);
+    return main;
+  }
+
+  /** Runs a RouterConfig call and returns the screen the route opens. */
+  protected Activity open(Runnable route, String path) {
+    route.run();
+    Activity a = expectRoute(path, 5000);
+    assertTrue("the route " + path + " is not in the build", a != null);
+    app.idleFor(200);
+    return a;
+  }
+
+  /** Waits until the stand-in has been sent a request to path. */
+  protected void awaitRequest(String path) {
+    assertTrue("no request to " + path + "; sent: " + server.requests(),
+        app.waitUntil(() -> server.last(path) != null, 5000));
+  }
+
+  /** The shown list with this id name. */
+  protected RecyclerView list(Activity a, String id) {
+    View v = Ui.findId(a, id);
+    assertTrue("no shown list " + id, v instanceof RecyclerView);
+    return (RecyclerView) v;
+  }
+
+  /** The items of a list (a BaseQuickAdapter's data; headers and the load-more row left out). */
+  protected static java.util.List<?> items(RecyclerView rv) {
+    RecyclerView.Adapter<?> a = rv.getAdapter();
+    if (a instanceof BaseQuickAdapter) return ((BaseQuickAdapter<?, ?>) a).getData();
+    java.util.List<Object> rows = new java.util.ArrayList<>();
+    for (int i = 0; a != null && i < a.getItemCount(); i++) rows.add(i);
+    return rows;
+  }
+
+  /** Waits until the list holds count items. */
+  protected void awaitItems(RecyclerView rv, int count) {
+    assertTrue("expected " + count + " items, the list has " + items(rv).size(),
+        app.waitUntil(() -> items(rv).size() == count, 5000));
+  }
+
+  /** Waits for a toast with this text. */
+  protected void awaitToast(String text) {
+    assertTrue("no toast \"" + text + "\"; last toast: " + ShadowToast.getTextOfLatestToast(),
+        app.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000));
+  }
+
+  /** Waits until some shown text contains this text. */
+  protected TextView awaitText(Activity a, String text) {
+    TextView[] found = new TextView[1];
+    assertTrue("no shown text \"" + text + "\"; shown: " + Ui.texts(a),
+        app.waitUntil(() -> (found[0] = Ui.findText(a, text)) != null, 5000));
+    return found[0];
+  }
+}

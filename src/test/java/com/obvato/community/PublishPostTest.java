@@ -1,0 +1,79 @@
+package com.obvato.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.donkingliang.imageselector.ImageSelectorActivity;
+import com.obvato.base.RouterConfig;
+import com.obvato.community.publish.PublishPostActivity;
+import com.obvato.testsupport.Ui;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+/** C6: publishing an image post in a picked community from the community tab. */
+public class PublishPostTest extends PartTest {
+
+  @Test
+  public void publishAnImagePost() throws IOException {
+    Activity main = startApp(true);
+    Ui.tapId(main, "community");
+    awaitRequest("football/community/communityIndex");
+    Ui.tapId(main, "publish");
+    app.idle();
+    Ui.tapText(main, "图片");
+    Activity post = expectRoute(RouterConfig.PUBLISH_POST, 5000);
+    assertTrue(post instanceof PublishPostActivity);
+
+    // nothing is sent before a community is picked
+    Ui.tapId(post, "subTitle");
+    awaitToast("请选择您关注的社区");
+
+    Ui.tapId(post, "pick_league_match");
+    awaitRequest("football/community/myCommunity");
+    RecyclerView mine = list(post, "rv");
+    awaitItems(mine, 2);
+    app.idleFor(100);
+    Ui.tap(mine.getLayoutManager().findViewByPosition(1));
+    awaitRequest("football/common_community/partitionList");
+    assertEquals("102", server.last("football/common_community/partitionList").field("community_id"));
+
+    Ui.type(post, "et_title", "周末观赛");
+    Ui.type(post, "et_content", "一起去酒吧看球");
+    Ui.tapId(post, "img");
+    ShadowActivity shadow = shadowOf(post);
+    ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+    assertEquals(ImageSelectorActivity.class.getName(), pick.intent.getComponent().getClassName());
+    ArrayList<String> paths = new ArrayList<>();
+    paths.add(photo(post).getAbsolutePath());
+    shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
+    app.idle();
+
+    Ui.tapId(post, "subTitle");
+    awaitRequest("football/users/uploadImg");
+    awaitRequest("football/community/pushPost");
+    assertEquals("周末观赛", server.last("football/community/pushPost").field("title"));
+    assertEquals("102", server.last("football/community/pushPost").field("community_id"));
+    awaitToast("发布成功");
+    assertTrue(app.waitUntil(post::isFinishing, 3000));
+  }
+
+  private static File photo(Activity a) throws IOException {
+    File f = new File(a.getCacheDir(), "match.jpg");
+    try (FileOutputStream out = new FileOutputStream(f)) {
+      out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+    }
+    return f;
+  }
+}

@@ -1,0 +1,68 @@
+package com.obvato.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.data.index.DataAttentionAdapter;
+import com.obvato.data.index.IndexHotMatchAdapter;
+import com.obvato.data.index.IndexIntegralAdapter;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** D1: the data tab shows my subscriptions, hot matches, league tables and recommendations. */
+public class DataHomeTest extends AppTestBase {
+
+  @Test
+  public void dataTabFillsItsFourListsAndASubscribedLeagueOpensItsPage() {
+    pastFirstLaunch();
+    Activity main = DataEntry.openDataTab(app);
+
+    RecyclerView mine = loaded(main, "my_attention", DataAttentionAdapter.class);
+    RecyclerView hot = loaded(main, "rv_hot_match", IndexHotMatchAdapter.class);
+    RecyclerView tables = loaded(main, "rv_integral_rank", IndexIntegralAdapter.class);
+    RecyclerView recommended = loaded(main, "rv_recommend", DataAttentionAdapter.class);
+    // three subscriptions and the "add" card; two live matches; two league tables; four suggestions
+    assertEquals(4, mine.getAdapter().getItemCount());
+    assertEquals(2, hot.getAdapter().getItemCount());
+    assertEquals(2, tables.getAdapter().getItemCount());
+    assertEquals(4, recommended.getAdapter().getItemCount());
+    for (String path : new String[] {"football/index/userSub", "football/index/hotMatch",
+        "football/index/indexLeagueTable", "football/index/guessWantSee"}) {
+      assertNotNull("the data tab asked for " + path, server.last(path));
+    }
+
+    // the first subscription is a league: it opens the league page with its id
+    Ui.tap(mine.getChildAt(0));
+    Activity league = expectRoute(RouterConfig.MATCH_INFO, 3000);
+    assertEquals("l1", league.getIntent().getStringExtra("leagueMatchId"));
+  }
+
+  @Test
+  public void theAddCardOfMySubscriptionsOpensSubscriptionManagement() {
+    pastFirstLaunch();
+    Activity main = DataEntry.openDataTab(app);
+    RecyclerView mine = loaded(main, "my_attention", DataAttentionAdapter.class);
+    Ui.tap(mine.getChildAt(mine.getChildCount() - 1));
+    expectRoute(RouterConfig.ADD_SUBSRIBE, 3000);
+  }
+
+  /** The list, once its skeleton has given way to the real adapter with rows. */
+  private RecyclerView loaded(Activity main, String idName, Class<?> adapterType) {
+    RecyclerView[] rv = new RecyclerView[1];
+    boolean done = app.waitUntil(() -> {
+      rv[0] = (RecyclerView) Ui.findId(main, idName);
+      return rv[0] != null && adapterType.isInstance(rv[0].getAdapter())
+          && rv[0].getAdapter().getItemCount() > 0 && rv[0].getChildCount() > 0;
+    }, 5000);
+    assertTrue(idName + " was filled; shown: " + Ui.texts(main), done);
+    return rv[0];
+  }
+}

@@ -1,0 +1,53 @@
+package com.obvato.data.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** D7: the player index: hot players, then a league's teams that open into their players. */
+public class FootballerIndexTest extends AppTestBase {
+
+  @Test
+  public void hotPlayers_thenALeaguesTeamOpensIntoItsPlayers() {
+    pastFirstLaunch();
+    Activity main = DataEntry.openDataTab(app);
+    Ui.tapId(main, "footballer_index");
+    Activity page = expectRoute(RouterConfig.FOOTBALLER_INDEX, 3000);
+    RecyclerView hot = DataEntry.list(app, page, "rv", 5000);
+    assertEquals(3, hot.getAdapter().getItemCount());
+    assertEquals("-1", server.last("football/index/indexHotPlayer").field("sort"));
+
+    Ui.tapText(page, "甲级联赛");
+    assertTrue(app.waitUntil(() -> server.last("football/index/leagueTeamList") != null, 3000));
+    assertEquals("l2", server.last("football/index/leagueTeamList").field("league_match_id"));
+    assertTrue(app.waitUntil(() -> rows(page) == 2, 3000));
+
+    RecyclerView teams = (RecyclerView) Ui.findId(page, "rv");
+    Ui.tap(teams.getChildAt(0));
+    assertTrue(app.waitUntil(() -> server.last("football/index/teamLeaguePlayerList") != null, 3000));
+    assertEquals("t11", server.last("football/index/teamLeaguePlayerList").field("team_id"));
+    assertEquals("y24", server.last("football/index/teamLeaguePlayerList").field("league_match_year_id"));
+    // the team's two players open below it
+    assertTrue(app.waitUntil(() -> rows(page) == 4, 3000));
+
+    app.idleFor(200);
+    Ui.tap(teams.getChildAt(1));
+    Activity player = expectRoute(RouterConfig.PLAYER_INFO, 3000);
+    assertEquals("p41", player.getIntent().getStringExtra("id"));
+  }
+
+  private static int rows(Activity page) {
+    RecyclerView rv = (RecyclerView) Ui.findId(page, "rv");
+    return rv == null || rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+  }
+}

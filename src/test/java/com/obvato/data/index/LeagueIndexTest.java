@@ -1,0 +1,48 @@
+package com.obvato.data.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** D5: the league index: channel tabs, the leagues of a channel, subscribing to one. */
+public class LeagueIndexTest extends AppTestBase {
+  private static final String LEAGUES = "football/index/leagueIndexList";
+
+  @Test
+  public void channelsListLeagues_subscribeOne_switchChannelFromTheEditDialog() {
+    pastFirstLaunch();
+    signIn("demo-token");
+    Activity main = DataEntry.openDataTab(app);
+    Ui.tapId(main, "league_index");
+    Activity page = expectRoute(RouterConfig.LEAGUE_INDEX, 3000);
+    RecyclerView list = DataEntry.list(app, page, "rv", 5000);
+    assertTrue(Ui.texts(page).containsAll(java.util.Arrays.asList("热门", "欧洲", "亚洲")));
+    assertEquals("c1", server.last(LEAGUES).field("id"));
+    assertEquals(3, list.getAdapter().getItemCount());
+
+    View flag = list.getChildAt(1).findViewById(page.getResources().getIdentifier("flag_subscribe", "id", page.getPackageName()));
+    Ui.tap(flag);
+    assertTrue(app.waitUntil(() -> server.last("football/community/setSub") != null, 3000));
+    assertEquals("l2", server.last("football/community/setSub").field("subscribe_id"));
+    assertEquals("1", server.last("football/community/setSub").field("type"));
+    assertTrue(app.waitUntil(() -> "订阅成功".equals(ShadowToast.getTextOfLatestToast()), 3000));
+
+    Ui.tapId(page, "edit_tab");
+    app.idleFor(300);
+    Ui.tapText(page, "亚洲");
+    assertTrue(app.waitUntil(() -> "c3".equals(server.last(LEAGUES).field("id")), 3000));
+    assertTrue(app.waitUntil(() -> ((RecyclerView) Ui.findId(page, "rv")).getAdapter().getItemCount() == 2, 3000));
+  }
+}

@@ -1,0 +1,50 @@
+package com.obvato.data.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
+import com.obvato.data.databinding.ActivitySearchTeamMatchBinding;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+import androidx.databinding.DataBindingUtil;
+
+import org.junit.Test;
+
+/** D4: fixtures between two teams, picked in the pick-team dialog. */
+public class TeamFixturesTest extends AppTestBase {
+  private static final String HEAD = "football/index/searchMatchCheckTeam";
+  private static final String MATCHES = "football/index/searchMatchTeamMatch";
+
+  @Test
+  public void pickTwoTeams_listsTheirMatches() {
+    pastFirstLaunch();
+    Activity main = DataEntry.openDataTab(app);
+    Ui.tapId(main, "pick_team");
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "红魔") != null, 3000));
+    Ui.tap(DataEntry.row(main, "红魔"));
+
+    Activity page = expectRoute(RouterConfig.SEARCH_TEAM_MATCH, 3000);
+    assertEquals("t1", page.getIntent().getStringExtra("teamId"));
+    RecyclerView list = DataEntry.list(app, page, "rv", 5000);
+    assertEquals("t1", server.last(HEAD).field("team_id"));
+    // the next match first, then the team's results
+    assertEquals(3, list.getAdapter().getItemCount());
+
+    ActivitySearchTeamMatchBinding binding = DataBindingUtil.findBinding(
+        ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+    Ui.tap(binding.toTeamInfo.getRoot());
+    assertTrue(app.waitUntil(() -> Ui.findText(page, "蓝军") != null, 3000));
+    Ui.tap(DataEntry.row(page, "蓝军"));
+    assertTrue(app.waitUntil(() -> server.last(MATCHES) != null && "t2".equals(server.last(MATCHES).field("to_team_id")), 3000));
+    assertEquals("t2", server.last(HEAD).field("to_team_id"));
+    assertEquals("t1", server.last(MATCHES).field("team_id"));
+    assertTrue(app.waitUntil(() -> list.getAdapter().getItemCount() == 2, 3000));
+  }
+}

@@ -1,0 +1,53 @@
+package com.obvato.data.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** D6: the team index: hot teams, a league table, a cup's groups and knockout rounds. */
+public class TeamIndexTest extends AppTestBase {
+  private static final String TABLES = "football/index/teamIndexList";
+
+  @Test
+  public void hotTeams_leagueTable_cupGroupsAndKnockouts() {
+    pastFirstLaunch();
+    Activity main = DataEntry.openDataTab(app);
+    Ui.tapId(main, "team_index");
+    Activity page = expectRoute(RouterConfig.TEAM_INDEX, 3000);
+    RecyclerView hot = DataEntry.list(app, page, "rv", 5000);
+    assertTrue(Ui.texts(page).containsAll(java.util.Arrays.asList("超级联赛", "甲级联赛", "杯赛")));
+    assertEquals(3, hot.getAdapter().getItemCount());
+
+    Ui.tapText(page, "甲级联赛");
+    assertTrue(app.waitUntil(() -> server.last(TABLES) != null, 3000));
+    assertEquals("l2", server.last("football/match/getYear").field("league_match_id"));
+    assertEquals("y24", server.last(TABLES).field("league_match_year_id"));
+    assertEquals("1", server.last(TABLES).field("is_target"));
+    assertTrue(app.waitUntil(() -> rows(page) == 4, 3000));
+
+    Ui.tapText(page, "杯赛");
+    assertTrue(app.waitUntil(() -> "1".equals(server.last(TABLES).field("type")), 3000));
+    assertEquals("l3", server.last(TABLES).field("league_match_id"));
+    assertEquals("y24c", server.last(TABLES).field("league_match_year_id"));
+    assertTrue(app.waitUntil(() -> rows(page) == 2, 3000)); // groups A and B
+
+    Ui.tapId(page, "rb_elimination_series");
+    assertTrue(app.waitUntil(() -> "2".equals(server.last(TABLES).field("type")), 3000));
+    assertTrue(app.waitUntil(() -> rows(page) == 2, 3000)); // semi-finals and final
+  }
+
+  private static int rows(Activity page) {
+    RecyclerView rv = (RecyclerView) Ui.findId(page, "rv");
+    return rv == null || rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+  }
+}

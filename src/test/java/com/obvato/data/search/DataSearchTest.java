@@ -1,0 +1,61 @@
+package com.obvato.data.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** D3: search the data library from the data tab. */
+public class DataSearchTest extends AppTestBase {
+  private static final String SEARCH = "football/index/search";
+
+  @Test
+  public void keywordListsEveryCategory_playerTabListsPlayersAndOpensOne() {
+    pastFirstLaunch();
+    Activity main = DataEntry.openDataTab(app);
+    Ui.tapId(main, "search");
+    Activity search = expectRoute(RouterConfig.DATA_SEARCH, 3000);
+    app.idleFor(300);
+
+    // an empty keyword only asks for one
+    EditText box = (EditText) Ui.findId(search, "et_search");
+    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    app.idleFor(200);
+    assertEquals("请输入您需要搜索的内容", ShadowToast.getTextOfLatestToast());
+    assertNull(server.last(SEARCH));
+
+    Ui.type(search, "et_search", "曼");
+    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    RecyclerView all = DataEntry.list(app, search, "rv", 5000);
+    assertEquals("曼", server.last(SEARCH).field("key_words"));
+    assertEquals("0", server.last(SEARCH).field("type"));
+    // two players, teams, leagues, communities, posts, information items and users
+    assertEquals(14, all.getAdapter().getItemCount());
+
+    Ui.tapText(search, "球员");
+    assertTrue(app.waitUntil(() -> server.last(SEARCH) != null && "6".equals(server.last(SEARCH).field("type")), 3000));
+    assertEquals("曼", server.last(SEARCH).field("key_words"));
+    app.waitUntil(() -> ((RecyclerView) Ui.findId(search, "rv")).getAdapter().getItemCount() == 3, 3000);
+    RecyclerView players = (RecyclerView) Ui.findId(search, "rv");
+    assertEquals(3, players.getAdapter().getItemCount());
+
+    View second = players.getChildAt(1);
+    Ui.tap(second.findViewById(search.getResources().getIdentifier("content", "id", search.getPackageName())));
+    Activity player = expectRoute(RouterConfig.PLAYER_INFO, 3000);
+    assertEquals("p12", player.getIntent().getStringExtra("id"));
+  }
+}

@@ -1,0 +1,52 @@
+package com.obvato.home;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.testsupport.AppTestBase;
+
+/** What the home and main-team tests share: finding fragments and bindings, opening an information item. */
+public abstract class HomeTestBase extends AppTestBase {
+
+  /** The first added, shown fragment of this class at any depth of the activity's fragments, or null. */
+  public static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
+    return fragment(((FragmentActivity) activity).getSupportFragmentManager(), type);
+  }
+
+  private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+    for (Fragment f : fm.getFragments()) {
+      if (!f.isAdded() || f.isHidden()) continue;
+      if (type.isInstance(f)) return type.cast(f);
+      T inner = fragment(f.getChildFragmentManager(), type);
+      if (inner != null) return inner;
+    }
+    return null;
+  }
+
+  /** The data binding of an activity's content view. */
+  public static <T extends ViewDataBinding> T binding(Activity activity) {
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    return DataBindingUtil.getBinding(content.getChildAt(0));
+  }
+
+  /** Starts the app and opens an information item by its route, as a feed row does. */
+  protected Activity openDetail(String informationId) {
+    app.launch();
+    app.follow(3000);
+    RouterConfig.gotoInformationDetailPage(informationId);
+    Activity detail = expectRoute(RouterConfig.INFORMATION_DETAIL, 3000);
+    assertNotNull(detail);
+    assertTrue(app.waitUntil(() -> server.last("football/information/informationInfo") != null, 5000));
+    return detail;
+  }
+}

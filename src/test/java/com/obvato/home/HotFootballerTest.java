@@ -1,0 +1,53 @@
+package com.obvato.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** P13: the hot-player ranking (overall or of one league), and the news of one player. */
+public class HotFootballerTest extends HomeTestBase {
+
+  @Test
+  public void rankingThenOnePlayersNews() {
+    pastFirstLaunch();
+    app.launch();
+    app.follow(3000);
+    RouterConfig.gotoInformationHotFootballerPage(999); // "more" of the synthesize channel
+    Activity ranking = expectRoute(RouterConfig.INFORMATION_HOT_FOOTBALLER, 3000);
+    assertTrue(app.waitUntil(() -> server.last("football/index/hotPlayer") != null, 5000));
+    assertNull(server.last("football/index/leagueHotPlayer"));
+    assertTrue(app.waitUntil(() -> Ui.findText(ranking, "吴迪") != null, 5000));
+    assertNotNull(Ui.findText(ranking, "林一帆"));
+
+    RecyclerView rows = Ui.first(ranking.getWindow().getDecorView(), RecyclerView.class);
+    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+    Activity player = expectRoute(RouterConfig.INFORMATION_HOT_FOOTBALLER_DETAIL, 3000);
+    assertTrue(app.waitUntil(() -> server.last("football/common_community/index") != null, 5000));
+    assertEquals("601", server.last("football/common_community/index").field("id"));
+    assertEquals("1", server.last("football/common_community/index").field("page"));
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "林一帆梅开二度") != null, 5000));
+  }
+
+  @Test
+  public void oneLeaguesRanking() {
+    pastFirstLaunch();
+    app.launch();
+    app.follow(3000);
+    RouterConfig.gotoInformationHotFootballerPage(39); // "more" of a league channel
+    Activity ranking = expectRoute(RouterConfig.INFORMATION_HOT_FOOTBALLER, 3000);
+    assertTrue(app.waitUntil(() -> server.last("football/index/leagueHotPlayer") != null, 5000));
+    assertEquals("39", server.last("football/index/leagueHotPlayer").field("league_id"));
+    assertTrue(app.waitUntil(() -> Ui.findText(ranking, "周航") != null, 5000));
+    assertNull("only the league's players", Ui.findText(ranking, "吴迪"));
+  }
+}

@@ -1,0 +1,47 @@
+package com.obvato.lvin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.base.utils.MVUtils;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** S5: the side drawer's profile summary of a signed-in user, from personalCenter. */
+public class DrawerProfileTest extends AppTestBase {
+  private static final String PERSONAL_CENTER = "football/personal/personalCenter";
+
+  @Test
+  public void drawerShowsTheProfile() {
+    pastFirstLaunch();
+    signIn("demo-token");
+    app.launch();
+    MainActivity main = (MainActivity) app.follow(3000);
+    assertTrue(app.waitUntil(() -> "绿茵测试用户".equals(MVUtils.getString("user_name")), 5000));
+    assertEquals("demo-token", server.last(PERSONAL_CENTER).field("token"));
+    assertEquals("10001", MVUtils.getString("user_id"));
+
+    Ui.tapId(main, "personInfo");
+    assertTrue("drawer open", app.waitUntil(() -> main.getDrawer().isOpen(), 3000));
+    for (String shown : new String[] {"绿茵测试用户", "56", "34", "128", "红魔社区", "蓝军社区"}) {
+      assertNotNull(shown, Ui.findText(main, shown));
+    }
+  }
+
+  @Test
+  public void expiredLoginSignsOutAndOpensLogin() {
+    pastFirstLaunch();
+    signIn("expired-token"); // the stand-in answers status 2
+    app.launch();
+    app.follow(3000);
+    expectRoute(RouterConfig.LOGIN, 5000);
+    assertFalse(MVUtils.isLogin());
+  }
+}

@@ -1,0 +1,156 @@
+package com.obvato.lvin_court;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.base.bean.LvInVideoBean;
+import com.obvato.community.PartTest;
+import com.obvato.lvin_court.complain.ComplainVideoActivity;
+import com.obvato.testsupport.Ui;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * C13 the short-video tab (square and followed feeds, liking), C14 commenting on a video, C15
+ * reporting a video, C17 my works, collections and likes.
+ */
+public class VideoFeedTest extends PartTest {
+  private static final String FEED = "football/index/greenShadeList";
+
+  private Activity lvInTab(boolean signedIn) {
+    Activity main = startApp(signedIn);
+    Ui.tapId(main, "lvIn");
+    awaitRequest(FEED);
+    return main;
+  }
+
+  private RecyclerView feed(Activity main, int count) {
+    RecyclerView rv = list(main, "recyclerview_vertical");
+    awaitItems(rv, count);
+    app.idleFor(200);
+    return rv;
+  }
+
+  @Test
+  public void squareFeedPlaysAndALikeCounts() {
+    Activity main = lvInTab(true);
+    assertEquals("2", server.last(FEED).field("type"));
+    assertEquals("1", server.last(FEED).field("page"));
+    RecyclerView rv = feed(main, 3);
+    LvInVideoBean.DataDTO first = (LvInVideoBean.DataDTO) items(rv).get(0);
+
+    Ui.tap(rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.favorite));
+    awaitRequest("football/index/praiseWorks");
+    assertEquals("701", server.last("football/index/praiseWorks").field("new_id"));
+    assertEquals("0", server.last("football/index/praiseWorks").field("status"));
+    assertTrue(app.waitUntil(() -> Integer.valueOf(1).equals(first.getIsPraise()), 3000));
+    assertEquals(Integer.valueOf(13), first.getFabulousNum());
+
+    Ui.tapText(main, "关注");
+    assertTrue(app.waitUntil(() -> "1".equals(server.last(FEED).field("type")), 5000));
+  }
+
+  @Test
+  public void commentOnAVideo() {
+    Activity main = lvInTab(true);
+    RecyclerView rv = feed(main, 3);
+    Ui.tap(rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.comment));
+    awaitRequest("football/index/commentList");
+    assertEquals("701", server.last("football/index/commentList").field("new_id"));
+    awaitText(main, "3条评论");
+
+    server.clearRequests();
+    Ui.tapId(main, "tv");
+    app.idle();
+    EditText box = (EditText) Ui.findId(main, "et");
+    Ui.type(main, "et", "这脚射门太帅了");
+    box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    awaitRequest("football/index/worksComment");
+    assertEquals("这脚射门太帅了", server.last("football/index/worksComment").field("content"));
+    assertEquals("701", server.last("football/index/worksComment").field("new_id"));
+    awaitToast("评论成功");
+    awaitRequest("football/index/commentList");
+  }
+
+  @Test
+  public void reportAVideoWithAReasonAndAScreenshot() {
+    Activity main = lvInTab(true);
+    RecyclerView rv = feed(main, 3);
+    Ui.tap(rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.share));
+    app.idle();
+    Ui.tapText(main, "举报");
+    Activity reasons = expectRoute(RouterConfig.COMPLAIN_VIDEO_REASON, 5000);
+    RecyclerView list = list(reasons, "rv");
+    awaitItems(list, 11);
+    app.idleFor(100);
+    Ui.tap(list.getLayoutManager().findViewByPosition(2));
+    Activity form = expectRoute(RouterConfig.COMPLAIN_VIDEO, 5000);
+    assertTrue(form instanceof ComplainVideoActivity);
+
+    Ui.type(form, "et_des", "视频里有广告链接");
+    Ui.tapId(form, "complain");
+    awaitToast("请选择您觉得违规的图片截图");
+
+    pickScreenshot(form);
+    Ui.tapId(form, "complain");
+    awaitRequest("football/index/reportWorks");
+    assertEquals("701", server.last("football/index/reportWorks").field("new_id"));
+    assertEquals("3", server.last("football/index/reportWorks").field("reason"));
+    assertTrue(app.waitUntil(form::isFinishing, 3000));
+  }
+
+  /** Picks one screenshot through the image picker, with storage access granted. */
+  private void pickScreenshot(Activity form) {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    Ui.tapId(form, "pick_img");
+    ShadowActivity shadow = shadowOf(form);
+    ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+    assertTrue("the image picker opened", pick != null);
+    File shot = new File(form.getCacheDir(), "shot.png");
+    try (FileOutputStream out = new FileOutputStream(shot)) {
+      out.write(new byte[] {1, 2, 3});
+    } catch (IOException e) {
+      throw new AssertionError(e);
+    }
+    ArrayList<Uri> uris = new ArrayList<>();
+    uris.add(Uri.fromFile(shot));
+    shadow.receiveResult(pick.intent, Activity.RESULT_OK,
+        new Intent().putParcelableArrayListExtra("extra_result_selection", uris));
+    app.idle();
+  }
+
+  @Test
+  public void myTabShowsCountsAndGrids() {
+    Activity main = lvInTab(true);
+    Ui.tapText(main, "我的");
+    awaitRequest("football/index/myVideoTab");
+    awaitText(main, "作品 2");
+    awaitText(main, "收藏 3");
+    awaitText(main, "喜欢 1");
+    awaitRequest("football/index/myVideo");
+    assertEquals("1", server.last("football/index/myVideo").field("type"));
+    View grid = Ui.findId(main, "rv");
+    assertTrue(grid instanceof RecyclerView);
+    awaitItems((RecyclerView) grid, 2);
+  }
+}

@@ -1,0 +1,82 @@
+package com.obvato.main_team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.utils.MVUtils;
+import com.obvato.home.HomeTestBase;
+import com.obvato.main_team.dialog.AddMainTeamItemDialog;
+import com.obvato.main_team.dialog.CategoryMainTeamItemDialog;
+import com.obvato.testsupport.Ui;
+import com.zhpan.bannerview.BannerViewPager;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** P8: in edit mode the user removes a module, adds one from a category, and saves the order. */
+public class MainTeamModulesEditTest extends HomeTestBase {
+
+  @Test
+  public void removeAddAndSaveModules() {
+    pastFirstLaunch();
+    signIn("team-token"); // the stand-in's user with main team 101
+    MVUtils.put("main_team_id", "101");
+    app.launch();
+    Activity main = app.follow(3000);
+    Ui.tapId(main, "homeTeam");
+    HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
+    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 5, 5000));
+
+    Ui.tapId(main, "top_edit");
+    app.idleFor(300);
+    assertTrue(Boolean.TRUE.equals(tab.viewModel.isEdit().get()));
+    // each module shows its remove button while editing; the first one removes module 4
+    Ui.tapId(main, "edit");
+    app.idleFor(300);
+    assertEquals(Arrays.asList(11, 17, 23, 29), MainTeamDashboardTest.moduleIds(tab));
+
+    // add: the categories come from editAssembly, a category's modules from assemblyModule
+    Ui.tapId(main, "main_team_add_item");
+    assertTrue(app.waitUntil(() -> server.last("football/index/editAssembly") != null, 5000));
+    AddMainTeamItemDialog categories = fragment(main, AddMainTeamItemDialog.class);
+    assertNotNull(categories);
+    RecyclerView list = Ui.first(categories.requireView(), RecyclerView.class);
+    assertTrue(app.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4, 5000));
+    clickItem(list, 2); // the special-players category (module 25)
+    assertTrue(app.waitUntil(() -> server.last("football/index/assemblyModule") != null, 5000));
+    assertEquals("25", server.last("football/index/assemblyModule").field("assembly_id"));
+    CategoryMainTeamItemDialog category = fragment(main, CategoryMainTeamItemDialog.class);
+    assertNotNull(category);
+    app.idleFor(300);
+    assertNotNull("module 23 is already on the page", Ui.findText(main, "组件已添加"));
+    BannerViewPager<?> pages = Ui.first(category.requireView(), BannerViewPager.class);
+    pages.setCurrentItem(1);
+    app.idleFor(300);
+    Ui.tapId(main, "rl_add_status");
+    app.idleFor(300);
+    assertEquals(Arrays.asList(11, 17, 23, 29, 25), MainTeamDashboardTest.moduleIds(tab));
+    assertTrue("the dialogs close once the module is added",
+        app.waitUntil(() -> fragment(main, AddMainTeamItemDialog.class) == null, 3000));
+
+    Ui.tapId(main, "main_team_complete_edit");
+    assertTrue(app.waitUntil(() -> server.last("football/index/sortUserAssembly") != null, 5000));
+    assertEquals("11,17,23,29,25", server.last("football/index/sortUserAssembly").field("user_assembly"));
+    assertTrue(app.waitUntil(() -> Boolean.FALSE.equals(tab.viewModel.isEdit().get()), 3000));
+    assertFalse(tab.getAdapter().getData().get(0).isEdit());
+  }
+
+  private static void clickItem(RecyclerView list, int position) {
+    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+    assertNotNull("row " + position + " is laid out", holder);
+    View row = holder.itemView;
+    row.performClick();
+  }
+}

@@ -1,0 +1,39 @@
+package com.obvato.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.base.utils.DateUtils;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** S7: one day's matches on the match tab, the followed group first; a row opens the match. */
+public class MatchListTest extends AppTestBase {
+
+  @Test
+  public void todaysMatchesByLeagueFollowedFirst_rowOpensTheMatch() {
+    pastFirstLaunch();
+    Activity main = MatchTab.open(app);
+
+    assertEquals(DateUtils.getTime("yyyy-MM-dd", System.currentTimeMillis()),
+        server.last(MatchTab.MATCH_LIST).field("date"));
+    assertEquals("今天", ((android.widget.TextView) Ui.findText(main, "今天")).getText().toString());
+    List<String> shown = Ui.texts(main);
+    int followed = shown.indexOf("我的关注");
+    int premier = shown.indexOf("英超");
+    int liga = shown.indexOf("西甲");
+    assertTrue(shown.toString(), followed >= 0 && followed < premier && premier < liga);
+    assertTrue(shown.contains("利物浦") && shown.contains("皇家马德里"));
+
+    Ui.tap(MatchTab.row(main, "利物浦"));
+    Activity detail = expectRoute(RouterConfig.MATCH_DETAIL, 3000);
+    if (detail != null) assertEquals("9002", detail.getIntent().getStringExtra("team_match_id"));
+  }
+}

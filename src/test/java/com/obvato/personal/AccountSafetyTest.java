@@ -1,0 +1,55 @@
+package com.obvato.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.base.utils.MVUtils;
+import com.obvato.lvin.MainActivity;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** P26: account security: changing the phone number, unbinding QQ. */
+public class AccountSafetyTest extends PersonalTest {
+
+  private Activity accountSafety() {
+    MVUtils.put("user_phone", "13800000001");
+    MVUtils.put("user_qq_open_id", "qq-openid-1");
+    MainActivity main = startApp(true);
+    drawerEntry(main, "账号与安全");
+    Activity safety = next(RouterConfig.ACCOUNT_SAFE);
+    awaitText(safety, "138****0001");
+    return safety;
+  }
+
+  @Test
+  public void p26_phoneIsChangedAndQqUnbound() {
+    Activity safety = accountSafety();
+    Ui.tapText(safety, "更换手机号");
+    Activity step1 = next(RouterConfig.UPDATE_PHONE_STEP1);
+    Ui.tapId(step1, "get_code");
+    awaitToast("已向13800000001发送验证码，请注意查收");
+    assertEquals("13800000001", server.last("football/login/sendCode").field("mobile"));
+    Ui.type(step1, "et_code", "1357");
+    Ui.tapId(step1, "next_step");
+    Activity step2 = next(RouterConfig.UPDATE_PHONE_STEP2);
+    assertEquals("1357", server.last("football/login/checkCode").field("code"));
+    Ui.type(step2, "et_phone", "13900000009");
+    Ui.type(step2, "et_code", "2468");
+    Ui.tapId(step2, "complete");
+    awaitRequest("football/personal/bindMobile");
+    assertEquals("13900000009", server.last("football/personal/bindMobile").field("mobile"));
+    app.settle(500, 3000);
+    awaitText(safety, "139****0009");
+
+    awaitText(safety, "解绑");
+    Ui.tapId(safety, "bind_qq");
+    awaitToast("解绑QQ成功");
+    assertEquals("2", server.last("football/personal/UnbindThirdParty").field("type"));
+    assertFalse(MVUtils.isBindQQ());
+    awaitText(safety, "绑定");
+  }
+}

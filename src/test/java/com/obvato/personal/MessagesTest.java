@@ -1,0 +1,107 @@
+package com.obvato.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.lvin.MainActivity;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** P20 and P21: the message centre and its lists. */
+public class MessagesTest extends PersonalTest {
+
+  private Activity messageCentre() {
+    MainActivity main = startApp(true);
+    Ui.tapId(main, "personInfo");
+    assertTrue("drawer open", app.waitUntil(() -> main.getDrawer().isOpen(), 3000));
+    Ui.tapId(main, "iv_message");
+    Activity centre = next(RouterConfig.PERSON_MESSAGE);
+    awaitText(centre, "新版本上线啦");
+    return centre;
+  }
+
+  @Test
+  public void p20_messageCentreReadAllAndSystemNotice() {
+    Activity centre = messageCentre();
+    awaitText(centre, "你的帖子被推荐到首页");
+    Ui.tapId(centre, "ivClear");
+    awaitText(centre, "确认");
+    Ui.tapText(centre, "确认");
+    awaitRequest("football/message/allRead");
+    assertTrue(app.waitUntil(() -> server.requests("football/message/messageCenter").size() == 2, 5000));
+
+    Ui.tapText(centre, "官方消息");
+    Activity official = next(RouterConfig.OFFICIAL_MESSAGE);
+    awaitText(official, "五一活动");
+    app.back();
+    app.idleFor(300);
+
+    Ui.tapText(centre, "系统通知");
+    Activity notices = next(RouterConfig.SYSTEM_NOTICE);
+    awaitText(notices, "认证审核通过");
+    Ui.tapText(notices, "认证审核通过");
+    Activity detail = next(RouterConfig.NOTICE_DETAIL);
+    assertEquals("n2", awaitRequest("football/message/systemMessageInfo").field("message_id"));
+    awaitText(detail, "你的个人认证已通过，快去看看吧");
+    Ui.tapId(detail, "delete");
+    awaitText(detail, "确认");
+    Ui.tapText(detail, "确认");
+    awaitToast("删除成功");
+    assertEquals("n2", server.last("football/message/cancelSystemMessage").field("message_id"));
+  }
+
+  @Test
+  public void p21_repliesLikesMentionsAndFans() {
+    Activity centre = messageCentre();
+    Ui.tapText(centre, "回复我的");
+    Activity replies = next(RouterConfig.REPLY);
+    awaitText(replies, "社区3");
+    RecyclerView rv = list(replies, "rv");
+    awaitItems(rv, 2);
+    assertEquals("1", server.last("football/message/replyMe").field("type"));
+    awaitText(replies, "评论了你: 说得太对了1");
+    View first = rv.getLayoutManager().findViewByPosition(0);
+    Ui.tap(findText(first, "点赞"));
+    assertEquals("cm1", awaitRequest("football/community/setPostCommentPraise").field("comment_id"));
+    assertTrue(app.waitUntil(() -> Ui.texts(rv.getLayoutManager().findViewByPosition(0)).contains("已点赞"), 5000));
+    app.back();
+    app.idleFor(300);
+
+    Ui.tapText(centre, "赞");
+    Activity likes = next(RouterConfig.LIKE);
+    awaitText(likes, "赞了你的评论");
+    app.back();
+    app.idleFor(300);
+
+    Ui.tapText(centre, "@我的");
+    Activity mentions = next(RouterConfig.ATME);
+    awaitText(mentions, "说得太对了2");
+    app.back();
+    app.idleFor(300);
+
+    Ui.tapText(centre, "新粉丝");
+    Activity fans = next(RouterConfig.FANS);
+    awaitText(fans, "球迷丙");
+  }
+
+  private static View findText(View root, String text) {
+    if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
+      return root;
+    }
+    if (root instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) root;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View v = findText(g.getChildAt(i), text);
+        if (v != null) return v;
+      }
+    }
+    return null;
+  }
+}

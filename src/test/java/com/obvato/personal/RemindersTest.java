@@ -1,0 +1,45 @@
+package com.obvato.personal;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** P25: reminder settings for matches and for teams. */
+public class RemindersTest extends PersonalTest {
+
+  @Test
+  public void p25_matchAndTeamRemindersAreSwitched() {
+    startApp(true);
+    RouterConfig.gotoAlertSetting();
+    Activity alerts = next(RouterConfig.ALERT_SETTING);
+    awaitRequest("football/personal/subscribeList");
+
+    Ui.tapText(alerts, "比赛提醒");
+    Activity matches = next(RouterConfig.MATCH_ALERT_SETTING);
+    assertEquals("1", awaitRequest("football/personal/remindList").field("type"));
+    awaitText(matches, "白鸽");
+    Ui.tapText(matches, "白鸽");
+    awaitToast("设置成功");
+    assertEquals("m2", server.last("football/personal/setRemind").field("id"));
+    assertEquals("1", server.last("football/personal/setRemind").field("type"));
+    assertEquals("0", server.last("football/personal/setRemind").field("is_remind"));
+    app.back();
+    app.idleFor(300);
+
+    Ui.tapText(alerts, "球队提醒");
+    Activity teams = next(RouterConfig.LEAGUE_TEAM_FOOTBALLER_ALERT_SETTING);
+    awaitText(teams, "蓝军");
+    assertEquals("5", server.last("football/personal/remindList").field("type"));
+    Ui.tapText(teams, "蓝军");
+    awaitText(teams, "是否取消对蓝军数据的提醒?");
+    Ui.tapText(teams, "确认");
+    awaitToast("取消设置成功");
+    assertEquals("t2", server.last("football/personal/setRemind").field("id"));
+    assertEquals("1", server.last("football/personal/setRemind").field("is_remind"));
+  }
+}

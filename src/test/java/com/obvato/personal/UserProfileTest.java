@@ -1,0 +1,62 @@
+package com.obvato.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** P15: another user's profile: header, posts, follow, block and report. */
+public class UserProfileTest extends PersonalTest {
+
+  private Activity profileOf(String userId, String userName) {
+    startApp(true);
+    RouterConfig.gotoUserInfoActivity(userId, userName);
+    return next(RouterConfig.PERSONAL_INFO);
+  }
+
+  @Test
+  public void p15_otherUsersProfileFollowBlockAndReport() {
+    Activity profile = profileOf("20001", "球迷甲");
+    assertEquals("20001", awaitRequest("football/personal/homePage").field("user_id"));
+    awaitText(profile, "每周都去看球");
+    awaitText(profile, "帖子 2");
+    awaitText(profile, "周末德比前瞻");
+    assertEquals("20001", server.last("football/personal/homePageWorks").field("user_id"));
+
+    Ui.tapText(profile, "关注");
+    awaitText(profile, "已关注");
+    assertEquals("20001", server.last("football/follow/add").field("follow_id"));
+    assertEquals("89", ((android.widget.TextView) Ui.findId(profile, "fans_count")).getText().toString());
+
+    Ui.tapId(profile, "user_opt");
+    awaitText(profile, "拉黑");
+    Ui.tapText(profile, "拉黑");
+    awaitToast("拉黑成功");
+    assertEquals("20001", server.last("football/personal/blockUser").field("user_id"));
+
+    Ui.tapId(profile, "user_opt");
+    awaitText(profile, "举报");
+    Ui.tapText(profile, "举报");
+    Activity report = next(RouterConfig.COMPLAIN_USER);
+    assertTrue(!Ui.findId(report, "submit").isEnabled());
+    Ui.tapText(report, "垃圾广告");
+    Ui.tapId(report, "submit");
+    awaitToast("举报成功");
+    assertEquals("20001", server.last("football/personal/userReport").field("reported_id"));
+    assertEquals("7", server.last("football/personal/userReport").field("report_reason"));
+  }
+
+  @Test
+  public void ownProfileOffersEditingInsteadOfFollowing() {
+    Activity profile = profileOf("10001", "绿茵测试用户");
+    awaitText(profile, "编辑资料");
+    awaitText(profile, "我的订阅");
+    Ui.tapText(profile, "编辑资料");
+    next(RouterConfig.UPDATE_PERSONAL_INFO);
+  }
+}

@@ -1,0 +1,285 @@
+package com.obvato.testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * Runs the app the way the system would on a device: starts the manifest's launcher activity, then
+ * each activity that the app starts (Robolectric records a start but never performs it), keeps the
+ * back stack (pause / stop / resume / destroy), and lets the paused main looper run what background
+ * threads and network callbacks post to it, in real time with short sleeps. Each wait step also draws
+ * a frame of the top windows (into a 1-pixel canvas), as the display would: scrolls and drawer slides
+ * move on in computeScroll(), which only drawing calls.
+ */
+public class AppSession {
+  /** Poll step for real-time waits. */
+  private static final long STEP_MS = 20;
+
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+  private final List<Listener> listeners = new ArrayList<>();
+  private final Canvas frameCanvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+
+  /** Told about each activity this session starts. */
+  public interface Listener {
+    void started(Activity activity);
+  }
+
+  public void addListener(Listener l) {
+    listeners.add(l);
+  }
+
+  /** Starts the manifest's MAIN/LAUNCHER activity, as a tap on the app's icon does. */
+  public Activity launch() {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    if (launch == null) {
+      registerLauncher();
+      launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+    if (launch == null) throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
+    return start(launch);
+  }
+
+  /**
+   * Closes every activity of this session (as when the user leaves the app and the system ends it);
+   * stored values stay, as on a device.
+   */
+  public void closeAll() {
+    for (int i = stack.size() - 1; i >= 0; i--) {
+      ActivityController<? extends Activity> c = stack.get(i);
+      if (i == stack.size() - 1) c.pause().stop();
+      c.destroy();
+    }
+    stack.clear();
+    idle();
+    // starts that were still pending belong to the closed app
+    while (shadowOf(app).getNextStartedActivity() != null) {}
+  }
+
+  /** The activity on top of the back stack, or null. */
+  public Activity current() {
+    return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+  }
+
+  /** Starts an activity from an intent, pausing and stopping the one below it. */
+  @SuppressWarnings("unchecked")
+  public Activity start(Intent intent) {
+    ComponentName cn = intent.getComponent();
+    if (cn == null) {
+      ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+      if (ri == null || ri.activityInfo == null || !app.getPackageName().equals(ri.activityInfo.packageName)) {
+        return null;
+      }
+      cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+      intent = new Intent(intent).setComponent(cn);
+    }
+    Class<? extends Activity> cls;
+    try {
+      cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException("the app started " + cn.getClassName() + ", which is not in the build", e);
+    }
+    ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    if (below != null && !below.get().isFinishing()) below.pause();
+    ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+    stack.add(c);
+    c.setup();
+    if (below != null) below.stop();
+    for (Listener l : listeners) l.started(c.get());
+    return c.get();
+  }
+
+  /** Runs what is due on the main looper now. */
+  public void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * Lets {@code ms} of real time pass while the main looper runs what background threads post and
+   * its clock moves on (so postDelayed work falls due too). Started activities are not followed.
+   */
+  public void idleFor(long ms) {
+    long end = System.currentTimeMillis() + ms;
+    do {
+      step();
+      sleep(STEP_MS);
+    } while (System.currentTimeMillis() < end);
+    idle();
+  }
+
+  /** One wait step: the looper clock moves on by a step and runs what is due, then a frame is drawn. */
+  private void step() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+    Activity top = current();
+    if (top == null || top.isFinishing()) return;
+    for (Ui.Window w : Ui.windows(top)) {
+      if (w.root.getWidth() > 0 && w.root.getHeight() > 0) w.root.draw(frameCanvas);
+    }
+    idle();
+  }
+
+  /** Waits (real time, looper running) until the condition holds; false on timeout. */
+  public boolean waitUntil(BooleanSupplier condition, long timeoutMs) {
+    long end = System.currentTimeMillis() + timeoutMs;
+    while (true) {
+      step();
+      if (condition.getAsBoolean()) return true;
+      if (System.currentTimeMillis() > end) return false;
+      sleep(STEP_MS);
+    }
+  }
+
+  /** The next activity start the app asked for, waiting up to timeoutMs; null if none. */
+  public Intent nextStarted(long timeoutMs) {
+    Intent[] next = new Intent[1];
+    waitUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, timeoutMs);
+    return next[0];
+  }
+
+  /** Waits for the app to start an activity and starts it; fails if none comes within timeoutMs. */
+  public Activity follow(long timeoutMs) {
+    Intent next = nextStarted(timeoutMs);
+    if (next == null) {
+      throw new AssertionError("the app started no activity within " + timeoutMs + " ms (on "
+          + (current() == null ? "no screen" : current().getClass().getSimpleName()) + ")");
+    }
+    Activity a = start(next);
+    if (a == null) throw new AssertionError("the app started an activity outside the app: " + next);
+    return a;
+  }
+
+  /**
+   * Lets the app run until it has been quiet for quietMs (no activity started or finished), at most
+   * maxMs: follows each activity it starts, closes the finished ones. Returns the activities started.
+   */
+  public List<Activity> settle(long quietMs, long maxMs) {
+    List<Activity> started = new ArrayList<>();
+    long end = System.currentTimeMillis() + maxMs;
+    long quietSince = System.currentTimeMillis();
+    while (System.currentTimeMillis() < end) {
+      step();
+      boolean changed = reapFinished();
+      Intent next = shadowOf(app).getNextStartedActivity();
+      if (next != null) {
+        Activity a = start(next);
+        if (a != null) started.add(a);
+        else System.out.println("RUNAPP the app started an activity outside the app: " + next);
+        changed = true;
+      }
+      if (changed) quietSince = System.currentTimeMillis();
+      else if (System.currentTimeMillis() - quietSince >= quietMs) break;
+      sleep(STEP_MS);
+    }
+    return started;
+  }
+
+  /** Presses back on the top activity (a shown dialog of it takes the key first, as on a device). */
+  public void back() {
+    Activity top = current();
+    if (top == null) return;
+    List<Ui.Window> windows = Ui.windows(top);
+    Ui.Window topWindow = windows.get(windows.size() - 1);
+    if (windows.size() > 1) {
+      topWindow.root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      topWindow.root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    } else {
+      top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+    idle();
+    reapFinished();
+  }
+
+  /** Closes finished activities; the one that comes back on top is restarted and resumed. */
+  private boolean reapFinished() {
+    boolean changed = false;
+    for (int i = stack.size() - 1; i >= 0; i--) {
+      ActivityController<? extends Activity> c = stack.get(i);
+      if (!c.get().isFinishing()) continue;
+      boolean wasTop = i == stack.size() - 1;
+      if (wasTop) c.pause();
+      stack.remove(i);
+      if (wasTop && !stack.isEmpty()) {
+        ActivityController<? extends Activity> back = stack.get(stack.size() - 1);
+        if (!back.get().isFinishing()) back.restart().resume();
+      }
+      c.stop().destroy();
+      changed = true;
+    }
+    return changed;
+  }
+
+  /** Tells PackageManager about the manifest's launcher activity when it does not know it yet. */
+  private void registerLauncher() {
+    try {
+      Element manifest = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
+          .parse(new File("src/main/AndroidManifest.xml")).getDocumentElement();
+      String ns = "http://schemas.android.com/apk/res/android";
+      NodeList activities = manifest.getElementsByTagName("activity");
+      for (int i = 0; i < activities.getLength(); i++) {
+        Element a = (Element) activities.item(i);
+        NodeList filters = a.getElementsByTagName("intent-filter");
+        for (int j = 0; j < filters.getLength(); j++) {
+          Element f = (Element) filters.item(j);
+          if (has(f, "action", ns, Intent.ACTION_MAIN) && has(f, "category", ns, Intent.CATEGORY_LAUNCHER)) {
+            String name = a.getAttributeNS(ns, "name");
+            if (name.startsWith(".")) name = manifest.getAttribute("package") + name;
+            ComponentName cn = new ComponentName(app.getPackageName(), name);
+            ShadowPackageManager spm = shadowOf(app.getPackageManager());
+            ActivityInfo info = spm.addActivityIfNotPresent(cn);
+            info.exported = true;
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            spm.addIntentFilterForActivity(cn, filter);
+            return;
+          }
+        }
+      }
+    } catch (Exception e) {
+      throw new IllegalStateException("reading src/main/AndroidManifest.xml", e);
+    }
+  }
+
+  private static boolean has(Element filter, String tag, String ns, String value) {
+    NodeList l = filter.getElementsByTagName(tag);
+    for (int i = 0; i < l.getLength(); i++) {
+      if (value.equals(((Element) l.item(i)).getAttributeNS(ns, "name"))) return true;
+    }
+    return false;
+  }
+
+  private static void sleep(long ms) {
+    try {
+      Thread.sleep(ms);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      throw new IllegalStateException(e);
+    }
+  }
+}
