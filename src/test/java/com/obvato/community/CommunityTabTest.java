@@ -36,8 +36,12 @@ public class CommunityTabTest extends PartTest {
     // 最新: type 2, first page, then the next page as the list ends
     assertEquals("2", server.requests(POSTS).get(0).field("type"));
     assertEquals("1", server.requests(POSTS).get(0).field("page"));
+    RecyclerView latest = list(main, "rv");
+    awaitItems(latest, 4);
+    latest.scrollToPosition(latest.getAdapter().getItemCount() - 1);
     assertTrue(app.waitUntil(() -> server.requests(POSTS).stream()
         .anyMatch(r -> "2".equals(r.field("page"))), 5000));
+    awaitItems(latest, 6);
 
     // 热帖榜: type 1, daily; the weekly switch asks for page 1 of the weekly list
     Ui.tapText(main, "热帖榜");

@@ -50,7 +50,10 @@ public class DataHomeTest extends AppTestBase {
     pastFirstLaunch();
     Activity main = DataEntry.openDataTab(app);
     RecyclerView mine = loaded(main, "my_attention", DataAttentionAdapter.class);
-    Ui.tap(mine.getChildAt(mine.getChildCount() - 1));
+    int last = mine.getAdapter().getItemCount() - 1;
+    mine.scrollToPosition(last);
+    assertTrue(app.waitUntil(() -> mine.findViewHolderForAdapterPosition(last) != null, 3000));
+    Ui.tap(mine.findViewHolderForAdapterPosition(last).itemView);
     expectRoute(RouterConfig.ADD_SUBSRIBE, 3000);
   }
 

@@ -11,9 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.obvato.base.RouterConfig;
+import com.obvato.base.bean.Information;
 import com.obvato.testsupport.AppTestBase;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** What the home and main-team tests share: finding fragments and bindings, opening an information item. */
 public abstract class HomeTestBase extends AppTestBase {
@@ -37,6 +44,15 @@ public abstract class HomeTestBase extends AppTestBase {
   public static <T extends ViewDataBinding> T binding(Activity activity) {
     ViewGroup content = activity.findViewById(android.R.id.content);
     return DataBindingUtil.getBinding(content.getChildAt(0));
+  }
+
+  /** The titles of the information rows that a list's adapter holds (shown or not). */
+  public static List<String> titles(RecyclerView list) {
+    List<String> out = new ArrayList<>();
+    for (Object row : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+      if (row instanceof Information.DataDTO) out.add(((Information.DataDTO) row).getTitle());
+    }
+    return out;
   }
 
   /** Starts the app and opens an information item by its route, as a feed row does. */

@@ -10,6 +10,7 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.base.RouterConfig;
+import com.obvato.stubserver.StubServer;
 import com.obvato.testsupport.Ui;
 
 import org.junit.Test;
@@ -33,9 +34,11 @@ public class HotFootballerTest extends HomeTestBase {
     rows.findViewHolderForAdapterPosition(0).itemView.performClick();
     Activity player = expectRoute(RouterConfig.INFORMATION_HOT_FOOTBALLER_DETAIL, 3000);
     assertTrue(app.waitUntil(() -> server.last("football/common_community/index") != null, 5000));
-    assertEquals("601", server.last("football/common_community/index").field("id"));
-    assertEquals("1", server.last("football/common_community/index").field("page"));
-    assertTrue(app.waitUntil(() -> Ui.findText(player, "林一帆梅开二度") != null, 5000));
+    StubServer.Request newsPage = server.requests("football/common_community/index").get(0);
+    assertEquals("601", newsPage.field("id"));
+    assertEquals("1", newsPage.field("page"));
+    RecyclerView news = player.findViewById(R.id.rv);
+    assertTrue(app.waitUntil(() -> titles(news).contains("林一帆梅开二度"), 5000));
   }
 
   @Test

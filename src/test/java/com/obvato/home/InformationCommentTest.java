@@ -11,12 +11,18 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvato.base.bean.InformationCommentResult;
 import com.obvato.base.utils.MVUtils;
 import com.obvato.home.databinding.ActivityInformationBinding;
+import com.obvato.home.information.SecondInformationAdapter;
 import com.obvato.home.information.comment.AtPersonDialog;
 import com.obvato.home.information.comment.SecondCommentListActivity;
 import com.obvato.home.information.comment.SendCommentDialog;
 import com.obvato.testsupport.Ui;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -58,7 +64,7 @@ public class InformationCommentTest extends HomeTestBase {
     assertEquals("u3", server.last("football/information/setComment").field("at_user_id"));
     assertEquals("9002", server.last("football/information/setComment").field("information_id"));
     assertTrue("the comments reload from page 1", app.waitUntil(() -> server.last(COMMENTS) != null, 5000));
-    assertEquals("1", server.last(COMMENTS).field("page"));
+    assertEquals("1", server.requests(COMMENTS).get(0).field("page"));
 
     // the replies of the first comment: the comment itself, then its replies
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "这场赢得漂亮！") != null, 5000));
@@ -69,6 +75,10 @@ public class InformationCommentTest extends HomeTestBase {
     assertEquals("8001", server.last("football/information/secondComment").field("comment_id"));
     RecyclerView list = replies.findViewById(R.id.rv_comment);
     assertTrue(app.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3, 5000));
-    assertNotNull(Ui.findText(replies, "林一帆状态太好了"));
+    List<String> replyTexts = new ArrayList<>();
+    for (InformationCommentResult.DataDTO row : ((SecondInformationAdapter) list.getAdapter()).getData()) {
+      replyTexts.add(row.getContent());
+    }
+    assertEquals(Arrays.asList("这场赢得漂亮！", "同意，后防稳了", "林一帆状态太好了"), replyTexts);
   }
 }

@@ -23,7 +23,7 @@ public class InformationDetailTest extends HomeTestBase {
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "主帅赛后发布会") != null, 5000));
     assertTrue("the first page of comments",
         app.waitUntil(() -> Ui.findText(detail, "这场赢得漂亮！") != null, 5000));
-    assertEquals("1", server.last("football/information/informationComment").field("page"));
+    assertEquals("1", server.requests("football/information/informationComment").get(0).field("page"));
 
     ActivityInformationBinding b = binding(detail);
     InformationDetailResult.DataDTO item = b.getViewModel().data.getValue();

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obvato.home.information.InformationFragment;
+import com.obvato.home.information.league_matches.LeagueMatchesInformationFragment;
+import com.obvato.home.information.synthesize.SynthesizeFragment;
 import com.obvato.testsupport.Ui;
 import com.obvato.stubserver.StubServer;
 
@@ -31,13 +35,16 @@ public class InformationFeedTest extends HomeTestBase {
 
     // the first tab: banner, hot players and hot information, then the feed's first page
     assertTrue(app.waitUntil(() -> server.last("football/index/comprehensive") != null, 5000));
-    assertTrue(app.waitUntil(() -> Ui.findText(main, "新援首秀获评全场最佳") != null, 5000));
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "蓝湾联客场2比1取胜") != null, 5000));
     StubServer.Request first = server.requests(FEED).get(0);
     assertEquals("999", first.field("league_match_id"));
     assertEquals("1", first.field("page"));
-    // the short first page loads the next one by itself
+    // scrolling to the end loads the next page
+    RecyclerView feed = fragment(main, SynthesizeFragment.class).requireView().findViewById(R.id.recycler);
+    assertTrue(titles(feed).contains("新援首秀获评全场最佳"));
+    feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
     assertTrue(app.waitUntil(() -> "2".equals(server.last(FEED).field("page")), 5000));
-    assertTrue(app.waitUntil(() -> Ui.findText(main, "青训营迎来新一批球员") != null, 5000));
+    assertTrue("the second page is appended", app.waitUntil(() -> titles(feed).contains("青训营迎来新一批球员"), 5000));
 
     // a league channel: the league's head and its own feed
     server.clearRequests();
@@ -46,6 +53,8 @@ public class InformationFeedTest extends HomeTestBase {
     assertEquals("39", server.last("football/index/leagueInfo").field("league_match_id"));
     assertTrue(app.waitUntil(() -> server.last(FEED) != null
         && "39".equals(server.last(FEED).field("league_match_id")), 5000));
-    assertTrue(app.waitUntil(() -> Ui.findText(main, "英超第35轮前瞻") != null, 5000));
+    assertTrue(app.waitUntil(() -> fragment(main, LeagueMatchesInformationFragment.class) != null, 3000));
+    RecyclerView league = fragment(main, LeagueMatchesInformationFragment.class).requireView().findViewById(R.id.recycler);
+    assertTrue(app.waitUntil(() -> titles(league).contains("英超第35轮前瞻"), 5000));
   }
 }

@@ -32,6 +32,7 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     app.launch();
     Activity main = app.follow(3000);
     Ui.tapId(main, "homeTeam");
+    assertTrue(app.waitUntil(() -> server.last(MainTeamDashboardTest.HOME_TEAM) != null, 5000));
     HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
     assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 5, 5000));
 
@@ -73,7 +74,9 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     assertFalse(tab.getAdapter().getData().get(0).isEdit());
   }
 
-  private static void clickItem(RecyclerView list, int position) {
+  private void clickItem(RecyclerView list, int position) {
+    list.scrollToPosition(position);
+    app.idleFor(300);
     RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
     assertNotNull("row " + position + " is laid out", holder);
     View row = holder.itemView;

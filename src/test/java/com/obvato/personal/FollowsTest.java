@@ -1,6 +1,8 @@
 package com.obvato.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -21,8 +23,8 @@ public class FollowsTest extends PersonalTest {
   private MainActivity drawer() {
     MainActivity main = startApp(true);
     Ui.tapId(main, "personInfo");
-    awaitRequest("football/personal/personalCenter");
-    app.idleFor(300);
+    assertTrue("drawer open", app.waitUntil(() -> main.getDrawer().isOpen(), 3000));
+    awaitText(main, "绿茵测试用户");
     return main;
   }
 
@@ -37,7 +39,8 @@ public class FollowsTest extends PersonalTest {
     MainActivity main = drawer();
     Ui.tapId(main, "nav_attention");
     Activity lists = next(RouterConfig.ATTENTION_FANS);
-    assertEquals("10001", awaitRequest("football/personal/userFollow").field("user_id"));
+    // my own lists: the request names no other user
+    assertNull(awaitRequest("football/personal/userFollow").field("user_id"));
     RecyclerView follows = list(lists, "rv");
     awaitItems(follows, 2);
     awaitText(lists, "球迷乙");
@@ -56,7 +59,7 @@ public class FollowsTest extends PersonalTest {
     MainActivity main = drawer();
     Ui.tapId(main, "nav_subscribe");
     Activity lists = next(RouterConfig.SUBSCRIBE_COMMUNITY);
-    assertEquals("10001", awaitRequest("football/personal/userSubscribe").field("user_id"));
+    assertNull(awaitRequest("football/personal/userSubscribe").field("user_id"));
     RecyclerView subs = list(lists, "rv");
     awaitItems(subs, 3);
     Ui.tap(inRow(subs, 2, "subscribe_state"));

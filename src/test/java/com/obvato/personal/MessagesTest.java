@@ -68,7 +68,7 @@ public class MessagesTest extends PersonalTest {
     assertEquals("1", server.last("football/message/replyMe").field("type"));
     awaitText(replies, "评论了你: 说得太对了1");
     View first = rv.getLayoutManager().findViewByPosition(0);
-    Ui.tap(findText(first, "点赞"));
+    Ui.tap(first.findViewById(replies.getResources().getIdentifier("favorite", "id", replies.getPackageName())));
     assertEquals("cm1", awaitRequest("football/community/setPostCommentPraise").field("comment_id"));
     assertTrue(app.waitUntil(() -> Ui.texts(rv.getLayoutManager().findViewByPosition(0)).contains("已点赞"), 5000));
     app.back();
@@ -89,19 +89,5 @@ public class MessagesTest extends PersonalTest {
     Ui.tapText(centre, "新粉丝");
     Activity fans = next(RouterConfig.FANS);
     awaitText(fans, "球迷丙");
-  }
-
-  private static View findText(View root, String text) {
-    if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
-      return root;
-    }
-    if (root instanceof android.view.ViewGroup) {
-      android.view.ViewGroup g = (android.view.ViewGroup) root;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        View v = findText(g.getChildAt(i), text);
-        if (v != null) return v;
-      }
-    }
-    return null;
   }
 }

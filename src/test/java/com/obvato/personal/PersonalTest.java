@@ -66,7 +66,7 @@ public abstract class PersonalTest extends AppTestBase {
     assertTrue(callee + " did not finish", app.waitUntil(callee::isFinishing, 5000));
     shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(),
         shadowOf(callee).getResultIntent());
-    app.idleFor(200);
+    app.settle(200, 3000);
   }
 
   /** Waits until the stand-in has been sent a request to path, and returns it. */

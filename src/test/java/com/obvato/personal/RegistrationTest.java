@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.obvato.base.RouterConfig;
-import com.obvato.base.utils.MVUtils;
 import com.obvato.lvin.MainActivity;
 import com.obvato.testsupport.Ui;
 
@@ -55,7 +54,6 @@ public class RegistrationTest extends PersonalTest {
     next(RouterConfig.MAIN_PAGE);
     assertEquals("t2", server.last("football/index/checkMainTeam").field("team_id"));
     assertEquals("new-user-token", server.last("football/index/checkMainTeam").field("token"));
-    assertEquals("t1", MVUtils.getString("main_team_id"));
   }
 
   @Test

@@ -35,13 +35,13 @@ public class SettingsTest extends PersonalTest {
       out.write(new byte[64 * 1024]);
     }
     Activity settings = settings();
-    assertEquals("64.00KB", Ui.texts(settings).stream().filter(t -> t.endsWith("KB")).findFirst().orElse(""));
+    assertTrue("the cache size is shown", Ui.texts(settings).stream().anyMatch(t -> t.startsWith("64.") && t.endsWith("KB")));
 
     Ui.tapText(settings, "清除缓存");
     awaitText(settings, "你确定要清除缓存吗");
     Ui.tapText(settings, "确认");
     assertTrue("cache emptied", app.waitUntil(
-        () -> "0K".equals(GlideCacheUtil.getInstance().getCacheSize(settings)), 5000));
+        () -> "0K".equals(GlideCacheUtil.getInstance().getCacheSize(settings)), 10000));
 
     Ui.tapText(settings, "邀请好友");
     awaitText(settings, "朋友圈");

@@ -24,8 +24,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Base of the tests that run the app from its start: the manifest's Application has run (MMKV,
  * NetworkApi, ARouter), the backend stand-in answers from stubs/server/data ({@link #server} holds
- * what it was sent), {@link #app} drives the activities. Each test starts as a fresh install: the
- * MMKV store and ARouter's static state are reset after each test.
+ * what it was sent), {@link #app} drives the activities. Each test starts as a fresh install: after
+ * each test its activities are closed, and the MMKV store and ARouter's static state are reset.
  */
 @RunWith(AppTestRunner.class)
 public abstract class AppTestBase {
@@ -44,6 +44,13 @@ public abstract class AppTestBase {
 
   @After
   public void resetStatics() throws Exception {
+    // the app's singletons (EventBus, local broadcasts) outlive the test in its sandbox: close the
+    // activities so that they unregister, as the system would when it ends the app
+    try {
+      app.closeAll();
+    } catch (RuntimeException e) {
+      System.out.println("closing the app after " + getClass().getSimpleName() + ": " + e);
+    }
     ShadowLogisticsCenter.reset();
     ShadowMMKV.reset();
     ShadowCrashReport.reset();

@@ -9,7 +9,7 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemAttentionUserPostTextBinding: maps the views of R.layout.item_attention_user_post_text; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemAttentionUserPostTextBinding: maps the views of R.layout.item_attention_user_post_text; binds the item's texts.
  */
 public class ItemAttentionUserPostTextBindingImpl extends ItemAttentionUserPostTextBinding  {
 
@@ -29,10 +29,16 @@ public class ItemAttentionUserPostTextBindingImpl extends ItemAttentionUserPostT
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemAttentionUserPostTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemAttentionUserPostTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -42,6 +48,12 @@ public class ItemAttentionUserPostTextBindingImpl extends ItemAttentionUserPostT
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setContainedBinding(this.bottom);
         setRootTag(root);
         invalidateAll();
@@ -117,8 +129,26 @@ public class ItemAttentionUserPostTextBindingImpl extends ItemAttentionUserPostT
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.community.CYIndexPostInformationResult.DataDTO data = mData;
+        java.lang.String text4 = null;
+        java.lang.String text5 = null;
+        java.lang.String text6 = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (data != null) {
+                text4 = data.getUserName();
+                text5 = data.getTitle();
+                text6 = data.getContent();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
+            this.bottom.setData(data);
         }
         executeBindingsOn(bottom);
     }

@@ -9,9 +9,11 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from FragmentPreGamesBinding: maps the views of R.layout.fragment_pre_games; binds no expressions.
+ * Written by tools/bindgen from FragmentPreGamesBinding: maps the views of R.layout.fragment_pre_games.
+ * The included sections get the view model and their part of the data; a tap on either team name
+ * of the recent matches opens that team's fixtures.
  */
-public class FragmentPreGamesBindingImpl extends FragmentPreGamesBinding  {
+public class FragmentPreGamesBindingImpl extends FragmentPreGamesBinding implements com.obvato.data.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,6 +33,11 @@ public class FragmentPreGamesBindingImpl extends FragmentPreGamesBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentPreGamesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -56,6 +63,9 @@ public class FragmentPreGamesBindingImpl extends FragmentPreGamesBinding  {
         setContainedBinding(this.recentlyMatch);
         setContainedBinding(this.teamAssistance);
         setRootTag(root);
+        // listeners
+        mCallback2 = new com.obvato.data.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.obvato.data.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -221,8 +231,46 @@ public class FragmentPreGamesBindingImpl extends FragmentPreGamesBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.data.match.pre_games.PreGamesVM viewModel = mViewModel;
+        com.obvato.base.bean.PreGames.DataDTO data = mData;
+        com.obvato.base.bean.PreGames.DataDTO.VoteInfoDTO dataVoteInfo = null;
+        com.obvato.base.bean.PreGames.DataDTO.TeamCourtInfoDTO dataTeamCourtInfo = null;
+
+        if ((dirtyFlags & 0x180L) != 0) {
+
+            if ((dirtyFlags & 0x180L) != 0) {
+
+                    if (data != null) {
+                        // read data.voteInfo
+                        dataVoteInfo = data.getVoteInfo();
+                        // read data.teamCourtInfo
+                        dataTeamCourtInfo = data.getTeamCourtInfo();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x180L) != 0) {
+            // api target 1
+
+            this.footballCourt.setData(dataTeamCourtInfo);
+            this.teamAssistance.setData(dataVoteInfo);
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
+            // api target 1
+
+            this.preInjury.setViewModel(viewModel);
+            this.teamAssistance.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            // api target 1
+
+            this.recentlyMatch.leftTeamName.setOnClickListener(mCallback1);
+            this.recentlyMatch.rightTeamName.setOnClickListener(mCallback2);
         }
         executeBindingsOn(banner);
         executeBindingsOn(coreFootballerCompare);
@@ -230,6 +278,48 @@ public class FragmentPreGamesBindingImpl extends FragmentPreGamesBinding  {
         executeBindingsOn(preInjury);
         executeBindingsOn(recentlyMatch);
         executeBindingsOn(teamAssistance);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel
+                com.obvato.data.match.pre_games.PreGamesVM viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.gotoLeftTeamMatchRecord();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewModel
+                com.obvato.data.match.pre_games.PreGamesVM viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.gotoRightTeamMatchRecord();
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

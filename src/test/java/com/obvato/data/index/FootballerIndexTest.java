@@ -1,6 +1,7 @@
 package com.obvato.data.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,7 +26,8 @@ public class FootballerIndexTest extends AppTestBase {
     Activity page = expectRoute(RouterConfig.FOOTBALLER_INDEX, 3000);
     RecyclerView hot = DataEntry.list(app, page, "rv", 5000);
     assertEquals(3, hot.getAdapter().getItemCount());
-    assertEquals("-1", server.last("football/index/indexHotPlayer").field("sort"));
+    // no sort column chosen yet: the request names none
+    assertNull(server.last("football/index/indexHotPlayer").field("sort"));
 
     Ui.tapText(page, "甲级联赛");
     assertTrue(app.waitUntil(() -> server.last("football/index/leagueTeamList") != null, 3000));

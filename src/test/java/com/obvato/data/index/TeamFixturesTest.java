@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.data.databinding.ActivitySearchTeamMatchBinding;
@@ -32,19 +33,21 @@ public class TeamFixturesTest extends AppTestBase {
 
     Activity page = expectRoute(RouterConfig.SEARCH_TEAM_MATCH, 3000);
     assertEquals("t1", page.getIntent().getStringExtra("teamId"));
-    RecyclerView list = DataEntry.list(app, page, "rv", 5000);
-    assertEquals("t1", server.last(HEAD).field("team_id"));
-    // the next match first, then the team's results
-    assertEquals(3, list.getAdapter().getItemCount());
-
     ActivitySearchTeamMatchBinding binding = DataBindingUtil.findBinding(
         ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+    RecyclerView list = binding.rv;
+    assertTrue(app.waitUntil(() -> list.getAdapter().getItemCount() > 1, 5000));
+    assertEquals("t1", server.last(HEAD).field("team_id"));
+    // the next match first, then the team's results
+    assertEquals(3, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+
+    // the head of the second team picks it
     Ui.tap(binding.toTeamInfo.getRoot());
     assertTrue(app.waitUntil(() -> Ui.findText(page, "蓝军") != null, 3000));
     Ui.tap(DataEntry.row(page, "蓝军"));
     assertTrue(app.waitUntil(() -> server.last(MATCHES) != null && "t2".equals(server.last(MATCHES).field("to_team_id")), 3000));
     assertEquals("t2", server.last(HEAD).field("to_team_id"));
     assertEquals("t1", server.last(MATCHES).field("team_id"));
-    assertTrue(app.waitUntil(() -> list.getAdapter().getItemCount() == 2, 3000));
+    assertTrue(app.waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2, 3000));
   }
 }

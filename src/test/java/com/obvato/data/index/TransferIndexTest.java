@@ -1,0 +1,48 @@
+package com.obvato.data.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** D8: transfers: the list of every league, paged, then one league's channel. */
+public class TransferIndexTest extends AppTestBase {
+  private static final String TRANSFERS = "football/index/indexTransferList";
+
+  @Test
+  public void allTransfersPaged_thenOneLeaguesChannel() {
+    pastFirstLaunch();
+    Activity main = DataEntry.openDataTab(app);
+    Ui.tapId(main, "transfer_index");
+    Activity page = expectRoute(RouterConfig.TRANSFER_INDEX, 3000);
+    RecyclerView list = DataEntry.list(app, page, "rv", 5000);
+    assertTrue(Ui.texts(page).containsAll(java.util.Arrays.asList("全部", "超级联赛", "甲级联赛")));
+    assertEquals(3, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    // newest first and no filter: sort 1 and no filter fields
+    assertEquals("1", server.requests(TRANSFERS).get(0).field("sort"));
+    assertNull(server.requests(TRANSFERS).get(0).field("time_type"));
+    // scrolled to its end, the list asks for the next page, which is empty
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    assertTrue(app.waitUntil(() -> "2".equals(server.last(TRANSFERS).field("page")), 3000));
+    app.idleFor(300);
+    assertEquals(3, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+
+    Ui.tapText(page, "超级联赛");
+    assertTrue(app.waitUntil(() -> "l1".equals(server.last(TRANSFERS).field("league_match_id")), 3000));
+    assertTrue(app.waitUntil(() -> {
+      RecyclerView rv = (RecyclerView) Ui.findId(page, "rv");
+      return rv != list && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 1;
+    }, 3000));
+  }
+}

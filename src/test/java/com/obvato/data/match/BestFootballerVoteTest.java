@@ -1,0 +1,37 @@
+package com.obvato.data.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** D10: vote for a match's best player from the situation tab. */
+public class BestFootballerVoteTest extends MatchPageTest {
+
+  @Test
+  public void votingForAPlayerCountsTheVote() {
+    Activity detail = openHotMatch();
+    signIn("demo-token");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "投票选MVP") != null, 5000));
+    Ui.tapText(detail, "投票选MVP");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "79人参与投票") != null, 3000));
+    assertEquals("m101", server.last("football/match/optimumPlayer").field("team_match_id"));
+
+    RecyclerView players = (RecyclerView) Ui.findId(detail, "rv");
+    View secondVote = players.getChildAt(1).findViewById(detail.getResources().getIdentifier("vote", "id", detail.getPackageName()));
+    Ui.tap(secondVote);
+    assertTrue(app.waitUntil(() -> "投票成功".equals(ShadowToast.getTextOfLatestToast()), 3000));
+    assertEquals("p12", server.last("football/match/votePlayer").field("id"));
+    assertEquals("demo-token", server.last("football/match/votePlayer").field("token"));
+    // 拉什福德 had 21 votes, the server now counts 22
+    assertTrue(Ui.findText(detail, "80人参与投票") != null);
+  }
+}
