@@ -49,8 +49,8 @@ public class PublishPostTest extends PartTest {
     awaitRequest("football/common_community/partitionList");
     assertEquals("102", server.last("football/common_community/partitionList").field("community_id"));
 
-    Ui.type(post, "et_title", "周末观赛");
-    Ui.type(post, "et_content", "一起去酒吧看球");
+    Ui.type(post, "etTitle", "周末观赛");
+    Ui.type(post, "etContent", "一起去酒吧看球");
     Ui.tapId(post, "img");
     ShadowActivity shadow = shadowOf(post);
     ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();

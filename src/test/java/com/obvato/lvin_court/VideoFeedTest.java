@@ -111,10 +111,7 @@ public class VideoFeedTest extends PartTest {
     awaitToast("请选择您觉得违规的图片截图");
 
     pickScreenshot(form);
-    System.out.println("DBG toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " texts " + Ui.texts(form));
     Ui.tapId(form, "complain");
-    app.idleFor(500);
-    System.out.println("DBG toast2 " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     awaitRequest("football/index/reportWorks");
     assertEquals("701", server.last("football/index/reportWorks").field("new_id"));
     assertEquals("3", server.last("football/index/reportWorks").field("reason"));
@@ -140,7 +137,6 @@ public class VideoFeedTest extends PartTest {
     shadow.receiveResult(pick.intent, Activity.RESULT_OK,
         new Intent().putParcelableArrayListExtra("extra_result_selection", uris));
     app.idle();
-    System.out.println("DBG pick " + pick.intent + " code " + pick.requestCode + " data " + ((ComplainVideoActivity) form).toString());
   }
 
   @Test

@@ -46,7 +46,7 @@ public class FollowsTest extends PersonalTest {
     awaitText(lists, "球迷乙");
     Ui.tap(inRow(follows, 0, "attention_flag"));
     awaitToast("取消关注成功");
-    assertEquals("u3", server.last("football/follow/del").field("follow_id"));
+    assertEquals("u3", server.last("football/follow/del").field("id"));
     assertEquals("关注", inRow(follows, 0, "attention_flag").getText().toString());
 
     Ui.swipe(lists, true);

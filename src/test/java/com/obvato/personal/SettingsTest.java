@@ -30,6 +30,8 @@ public class SettingsTest extends PersonalTest {
 
   @Test
   public void p27_cacheInviteAboutAndLogout() throws IOException {
+    // Glide is a process-wide singleton: one made by an earlier test would clear that test's files
+    Glide.tearDown();
     File cache = Glide.getPhotoCacheDir(org.robolectric.RuntimeEnvironment.getApplication());
     try (FileOutputStream out = new FileOutputStream(new File(cache, "cached-image"))) {
       out.write(new byte[64 * 1024]);

@@ -30,6 +30,7 @@ import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.GlideEngine;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import permissions.dispatcher.PermissionRequest;
@@ -128,8 +129,8 @@ public class ComplainVideoActivity extends BaseNoModelActivity<ActivityComplainV
             imgPaths.add(UriUtils.getPath(context,uri));
         }
         // Reset for every submission. URLs are appended in the order uploads succeed, not in the
-        // order the images were picked.
-        imageUrls = new ArrayList<>();
+        // order the images were picked. Synchronized, so the waiting thread below sees them.
+        imageUrls = Collections.synchronizedList(new ArrayList<>());
         binding.loading.setVisibility(View.VISIBLE);
         for (String imgPath : imgPaths) {
             UploadRepository.getInstance().uploadImage(imgPath, new BaseObserver<UploadImgResult>() {

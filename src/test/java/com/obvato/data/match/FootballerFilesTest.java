@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obvato.testsupport.Ui;
 
 import org.junit.Test;
@@ -26,12 +28,19 @@ public class FootballerFilesTest extends MatchPageTest {
     app.idleFor(500);
 
     Ui.tapText(detail, "选择球员");
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "萨拉赫") != null, 3000));
-    // players of the same position (3: midfield) in this match
+    // the match's players of the same position (3: midfield), under their teams:
+    // 曼联, 埃里克森, 利物浦, 萨拉赫, 索博斯洛伊
+    RecyclerView[] list = new RecyclerView[1];
+    assertTrue(app.waitUntil(() -> {
+      list[0] = (RecyclerView) Ui.findId(detail, "rv");
+      return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 5;
+    }, 3000));
     assertEquals("3", server.last("football/match/choicePlayer").field("position_id"));
-    Ui.tapText(detail, "萨拉赫");
+    assertEquals("p11", server.last("football/match/choicePlayer").field("player_id"));
+    app.idleFor(200);
+    Ui.tap(list[0].getChildAt(3));
     assertTrue(app.waitUntil(() -> "p61".equals(server.last(CONTRAST).field("to_player_id")), 3000));
     assertEquals("m101", server.last(CONTRAST).field("to_team_match_id"));
-    System.out.println("TEXTS " + Ui.texts(detail));
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "萨拉赫") != null, 3000));
   }
 }

@@ -1,0 +1,49 @@
+package com.obvato.data.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obvato.base.RouterConfig;
+import com.obvato.testsupport.Ui;
+
+import org.junit.Test;
+
+/** D12: the head-to-head record of a match's two teams, then narrowed to one league. */
+public class HeadToHeadTest extends MatchPageTest {
+  private static final String RECORDS = "football/match/matchRecord";
+
+  @Test
+  public void allMeetingsThenOneLeaguesMeetings() {
+    Activity detail = openHotMatch();
+    Ui.tapText(detail, "记录");
+    assertTrue(app.waitUntil(() -> server.last("football/match/record") != null, 3000));
+    app.idleFor(300);
+    Ui.tapId(detail, "look_more");
+    Activity page = expectRoute(RouterConfig.HAND2HAND_DETAIL, 3000);
+    assertEquals("t1", page.getIntent().getStringExtra("teamId"));
+    assertEquals("t6", page.getIntent().getStringExtra("toTeamId"));
+
+    assertTrue(app.waitUntil(() -> records(page) == 3, 5000));
+    assertEquals("t1", server.last(RECORDS).field("team_id"));
+    assertEquals("t6", server.last(RECORDS).field("to_team_id"));
+    assertEquals("t6", server.last("football/match/getFightLeague").field("to_team_id"));
+
+    // the league picker: 英超
+    Ui.tapText(page, "全部联赛");
+    assertTrue(app.waitUntil(() -> Ui.findText(page, "英超") != null, 3000));
+    Ui.tapText(page, "英超");
+    assertTrue(app.waitUntil(() -> "l1".equals(server.last(RECORDS).field("league_match_id")), 3000));
+    assertEquals("l1", server.last("football/match/getFightLeagueYear").field("league_match_id"));
+    assertTrue(app.waitUntil(() -> records(page) == 2, 3000));
+  }
+
+  private static int records(Activity page) {
+    RecyclerView rv = (RecyclerView) Ui.findId(page, "rv");
+    return rv == null || rv.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
+  }
+}
