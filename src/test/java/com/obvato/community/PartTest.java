@@ -21,18 +21,19 @@ import org.robolectric.shadows.ShadowToast;
  * sees them.
  */
 public abstract class PartTest extends AppTestBase {
-  /** The signed-in user of these tests; the stand-in names them captain of community 101. */
-  protected static final String ME = "9001";
+  /** The signed-in user (demo-token) of these tests; the stand-in names them captain of community 101. */
+  protected static final String ME = "10001";
 
   /** Starts the app as a returning user and returns its main screen. */
   protected Activity startApp(boolean signedIn) {
     pastFirstLaunch();
-    if (signedIn) {
-      signIn("demo-token");
-      MVUtils.put("user_id", ME);
-    }
+    if (signedIn) signIn("demo-token");
     app.launch();
     Activity main = app.follow(3000);
+    if (signedIn) {
+      assertTrue("the main page learns who is signed in",
+          app.waitUntil(() -> ME.equals(MVUtils.getString("user_id")), 5000));
+    }
     app.idleFor(200);
     return main;
   }

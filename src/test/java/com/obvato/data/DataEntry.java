@@ -50,14 +50,17 @@ public final class DataEntry {
     return rowOf(t);
   }
 
-  /** The shown RecyclerView with this id name, once it has at least one row (waits up to timeoutMs). */
+  /**
+   * The shown RecyclerView with this id name, once it shows at least one row of its own adapter (not
+   * the placeholder rows of a loading skeleton); waits up to timeoutMs.
+   */
   public static RecyclerView list(AppSession app, Activity activity, String idName, long timeoutMs) {
     RecyclerView[] rv = new RecyclerView[1];
     app.waitUntil(() -> {
       View v = Ui.findId(activity, idName);
       rv[0] = v instanceof RecyclerView ? (RecyclerView) v : null;
       return rv[0] != null && rv[0].getAdapter() != null && rv[0].getAdapter().getItemCount() > 0
-          && rv[0].getChildCount() > 0;
+          && rv[0].getChildCount() > 0 && !rv[0].getAdapter().getClass().getName().startsWith("com.ethanhua.skeleton");
     }, timeoutMs);
     if (rv[0] == null) throw new AssertionError("no list " + idName + " with rows; shown: " + Ui.texts(activity));
     return rv[0];

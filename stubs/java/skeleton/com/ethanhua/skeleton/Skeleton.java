@@ -1,5 +1,5 @@
-// Stand-in for Skeleton (com.ethanhua.skeleton): entry point to show placeholder rows in a list
-// while its data loads.
+// Stand-in for Skeleton (com.ethanhua.skeleton): entry point to show placeholder rows in a list,
+// or a placeholder layout in place of a view, while its data loads.
 package com.ethanhua.skeleton;
 
 import android.view.View;

@@ -10,8 +10,8 @@ import com.obvato.data.R;
 
 /**
  * Written by tools/bindgen from FragmentPreGamesBinding: maps the views of R.layout.fragment_pre_games.
- * The included sections get the view model and their part of the data; a tap on either team name
- * of the recent matches opens that team's fixtures.
+ * The included sections get the view model and their part of the data; the recent matches show
+ * both team names, and a tap on either name opens that team's fixtures.
  */
 public class FragmentPreGamesBindingImpl extends FragmentPreGamesBinding implements com.obvato.data.generated.callback.OnClickListener.Listener {
 
@@ -240,6 +240,8 @@ public class FragmentPreGamesBindingImpl extends FragmentPreGamesBinding impleme
         com.obvato.base.bean.PreGames.DataDTO data = mData;
         com.obvato.base.bean.PreGames.DataDTO.VoteInfoDTO dataVoteInfo = null;
         com.obvato.base.bean.PreGames.DataDTO.TeamCourtInfoDTO dataTeamCourtInfo = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataToTeamName = null;
 
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -250,6 +252,10 @@ public class FragmentPreGamesBindingImpl extends FragmentPreGamesBinding impleme
                         dataVoteInfo = data.getVoteInfo();
                         // read data.teamCourtInfo
                         dataTeamCourtInfo = data.getTeamCourtInfo();
+                        // read data.teamName
+                        dataTeamName = data.getTeamName();
+                        // read data.toTeamName
+                        dataToTeamName = data.getToTeamName();
                     }
             }
         }
@@ -258,6 +264,8 @@ public class FragmentPreGamesBindingImpl extends FragmentPreGamesBinding impleme
             // api target 1
 
             this.footballCourt.setData(dataTeamCourtInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recentlyMatch.leftTeamName, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recentlyMatch.rightTeamName, dataToTeamName);
             this.teamAssistance.setData(dataVoteInfo);
         }
         if ((dirtyFlags & 0x140L) != 0) {

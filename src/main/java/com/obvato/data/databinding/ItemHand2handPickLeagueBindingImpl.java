@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemHand2handPickLeagueBinding: maps the views of R.layout.item_hand2hand_pick_league; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemHand2handPickLeagueBinding: maps the views of R.layout.item_hand2hand_pick_league; binds the league's name.
  */
 public class ItemHand2handPickLeagueBindingImpl extends ItemHand2handPickLeagueBinding  {
 
@@ -86,8 +86,28 @@ public class ItemHand2handPickLeagueBindingImpl extends ItemHand2handPickLeagueB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.data.match.hand2hand.PickLeagueInfo data = mData;
+        java.lang.String dataName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.name;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, dataName);
         }
     }
     // dirty flag

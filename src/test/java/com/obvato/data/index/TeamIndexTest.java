@@ -19,7 +19,7 @@ public class TeamIndexTest extends AppTestBase {
   private static final String TABLES = "football/index/teamIndexList";
 
   @Test
-  public void hotTeams_leagueTable_cupGroupsAndKnockouts() {
+  public void hotTeams_leagueTableOfASeason_cupGroupsAndKnockouts() {
     pastFirstLaunch();
     Activity main = DataEntry.openDataTab(app);
     Ui.tapId(main, "team_index");
@@ -34,6 +34,12 @@ public class TeamIndexTest extends AppTestBase {
     assertEquals("y24", server.last(TABLES).field("league_match_year_id"));
     assertEquals("1", server.last(TABLES).field("is_target"));
     assertTrue(app.waitUntil(() -> rows(page) == 4, 3000));
+    // the season condition: the previous season's table
+    Ui.tapText(page, "2023/2024");
+    assertTrue(app.waitUntil(() -> Ui.findText(page, "2022/2023") != null, 3000));
+    Ui.tapText(page, "2022/2023");
+    assertTrue(app.waitUntil(() -> "y23".equals(server.last(TABLES).field("league_match_year_id")), 3000));
+    assertTrue(app.waitUntil(() -> rows(page) == 3, 3000));
 
     Ui.tapText(page, "杯赛");
     assertTrue(app.waitUntil(() -> "1".equals(server.last(TABLES).field("type")), 3000));

@@ -21,7 +21,7 @@ public class TransferIndexTest extends AppTestBase {
   private static final String TRANSFERS = "football/index/indexTransferList";
 
   @Test
-  public void allTransfersPaged_thenOneLeaguesChannel() {
+  public void allTransfersPaged_officialOnly_thenOneLeaguesChannel() {
     pastFirstLaunch();
     Activity main = DataEntry.openDataTab(app);
     Ui.tapId(main, "transfer_index");
@@ -37,6 +37,15 @@ public class TransferIndexTest extends AppTestBase {
     assertTrue(app.waitUntil(() -> "2".equals(server.last(TRANSFERS).field("page")), 3000));
     app.idleFor(300);
     assertEquals(3, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+
+    // the filter: official transfers only
+    Ui.tapText(page, "筛选");
+    assertTrue(app.waitUntil(() -> Ui.findText(page, "官方") != null, 3000));
+    Ui.tapText(page, "官方");
+    Ui.tapText(page, "完成");
+    assertTrue(app.waitUntil(() -> "1".equals(server.last(TRANSFERS).field("is_official")), 3000));
+    assertEquals("1", server.last(TRANSFERS).field("page"));
+    assertTrue(app.waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2, 3000));
 
     Ui.tapText(page, "超级联赛");
     assertTrue(app.waitUntil(() -> "l1".equals(server.last(TRANSFERS).field("league_match_id")), 3000));
