@@ -24,7 +24,10 @@ import java.io.IOException;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-/** C16 one video opened by id, C18 publishing a short video, C19 searching short videos. */
+/**
+ * C16 one video opened by id, C15 its owner deleting it, C18 publishing a short video, C19
+ * searching short videos.
+ */
 public class SingleVideoSearchPublishTest extends PartTest {
 
   @Test
@@ -41,6 +44,19 @@ public class SingleVideoSearchPublishTest extends PartTest {
     assertEquals("702", server.last("football/index/collectionWorks").field("new_id"));
     assertTrue(app.waitUntil(() -> Integer.valueOf(1).equals(video.viewModel.getData().getValue().getIsCollection()), 3000));
     assertEquals(Integer.valueOf(6), video.viewModel.getData().getValue().getCllectNum());
+  }
+
+  @Test
+  public void ownerDeletesTheirVideo() {
+    startApp(true);
+    Activity a = open(() -> RouterConfig.gotoVideoDetail("722"), RouterConfig.VIDEO_DETAIL);
+    awaitText(a, "我发布的视频");
+    Ui.tapId(a, "more");
+    app.idle();
+    Ui.tapId(a, "delete");
+    awaitRequest("football/index/delWorks");
+    assertEquals("722", server.last("football/index/delWorks").field("new_id"));
+    awaitToast("删除成功");
   }
 
   @Test

@@ -12,13 +12,17 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.obvato.base.RouterConfig;
 import com.obvato.base.bean.LvInVideoBean;
 import com.obvato.community.PartTest;
 import com.obvato.lvin_court.complain.ComplainVideoActivity;
+import com.obvato.lvin_court.detail.SingleVideoInfoActivity;
 import com.obvato.testsupport.Ui;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * C13 the short-video tab (square and followed feeds, liking), C14 commenting on a video, C15
- * reporting a video, C17 my works, collections and likes.
+ * C13 the short-video tab (square and followed feeds, autoplay, liking), C14 commenting on a
+ * video, C15 reporting a video, C17 my works, collections and likes (a work opened from them: C16).
  */
 public class VideoFeedTest extends PartTest {
   private static final String FEED = "football/index/greenShadeList";
@@ -57,6 +61,9 @@ public class VideoFeedTest extends PartTest {
     assertEquals("1", server.last(FEED).field("page"));
     RecyclerView rv = feed(main, 3);
     LvInVideoBean.DataDTO first = (LvInVideoBean.DataDTO) items(rv).get(0);
+    GSYVideoView player = rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.player);
+    assertTrue("the first video plays by itself",
+        app.waitUntil(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING, 5000));
 
     Ui.tap(rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.favorite));
     awaitRequest("football/index/praiseWorks");
@@ -149,8 +156,41 @@ public class VideoFeedTest extends PartTest {
     awaitText(main, "喜欢 1");
     awaitRequest("football/index/myVideo");
     assertEquals("0", server.requests("football/index/myVideo").get(0).field("type"));
-    View grid = Ui.findId(main, "rv");
-    assertTrue(grid instanceof RecyclerView);
-    awaitItems((RecyclerView) grid, 2);
+    RecyclerView grid = shownGrid(main, 2);
+    assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+
+    // a tapped work opens that one video (C16)
+    Ui.tap(grid.getLayoutManager().findViewByPosition(1));
+    Activity detail = expectRoute(RouterConfig.VIDEO_DETAIL, 5000);
+    assertTrue(detail instanceof SingleVideoInfoActivity);
+    awaitRequest("football/index/workInfo");
+    assertEquals("723", server.last("football/index/workInfo").field("work_id"));
+    awaitText(detail, "我的第二个视频");
+  }
+
+  @Test
+  public void signedOutUserIsSentBackToTheSquare() {
+    Activity main = lvInTab(false);
+    TabLayout tabs = (TabLayout) Ui.findId(main, "tabLayout");
+    Ui.tapText(main, "我的");
+    assertTrue(app.waitUntil(() -> tabs.getSelectedTabPosition() == 2, 3000));
+
+    Ui.tapId(main, "search");
+    expectRoute(RouterConfig.SEARCH_LVIN, 5000);
+    app.back();
+    assertTrue("back on the lvIn tab", app.waitUntil(() -> app.current() == main, 3000));
+    assertEquals("广场", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+  }
+
+  /** The shown grid "rv" once it holds count items (while a page loads, its list is hidden). */
+  private RecyclerView shownGrid(Activity main, int count) {
+    RecyclerView[] grid = new RecyclerView[1];
+    assertTrue("no shown grid with " + count + " items", app.waitUntil(() -> {
+      View v = Ui.findId(main, "rv");
+      grid[0] = v instanceof RecyclerView ? (RecyclerView) v : null;
+      return grid[0] != null && items(grid[0]).size() == count;
+    }, 10000));
+    app.idleFor(200);
+    return grid[0];
   }
 }

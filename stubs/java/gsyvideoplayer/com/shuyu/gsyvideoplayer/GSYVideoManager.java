@@ -74,8 +74,13 @@ public class GSYVideoManager {
         return true;
     }
 
+    /**
+     * Pauses the media that is playing. Unlike the static onPause() (a screen leaving the
+     * foreground pauses its player, even one still preparing), a video still preparing has no media
+     * running yet: it is left alone and starts once prepared.
+     */
     public void pause() {
-        if (currentPlayer != null) {
+        if (currentPlayer != null && currentPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING) {
             currentPlayer.onVideoPause();
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer): the player's core, its state machine.
 // No video is decoded or drawn here (the renderer is not rebuilt): starting a video goes
-// NORMAL -> PREPAREING -> PLAYING right away, pause/resume/reset/release move the state as the
+// NORMAL -> PREPAREING, then PLAYING once a short prepare time (PREPARE_MS, as opening a video
+// file or stream takes a moment) has passed; pause/resume/reset/release move the state as the
 // real player does, and every change is reported to the state listener and the callbacks. The
 // playing player is registered with GSYVideoManager, which keeps one player active at a time.
 package com.shuyu.gsyvideoplayer.video.base;
@@ -41,6 +42,9 @@ public abstract class GSYVideoView extends FrameLayout {
     protected GSYStateUiListener mGSYStateUiListener;
     protected GSYVideoProgressListener mGSYVideoProgressListener;
     protected Context mContext;
+
+    /** How long preparing a video takes here, in ms. */
+    private static final long PREPARE_MS = 100;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -94,8 +98,8 @@ public abstract class GSYVideoView extends FrameLayout {
             mVideoAllCallBack.onStartPrepared(mOriginUrl, mTitle, this);
         }
         setStateAndUi(CURRENT_STATE_PREPAREING);
-        // nothing to load: the video counts as prepared once the current event is handled
-        mainHandler.post(() -> {
+        // nothing is loaded: the video counts as prepared once the prepare time has passed
+        mainHandler.postDelayed(() -> {
             if (mCurrentState != CURRENT_STATE_PREPAREING) {
                 return;
             }
@@ -103,7 +107,7 @@ public abstract class GSYVideoView extends FrameLayout {
             if (mVideoAllCallBack != null) {
                 mVideoAllCallBack.onPrepared(mOriginUrl, mTitle, this);
             }
-        });
+        }, PREPARE_MS);
     }
 
     public void onVideoPause() {
