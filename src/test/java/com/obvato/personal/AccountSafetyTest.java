@@ -2,8 +2,11 @@ package com.obvato.personal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.base.utils.MVUtils;
@@ -12,7 +15,7 @@ import com.obvato.testsupport.Ui;
 
 import org.junit.Test;
 
-/** P26: account security: changing the phone number, unbinding QQ. */
+/** P26: account security: changing the phone number, binding WeChat, unbinding QQ. */
 public class AccountSafetyTest extends PersonalTest {
 
   private Activity accountSafety() {
@@ -26,7 +29,8 @@ public class AccountSafetyTest extends PersonalTest {
   }
 
   @Test
-  public void p26_phoneIsChangedAndQqUnbound() {
+  public void p26_phoneIsChangedWeChatBoundAndQqUnbound() {
+    installWeChat();
     Activity safety = accountSafety();
     Ui.tapText(safety, "更换手机号");
     Activity step1 = next(RouterConfig.UPDATE_PHONE_STEP1);
@@ -45,11 +49,23 @@ public class AccountSafetyTest extends PersonalTest {
     app.settle(500, 3000);
     awaitText(safety, "139****0009");
 
-    awaitText(safety, "解绑");
+    TextView weChat = (TextView) Ui.findId(safety, "bind_wechat");
+    assertEquals("绑定", weChat.getText().toString());
+    Ui.tap(weChat);
+    assertEquals("com.tencent.mm", app.nextStarted(2000).getComponent().getPackageName());
+    weChatAuthorizes(safety, "wx-openid-9");
+    app.settle(200, 3000);
+    awaitToast("绑定微信成功");
+    assertEquals("wx-openid-9", server.last("football/personal/bindThirdParty").field("wechat_openid"));
+    assertNull(server.last("football/personal/bindThirdParty").field("qq_openid"));
+    assertTrue(MVUtils.isBindWechat());
+    assertEquals("解绑", weChat.getText().toString());
+
+    assertEquals("解绑", ((TextView) Ui.findId(safety, "bind_qq")).getText().toString());
     Ui.tapId(safety, "bind_qq");
     awaitToast("解绑QQ成功");
     assertEquals("2", server.last("football/personal/UnbindThirdParty").field("type"));
     assertFalse(MVUtils.isBindQQ());
-    awaitText(safety, "绑定");
+    assertTrue(app.waitUntil(() -> "绑定".equals(((TextView) Ui.findId(safety, "bind_qq")).getText().toString()), 5000));
   }
 }

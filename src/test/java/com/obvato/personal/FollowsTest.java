@@ -28,10 +28,17 @@ public class FollowsTest extends PersonalTest {
     return main;
   }
 
-  /** The text view with this id name in a list row. */
+  /** The text view with this id name in a list row, once the row is laid out. */
   private TextView inRow(RecyclerView rv, int row, String id) {
+    assertTrue("row " + row + " is not shown", app.waitUntil(() -> rv.getLayoutManager().findViewByPosition(row) != null, 10000));
     View item = rv.getLayoutManager().findViewByPosition(row);
     return item.findViewById(rv.getResources().getIdentifier(id, "id", rv.getContext().getPackageName()));
+  }
+
+  /** Waits until the text view with this id name in a list row shows this text (rows rebind on a later layout). */
+  private void awaitRowText(RecyclerView rv, int row, String id, String text) {
+    assertTrue("row " + row + " " + id + " does not show \"" + text + "\"",
+        app.waitUntil(() -> text.equals(inRow(rv, row, id).getText().toString()), 10000));
   }
 
   @Test
@@ -44,14 +51,15 @@ public class FollowsTest extends PersonalTest {
     RecyclerView follows = list(lists, "rv");
     awaitItems(follows, 2);
     awaitText(lists, "球迷乙");
+    awaitRowText(follows, 0, "attention_flag", "已关注");
     Ui.tap(inRow(follows, 0, "attention_flag"));
     awaitToast("取消关注成功");
     assertEquals("u3", server.last("football/follow/del").field("id"));
-    assertEquals("关注", inRow(follows, 0, "attention_flag").getText().toString());
+    awaitRowText(follows, 0, "attention_flag", "关注");
 
     Ui.swipe(lists, true);
     awaitRequest("football/personal/userFans");
-    awaitText(lists, "球迷丁");
+    awaitText(lists, "球迷甲");
   }
 
   @Test
@@ -62,13 +70,23 @@ public class FollowsTest extends PersonalTest {
     assertNull(awaitRequest("football/personal/userSubscribe").field("user_id"));
     RecyclerView subs = list(lists, "rv");
     awaitItems(subs, 3);
+    awaitRowText(subs, 0, "name", "超级联赛");
+    awaitRowText(subs, 2, "name", "十号球员");
+    awaitRowText(subs, 2, "subscribe_num", "5600人订阅");
+    awaitRowText(subs, 2, "subscribe_state", "订阅");
     Ui.tap(inRow(subs, 2, "subscribe_state"));
     awaitToast("订阅成功");
     assertEquals("p1", server.last("football/community/setSub").field("subscribe_id"));
     assertEquals("3", server.last("football/community/setSub").field("type"));
+    awaitRowText(subs, 2, "subscribe_state", "已订阅");
+    awaitRowText(subs, 2, "subscribe_num", "5601人订阅");
+
+    Ui.tap(inRow(subs, 0, "name"));
+    assertEquals("l1", routedTo(RouterConfig.MATCH_INFO).getStringExtra("leagueMatchId"));
 
     Ui.swipe(lists, true);
     awaitRequest("football/personal/userFollowCommunity");
-    awaitText(lists, "蓝军社区");
+    Ui.tap(awaitText(lists, "蓝军社区"));
+    assertEquals("c202", routedTo(RouterConfig.COMMUNITY).getStringExtra("id"));
   }
 }

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.base.utils.MVUtils;
@@ -18,7 +15,6 @@ import com.obvato.stubserver.StubServer;
 import com.obvato.testsupport.Ui;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** P1-P3, P5: signing in with an SMS code, a password, WeChat, and recovering a password. */
 public class LoginTest extends PersonalTest {
@@ -103,22 +99,15 @@ public class LoginTest extends PersonalTest {
 
   @Test
   public void p3_weChatLoginBindsAPhone() {
-    // WeChat is on the device (the SDK only looks for its package), and its callback page
-    // hands the openid over through the stored value and the broadcast it sends.
-    PackageInfo wechat = new PackageInfo();
-    wechat.packageName = "com.tencent.mm";
-    wechat.applicationInfo = new ApplicationInfo();
-    wechat.applicationInfo.packageName = "com.tencent.mm";
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
-
+    installWeChat();
     Activity login = loginPage();
     Ui.tapText(login, "我已阅读并同意");
     Ui.tapId(login, "wechat");
-    app.nextStarted(500); // the request handed to WeChat
-    MVUtils.put("wx_openid_key", "wx-openid-1");
+    Intent request = app.nextStarted(2000);
+    assertEquals("the sign-in request goes to WeChat", "com.tencent.mm", request.getComponent().getPackageName());
+    // the nickname comes from WeChat's profile service, which the stand-in does not rebuild
     MVUtils.put("wx_name", "微信球迷");
-    login.sendBroadcast(new Intent("WX_LOGIN_SUCCESS").setPackage(login.getPackageName())
-        .putExtra("WX_LOGIN_SUCCESS", true));
+    weChatAuthorizes(login, "wx-openid-1");
 
     Activity bind = next(RouterConfig.BIND_PHONE);
     assertEquals("3", server.last(LOGIN).field("type"));

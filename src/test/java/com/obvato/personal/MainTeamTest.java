@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.obvato.base.RouterConfig;
+import com.obvato.base.utils.MVUtils;
 import com.obvato.lvin.MainActivity;
 import com.obvato.testsupport.Ui;
 
@@ -36,6 +37,7 @@ public class MainTeamTest extends PersonalTest {
     awaitToast("主队选择成功");
     assertEquals("t22", server.last("football/index/checkMainTeam").field("team_id"));
     assertTrue(app.waitUntil(picker::isFinishing, 3000));
+    assertEquals("t22", MVUtils.getString("main_team_id"));
   }
 
   @Test

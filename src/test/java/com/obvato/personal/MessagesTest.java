@@ -31,6 +31,12 @@ public class MessagesTest extends PersonalTest {
   public void p20_messageCentreReadAllAndSystemNotice() {
     Activity centre = messageCentre();
     awaitText(centre, "你的帖子被推荐到首页");
+    // each category shows its unread count
+    assertTrue(Ui.texts(Ui.findId(centre, "at_me")).contains("2"));
+    assertTrue(Ui.texts(Ui.findId(centre, "reply")).contains("1"));
+    assertTrue(Ui.texts(Ui.findId(centre, "favorite")).contains("5"));
+    assertTrue(Ui.texts(Ui.findId(centre, "fans")).contains("3"));
+    assertTrue(Ui.texts(Ui.findId(centre, "community_notice")).contains("2"));
     Ui.tapId(centre, "ivClear");
     awaitText(centre, "确认");
     Ui.tapText(centre, "确认");
@@ -77,6 +83,8 @@ public class MessagesTest extends PersonalTest {
     Ui.tapText(centre, "赞");
     Activity likes = next(RouterConfig.LIKE);
     awaitText(likes, "赞了你的评论");
+    awaitText(likes, "球迷丙");
+    awaitText(likes, "主队必胜");
     app.back();
     app.idleFor(300);
 

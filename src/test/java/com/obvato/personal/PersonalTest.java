@@ -1,23 +1,35 @@
 package com.obvato.personal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obvato.base.utils.MVUtils;
 import com.obvato.lvin.MainActivity;
+import com.obvato.lvin.wxapi.WXEntryActivity;
 import com.obvato.stubserver.StubServer;
 import com.obvato.testsupport.AppTestBase;
 import com.obvato.testsupport.Ui;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.util.Map;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What the personal-area tests share: the app started past its first launch (signed in as the
@@ -56,6 +68,44 @@ public abstract class PersonalTest extends AppTestBase {
     assertNotNull("the route " + path + " is not in the build", a);
     app.idleFor(200);
     return a;
+  }
+
+  /**
+   * The next screen that the app asks for through this route (a page of another part, which is
+   * not opened here): the intent goes to the route's page.
+   */
+  protected Intent routedTo(String path) {
+    Intent next = app.nextStarted(5000);
+    assertNotNull("the app opened nothing (expected " + path + "); ARouter said: " + routeLog.messages(), next);
+    Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
+        ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.alibaba.android.arouter.core.Warehouse"), "routes");
+    assertNotNull("the route " + path + " is not in the build", routes.get(path));
+    assertEquals(routes.get(path).getDestination().getName(), next.getComponent().getClassName());
+    return next;
+  }
+
+  /** WeChat is on the device (its SDK looks only for the package). */
+  protected void installWeChat() {
+    PackageInfo wechat = new PackageInfo();
+    wechat.packageName = "com.tencent.mm";
+    wechat.applicationInfo = new ApplicationInfo();
+    wechat.applicationInfo.packageName = "com.tencent.mm";
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+  }
+
+  /**
+   * WeChat's answer to the app's sign-in request: WeChat opens the app's callback page, whose SDK
+   * hands it the authorization result with the user's openid.
+   */
+  protected void weChatAuthorizes(Activity from, String openId) {
+    WXEntryActivity entry = (WXEntryActivity) app.start(new Intent(from, WXEntryActivity.class));
+    SendAuth.Resp resp = new SendAuth.Resp();
+    resp.errCode = BaseResp.ErrCode.ERR_OK;
+    resp.openId = openId;
+    resp.code = "wx-auth-code";
+    resp.state = "wechat";
+    entry.onResp(resp);
+    assertTrue("the callback page closes", entry.isFinishing());
   }
 
   /**

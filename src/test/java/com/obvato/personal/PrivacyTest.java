@@ -2,6 +2,7 @@ package com.obvato.personal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -41,10 +42,13 @@ public class PrivacyTest extends PersonalTest {
     Activity blacklist = next(RouterConfig.BLACK_LIST);
     RecyclerView rv = list(blacklist, "rv");
     awaitItems(rv, 2);
+    awaitText(blacklist, "捣乱者");
+    awaitText(blacklist, "广告号");
     Ui.tapText(blacklist, "取消拉黑");
     awaitToast("取消拉黑成功");
     assertEquals("u5", server.last("football/personal/cancelBlock").field("user_id"));
     awaitItems(rv, 1);
+    assertTrue("the unblocked user leaves the list", app.waitUntil(() -> Ui.findText(blacklist, "捣乱者") == null, 5000));
     app.back();
     app.idleFor(300);
 

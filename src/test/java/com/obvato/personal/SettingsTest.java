@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.bumptech.glide.Glide;
 import com.obvato.base.RouterConfig;
@@ -12,6 +13,8 @@ import com.obvato.base.utils.GlideCacheUtil;
 import com.obvato.base.utils.MVUtils;
 import com.obvato.lvin.MainActivity;
 import com.obvato.testsupport.Ui;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +54,13 @@ public class SettingsTest extends PersonalTest {
     awaitToast("暂不支持微博分享");
     Ui.tapText(settings, "微信");
     awaitToast("您还未安装微信客户端");
+    installWeChat();
+    Ui.tapText(settings, "微信");
+    Intent toWeChat = app.nextStarted(5000);
+    assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+    SendMessageToWX.Req share = new SendMessageToWX.Req(toWeChat.getExtras());
+    assertEquals(SendMessageToWX.Req.WXSceneSession, share.scene);
+    assertEquals("https://www.football-app.example", ((WXWebpageObject) share.message.mediaObject).webpageUrl);
     Ui.tapText(settings, "取消");
     app.idleFor(300);
 

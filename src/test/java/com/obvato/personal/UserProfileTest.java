@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.obvato.base.RouterConfig;
+import com.obvato.lvin.MainActivity;
 import com.obvato.testsupport.Ui;
 
 import org.junit.Test;
@@ -13,20 +14,34 @@ import org.junit.Test;
 /** P15: another user's profile: header, posts, follow, block and report. */
 public class UserProfileTest extends PersonalTest {
 
-  private Activity profileOf(String userId, String userName) {
-    startApp(true);
-    RouterConfig.gotoUserInfoActivity(userId, userName);
+  /** The side drawer of the signed-in user once its profile summary has loaded. */
+  private MainActivity drawer() {
+    MainActivity main = startApp(true);
+    Ui.tapId(main, "personInfo");
+    assertTrue("drawer open", app.waitUntil(() -> main.getDrawer().isOpen(), 3000));
+    awaitText(main, "绿茵测试用户");
+    return main;
+  }
+
+  /** Another user's profile, opened from my fans list. */
+  private Activity profileOfAFan(String userName) {
+    Ui.tapId(drawer(), "nav_fans");
+    Activity lists = next(RouterConfig.ATTENTION_FANS);
+    Ui.tap(awaitText(lists, userName));
     return next(RouterConfig.PERSONAL_INFO);
   }
 
   @Test
   public void p15_otherUsersProfileFollowBlockAndReport() {
-    Activity profile = profileOf("20001", "球迷甲");
+    Activity profile = profileOfAFan("球迷甲");
     assertEquals("20001", awaitRequest("football/personal/homePage").field("user_id"));
     awaitText(profile, "每周都去看球");
     awaitText(profile, "帖子 2");
     awaitText(profile, "周末德比前瞻");
     assertEquals("20001", server.last("football/personal/homePageWorks").field("user_id"));
+    Ui.tapText(profile, "绿茵场 2");
+    awaitText(profile, "精彩进球集锦");
+    assertEquals("20001", server.last("football/personal/homePageLvYin").field("user_id"));
 
     Ui.tapText(profile, "关注");
     awaitText(profile, "已关注");
@@ -53,7 +68,9 @@ public class UserProfileTest extends PersonalTest {
 
   @Test
   public void ownProfileOffersEditingInsteadOfFollowing() {
-    Activity profile = profileOf("10001", "绿茵测试用户");
+    Ui.tapId(drawer(), "ivPersonImg");
+    Activity profile = next(RouterConfig.PERSONAL_INFO);
+    assertEquals(ME, awaitRequest("football/personal/homePage").field("user_id"));
     awaitText(profile, "编辑资料");
     awaitText(profile, "我的订阅");
     Ui.tapText(profile, "编辑资料");
