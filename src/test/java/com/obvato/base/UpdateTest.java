@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,18 +16,19 @@ import com.obvato.testsupport.AppTestBase;
 import com.obvato.testsupport.Ui;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
-/** S15: an app update is found, downloaded with DownloadManager and handed to the installer. */
+/** S15: from the about page, an app update is found, downloaded with DownloadManager and handed to the installer. */
 public class UpdateTest extends AppTestBase {
 
   @Test
   public void newVersionIsDownloadedAndInstalled() {
     pastFirstLaunch();
-    app.launch();
-    BaseNoModelActivity<?> main = (BaseNoModelActivity<?>) app.follow(3000);
+    BaseNoModelActivity<?> main = (BaseNoModelActivity<?>) openAbout();
 
-    main.checkUpdate(false);
+    Ui.tapId(main, "check_update");
     assertTrue(app.waitUntil(() -> Ui.findText(main, "V1.04") != null, 5000));
     assertEquals("0", server.last("football/index/getSystemVersion").field("type"));
     assertNotNull(Ui.findText(main, "1. 新增赛程日历\n2. 修复已知问题"));
@@ -46,5 +48,26 @@ public class UpdateTest extends AppTestBase {
     assertNotNull("the installer is started", install);
     assertEquals(Intent.ACTION_VIEW, install.getAction());
     assertEquals("application/vnd.android.package-archive", install.getType());
+  }
+
+  @Test
+  public void sameVersionShowsNoDialog() {
+    pastFirstLaunch();
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .getInternalMutablePackageInfo("com.obvato.lvin").versionName = "1.04";
+    Activity about = openAbout();
+    Ui.tapId(about, "check_update");
+    assertTrue(app.waitUntil(() -> "当前已经是新版本了~".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    assertEquals(null, Ui.findText(about, "立即更新"));
+  }
+
+  private Activity openAbout() {
+    app.launch();
+    app.follow(3000);
+    RouterConfig.gotoAboutLvInPage();
+    Activity about = expectRoute(RouterConfig.ABOUT_LVIN, 3000);
+    assertNotNull(about);
+    app.idleFor(300);
+    return about;
   }
 }

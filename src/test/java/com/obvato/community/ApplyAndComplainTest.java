@@ -53,6 +53,7 @@ public class ApplyAndComplainTest extends PartTest {
     assertEquals("张三", server.last("football/president/addPresident").field("real_name"));
     assertEquals("104", server.last("football/president/addPresident").field("community_id"));
     assertTrue("the waiting step", app.waitUntil(() -> steps.getCurrentItem() == 2, 3000));
+    awaitText(apply, "等待审核");
   }
 
   @Test

@@ -2,8 +2,11 @@ package com.obvato.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,11 +27,17 @@ public class CommunityInfoTest extends PartTest {
     Ui.tapId(home, "community_img");
     Activity info = expectRoute(RouterConfig.COMMUNITY_INFO, 5000);
     awaitText(info, "英超社区的球迷之家");
+    assertEquals("the header takes the community's colour", Color.parseColor("#2E7D32"),
+        ((ColorDrawable) Ui.findId(info, "a").getBackground()).getColor());
 
     Ui.tapId(info, "level_info");
     Activity levels = expectRoute(RouterConfig.COMMUNITY_LEVEL, 5000);
     awaitRequest("football/president/communityLevel");
     awaitRequest("football/common_community/levelList");
+    RecyclerView levelList = list(levels, "rv1");
+    awaitItems(levelList, 4);
+    assertTrue("the level list shows each level with its title", app.waitUntil(
+        () -> Ui.texts(levelList).containsAll(java.util.Arrays.asList("LV.1", "新人", "LV.3", "铁杆球迷")), 5000));
 
     Ui.tapId(levels, "tv1");
     Activity titles = expectRoute(RouterConfig.UPDATE_LEVELINFO_ONE, 5000);
@@ -49,5 +58,22 @@ public class CommunityInfoTest extends PartTest {
     assertEquals("l3", server.last(EDIT).field("id"));
     assertEquals("死忠球迷", server.last(EDIT).field("name"));
     awaitToast("修改成功");
+  }
+
+  @Test
+  public void hotMembersOfTheWeekWithMyOwnRank() {
+    startApp(true);
+    Activity home = open(() -> RouterConfig.gotoCommunityPage("101"), RouterConfig.COMMUNITY);
+    awaitText(home, "英超社区");
+    Ui.tapId(home, "hot_person_container");
+    Activity hot = expectRoute(RouterConfig.HOT_PERSON_RANK, 5000);
+    awaitRequest("football/common_community/sensationList");
+    assertEquals("101", server.last("football/common_community/sensationList").field("community_id"));
+    RecyclerView rv = list(hot, "rv");
+    awaitItems(rv, 2);
+    assertTrue("the members with their weekly points", app.waitUntil(
+        () -> Ui.texts(rv).containsAll(java.util.Arrays.asList("球迷小王", "320经验", "球迷小李")), 5000));
+    awaitText(hot, "英超社区");
+    awaitText(hot, "35经验");
   }
 }

@@ -22,6 +22,7 @@ public class CommunityPageTest extends PartTest {
     awaitRequest("football/common_community/communityHead");
     assertEquals("101", server.last("football/common_community/communityHead").field("community_id"));
     awaitRequest("football/common_community/partitionList");
+    awaitText(home, "英超社区");
     TabLayout tabs = (TabLayout) Ui.findId(home, "tabLayout");
     assertTrue("4 fixed tabs and 2 partitions",
         app.waitUntil(() -> tabs.getTabCount() == 6, 5000));

@@ -24,11 +24,15 @@ public class CommunityTabTest extends PartTest {
     awaitRequest(TOP);
     awaitRequest(POSTS);
 
-    awaitItems(list(main, "rv_community"), 4);
+    RecyclerView strip = list(main, "rv_community");
+    awaitItems(strip, 4);
+    assertTrue("the strip shows the communities' names", app.waitUntil(
+        () -> Ui.texts(strip).containsAll(java.util.Arrays.asList("英超社区", "皇家马德里")), 5000));
     RecyclerView topics = list(main, "rv_topic");
     awaitItems(topics, 5);
     assertEquals("three topics at a time", 3, topics.getAdapter().getItemCount());
     assertEquals("英超争冠", topic(topics, 0));
+    assertTrue(Ui.texts(topics).contains("曼城与阿森纳的最后冲刺"));
     Ui.tapId(main, "change_hot_topic");
     app.idle();
     assertEquals("换一换 shows the next ones", "国足", topic(topics, 0));
@@ -38,6 +42,7 @@ public class CommunityTabTest extends PartTest {
     assertEquals("1", server.requests(POSTS).get(0).field("page"));
     RecyclerView latest = list(main, "rv");
     awaitItems(latest, 4);
+    awaitText(main, "曼城能否卫冕？");
     latest.scrollToPosition(latest.getAdapter().getItemCount() - 1);
     assertTrue(app.waitUntil(() -> server.requests(POSTS).stream()
         .anyMatch(r -> "2".equals(r.field("page"))), 5000));

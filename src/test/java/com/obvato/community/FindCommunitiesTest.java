@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +42,10 @@ public class FindCommunitiesTest extends PartTest {
     assertEquals("102", server.last("football/follow/add").field("follow_id"));
     assertTrue(app.waitUntil(() -> Integer.valueOf(1).equals(real.getIsFollow()), 3000));
     assertEquals(Integer.valueOf(1103), real.getFansNum());
+    assertTrue("the button and the count redraw", app.waitUntil(() -> {
+      View shown = recommended.getLayoutManager().findViewByPosition(1);
+      return Ui.texts(shown).containsAll(java.util.Arrays.asList("已关注", "1103人关注"));
+    }, 3000));
 
     server.clearRequests();
     Ui.tapId(all, "sign");
@@ -48,5 +53,24 @@ public class FindCommunitiesTest extends PartTest {
     assertTrue(mine instanceof MyCommunityActivity);
     awaitItems(list(mine, "rv"), 3);
     assertEquals("2", server.requests("football/community/myCommunity").get(1).field("page"));
+  }
+
+  @Test
+  public void searchShowsThePlaceholderRows() {
+    Activity main = startApp(false);
+    Ui.tapId(main, "community");
+    awaitRequest("football/community/communityIndex");
+    Ui.tapId(main, "all_community");
+    Activity all = expectRoute(RouterConfig.ALL_COMMUNITY, 5000);
+    Ui.tapId(all, "search");
+    Activity search = expectRoute(RouterConfig.SEARCH_COMMUNITY, 5000);
+    Ui.type(search, "et_search_community", "");
+    ((android.widget.EditText) Ui.findId(search, "et_search_community")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    awaitToast("请输入那你要搜索的社区");
+
+    Ui.type(search, "et_search_community", "英超");
+    ((android.widget.EditText) Ui.findId(search, "et_search_community")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    awaitItems(list(search, "success"), 3);
+    assertEquals(java.util.Arrays.asList("1", "2", "3"), items(list(search, "success")));
   }
 }

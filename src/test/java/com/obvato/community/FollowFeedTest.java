@@ -31,6 +31,8 @@ public class FollowFeedTest extends PartTest {
     View strip = Ui.findId(main, "rv_browsen");
     assertTrue(strip instanceof RecyclerView);
     awaitItems((RecyclerView) strip, 2);
+    assertTrue("the strip shows who was visited; shown: " + Ui.texts(main), app.waitUntil(
+        () -> Ui.texts(strip).containsAll(java.util.Arrays.asList("球迷小王", "球迷小李")), 5000));
     posts.scrollToPosition(posts.getAdapter().getItemCount() - 1);
     assertTrue("the next page is asked for as the list ends",
         app.waitUntil(() -> server.requests(POSTS).stream().anyMatch(r -> "2".equals(r.field("page"))), 5000));

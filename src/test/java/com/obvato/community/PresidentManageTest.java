@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.obvato.base.RouterConfig;
 import com.obvato.testsupport.Ui;
 
@@ -26,6 +28,20 @@ public class PresidentManageTest extends PartTest {
     Activity areas = expectRoute(RouterConfig.COMMUNITY_AREA_MANAGE, 5000);
     awaitItems(list(areas, "rv"), 2);
     awaitText(areas, "分区2/8");
+
+    // edit: move the second partition up, save: the new order is sent
+    Ui.tapId(areas, "subTitle");
+    app.idleFor(100);
+    Ui.tap(list(areas, "rv").getLayoutManager().findViewByPosition(1).findViewById(R.id.up));
+    app.idleFor(100);
+    Ui.tapId(areas, "subTitle");
+    awaitRequest("football/president/partitionSort");
+    JsonArray order = JsonParser.parseString(
+        server.last("football/president/partitionSort").field("partition_sort")).getAsJsonArray();
+    assertEquals("p2", order.get(0).getAsJsonObject().get("partition_id").getAsString());
+    assertEquals(1, order.get(0).getAsJsonObject().get("sort").getAsInt());
+    assertEquals("p1", order.get(1).getAsJsonObject().get("partition_id").getAsString());
+    app.idleFor(200);
     server.clearRequests();
     Ui.tapId(areas, "add_community_are");
     Activity add = expectRoute(RouterConfig.MODIFY_COMMUNITY_AREA, 5000);
@@ -44,6 +60,8 @@ public class PresidentManageTest extends PartTest {
     Activity applies = expectRoute(RouterConfig.APPLY_LIST, 5000);
     RecyclerView rv = list(applies, "rv");
     awaitItems(rv, 2);
+    awaitText(applies, "申请人甲");
+    awaitText(applies, "组织过三次线下观赛");
     app.idleFor(100);
     server.clearRequests();
     Ui.tap(rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.agree));

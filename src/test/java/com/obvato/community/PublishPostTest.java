@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.imageselector.ImageSelectorActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.obvato.base.RouterConfig;
 import com.obvato.community.publish.PublishPostActivity;
 import com.obvato.testsupport.Ui;
@@ -22,7 +25,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** C6: publishing an image post in a picked community from the community tab. */
+/** C6: publishing an image post, and a text post with a vote, in a picked community from the community tab. */
 public class PublishPostTest extends PartTest {
 
   @Test
@@ -42,8 +45,7 @@ public class PublishPostTest extends PartTest {
 
     Ui.tapId(post, "pick_league_match");
     awaitRequest("football/community/myCommunity");
-    RecyclerView mine = list(post, "rv");
-    awaitItems(mine, 2);
+    RecyclerView mine = pickList(post);
     app.idleFor(100);
     Ui.tap(mine.getLayoutManager().findViewByPosition(1));
     awaitRequest("football/common_community/partitionList");
@@ -67,6 +69,55 @@ public class PublishPostTest extends PartTest {
     assertEquals("102", server.last("football/community/pushPost").field("community_id"));
     awaitToast("发布成功");
     assertTrue(app.waitUntil(post::isFinishing, 3000));
+  }
+
+  @Test
+  public void publishATextPostWithAVote() {
+    Activity main = startApp(true);
+    Ui.tapId(main, "community");
+    awaitRequest("football/community/communityIndex");
+    Ui.tapId(main, "publish");
+    app.idle();
+    Ui.tapText(main, "文字");
+    Activity post = expectRoute(RouterConfig.PUBLISH_POST, 5000);
+    Ui.tapId(post, "pick_league_match");
+    RecyclerView mine = pickList(post);
+    app.idleFor(100);
+    Ui.tap(mine.getLayoutManager().findViewByPosition(0));
+    awaitRequest("football/common_community/partitionList");
+    Ui.type(post, "etTitle", "争冠竞猜");
+    Ui.type(post, "etContent", "投出你心中的冠军");
+
+    // the vote dialog starts with two options; both are renamed
+    Ui.tapId(post, "vote");
+    app.idle();
+    Ui.type(post, "etTitle", "谁能夺冠？");
+    RecyclerView options = (RecyclerView) Ui.findId(post, "rv");
+    app.idleFor(100);
+    ((EditText) options.getLayoutManager().findViewByPosition(0).findViewById(R.id.et)).setText("曼城");
+    ((EditText) options.getLayoutManager().findViewByPosition(1).findViewById(R.id.et)).setText("阿森纳");
+    Ui.tapId(post, "complete");
+    app.idle();
+    awaitText(post, "阿森纳");
+
+    Ui.tapId(post, "subTitle");
+    awaitRequest("football/community/pushPost");
+    JsonObject vote = JsonParser.parseString(server.last("football/community/pushPost").field("vote")).getAsJsonObject();
+    assertEquals("谁能夺冠？", vote.get("title").getAsString());
+    assertEquals(0, vote.get("total_num").getAsInt());
+    assertEquals(2, vote.getAsJsonArray("list").size());
+    assertEquals("曼城", vote.getAsJsonArray("list").get(0).getAsJsonObject().get("name").getAsString());
+    assertEquals("阿森纳", vote.getAsJsonArray("list").get(1).getAsJsonObject().get("name").getAsString());
+    awaitToast("发布成功");
+  }
+
+  /** The picker's list of my communities, once its first page is in (the next page may follow on its own). */
+  private RecyclerView pickList(Activity post) {
+    assertTrue("the community picker opened",
+        app.waitUntil(() -> Ui.findId(post, "rv") instanceof RecyclerView, 5000));
+    RecyclerView mine = list(post, "rv");
+    assertTrue(app.waitUntil(() -> items(mine).size() >= 2, 5000));
+    return mine;
   }
 
   private static File photo(Activity a) throws IOException {

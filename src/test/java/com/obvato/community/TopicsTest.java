@@ -31,6 +31,8 @@ public class TopicsTest extends PartTest {
     Activity topic = expectRoute(RouterConfig.TOPIC_DETAIL, 5000);
     awaitRequest("football/community/hotspotHead");
     assertEquals("77", server.last("football/community/hotspotHead").field("hotspot_id"));
+    awaitText(topic, "#英超争冠#");
+    awaitText(topic, "320人参与");
     awaitRequest(POSTS);
     assertEquals("1", server.last(POSTS).field("type"));
     awaitText(topic, "话题下的热门帖");

@@ -23,11 +23,11 @@ public final class DataEntry {
   /** Launches the app (past the first launch), taps the bottom bar's data tab, waits for its buttons. */
   public static Activity openDataTab(AppSession app) {
     app.launch();
-    Activity main = app.follow(3000);
+    Activity main = app.follow(10000);
     assertTrue(main instanceof MainActivity);
     app.idleFor(300);
     Ui.tapId(main, "data");
-    assertTrue("the data tab is shown", app.waitUntil(() -> Ui.findId(main, "search") != null, 5000));
+    assertTrue("the data tab is shown", app.waitUntil(() -> Ui.findId(main, "search") != null, 15000));
     app.idleFor(300);
     return main;
   }

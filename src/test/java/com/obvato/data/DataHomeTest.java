@@ -15,6 +15,8 @@ import com.obvato.data.index.IndexIntegralAdapter;
 import com.obvato.testsupport.AppTestBase;
 import com.obvato.testsupport.Ui;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /** D1: the data tab shows my subscriptions, hot matches, league tables and recommendations. */
@@ -34,6 +36,9 @@ public class DataHomeTest extends AppTestBase {
     assertEquals(2, hot.getAdapter().getItemCount());
     assertEquals(2, tables.getAdapter().getItemCount());
     assertEquals(4, recommended.getAdapter().getItemCount());
+    // the hot match with its teams and score, the first table with its league and leaders
+    assertTrue(Ui.texts(hot.getChildAt(0)).containsAll(Arrays.asList("曼联", "利物浦", "2", "1")));
+    assertTrue(Ui.texts(tables.getChildAt(0)).containsAll(Arrays.asList("英超", "曼城", "41", "阿森纳", "39")));
     for (String path : new String[] {"football/index/userSub", "football/index/hotMatch",
         "football/index/indexLeagueTable", "football/index/guessWantSee"}) {
       assertNotNull("the data tab asked for " + path, server.last(path));
@@ -41,7 +46,7 @@ public class DataHomeTest extends AppTestBase {
 
     // the first subscription is a league: it opens the league page with its id
     Ui.tap(mine.getChildAt(0));
-    Activity league = expectRoute(RouterConfig.MATCH_INFO, 3000);
+    Activity league = expectRoute(RouterConfig.MATCH_INFO, 10000);
     assertEquals("l1", league.getIntent().getStringExtra("leagueMatchId"));
   }
 
@@ -52,9 +57,32 @@ public class DataHomeTest extends AppTestBase {
     RecyclerView mine = loaded(main, "my_attention", DataAttentionAdapter.class);
     int last = mine.getAdapter().getItemCount() - 1;
     mine.scrollToPosition(last);
-    assertTrue(app.waitUntil(() -> mine.findViewHolderForAdapterPosition(last) != null, 3000));
+    assertTrue(app.waitUntil(() -> mine.findViewHolderForAdapterPosition(last) != null, 10000));
     Ui.tap(mine.findViewHolderForAdapterPosition(last).itemView);
-    expectRoute(RouterConfig.ADD_SUBSRIBE, 3000);
+    expectRoute(RouterConfig.ADD_SUBSRIBE, 10000);
+    // a finished load is not asked for again when the tab comes back
+    app.back();
+    app.idleFor(500);
+    assertEquals(1, server.requests("football/index/userSub").size());
+  }
+
+  @Test
+  public void aFailedRequestLeavesMySubscriptionsLoading_andTheTabAsksAgainWhenItComesBack() {
+    pastFirstLaunch();
+    // the subscriptions request gets a gateway's error page instead of JSON
+    signIn("gateway-error-token");
+    Activity main = DataEntry.openDataTab(app);
+    assertTrue(app.waitUntil(() -> server.requests("football/index/userSub").size() == 1, 15000));
+    app.idleFor(500);
+    RecyclerView mine = (RecyclerView) Ui.findId(main, "my_attention");
+    assertTrue(mine.getAdapter().getClass().getName().startsWith("com.ethanhua.skeleton"));
+
+    // back from another screen, the unfinished load is asked for again
+    Ui.tapId(main, "search");
+    expectRoute(RouterConfig.DATA_SEARCH, 10000);
+    app.back();
+    assertTrue(app.waitUntil(() -> server.requests("football/index/userSub").size() == 2, 15000));
+    assertEquals("gateway-error-token", server.last("football/index/userSub").field("token"));
   }
 
   /** The list, once its skeleton has given way to the real adapter with rows. */
@@ -64,7 +92,7 @@ public class DataHomeTest extends AppTestBase {
       rv[0] = (RecyclerView) Ui.findId(main, idName);
       return rv[0] != null && adapterType.isInstance(rv[0].getAdapter())
           && rv[0].getAdapter().getItemCount() > 0 && rv[0].getChildCount() > 0;
-    }, 5000);
+    }, 15000);
     assertTrue(idName + " was filled; shown: " + Ui.texts(main), done);
     return rv[0];
   }

@@ -13,6 +13,8 @@ import com.obvato.base.RouterConfig;
 import com.obvato.stubserver.StubServer;
 import com.obvato.testsupport.Ui;
 
+import java.util.List;
+
 import org.junit.Test;
 
 /** P13: the hot-player ranking (overall or of one league), and the news of one player. */
@@ -22,13 +24,19 @@ public class HotFootballerTest extends HomeTestBase {
   public void rankingThenOnePlayersNews() {
     pastFirstLaunch();
     app.launch();
-    app.follow(3000);
-    RouterConfig.gotoInformationHotFootballerPage(999); // "more" of the synthesize channel
+    Activity main = app.follow(3000);
+    assertTrue(app.waitUntil(() -> Ui.findId(main, "more_hot_footballer") != null, 5000));
+    Ui.tapId(main, "more_hot_footballer"); // "more" of the synthesize channel
     Activity ranking = expectRoute(RouterConfig.INFORMATION_HOT_FOOTBALLER, 3000);
     assertTrue(app.waitUntil(() -> server.last("football/index/hotPlayer") != null, 5000));
     assertNull(server.last("football/index/leagueHotPlayer"));
     assertTrue(app.waitUntil(() -> Ui.findText(ranking, "吴迪") != null, 5000));
     assertNotNull(Ui.findText(ranking, "林一帆"));
+    List<String> shown = Ui.texts(ranking);
+    assertTrue("ranked by heat: " + shown, shown.indexOf("1") < shown.indexOf("林一帆")
+        && shown.indexOf("林一帆") < shown.indexOf("2") && shown.indexOf("2") < shown.indexOf("周航")
+        && shown.indexOf("周航") < shown.indexOf("3") && shown.indexOf("3") < shown.indexOf("吴迪"));
+    assertNotNull(Ui.findText(ranking, "热度 9800"));
 
     RecyclerView rows = Ui.first(ranking.getWindow().getDecorView(), RecyclerView.class);
     rows.findViewHolderForAdapterPosition(0).itemView.performClick();

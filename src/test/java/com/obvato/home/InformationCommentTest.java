@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -24,9 +27,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Test;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
-/** P12: a comment with an @-mention is sent and the list reloads; a comment's replies open below it. */
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * P12: a comment with an @-mention is sent and the list reloads; a comment's replies open below it;
+ * a picture comment uploads the picture first and sends its URL.
+ */
 public class InformationCommentTest extends HomeTestBase {
   static final String COMMENTS = "football/information/informationComment";
 
@@ -80,5 +92,45 @@ public class InformationCommentTest extends HomeTestBase {
       replyTexts.add(row.getContent());
     }
     assertEquals(Arrays.asList("这场赢得漂亮！", "同意，后防稳了", "林一帆状态太好了"), replyTexts);
+  }
+
+  @Test
+  public void commentWithAPicture() throws IOException {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    pastFirstLaunch();
+    signIn("demo-token");
+    Activity detail = openDetail("9002");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "主帅赛后发布会") != null, 5000));
+    ActivityInformationBinding b = binding(detail);
+    b.comment.performClick();
+    app.idleFor(300);
+    SendCommentDialog dialog = fragment(detail, SendCommentDialog.class);
+    assertNotNull(dialog);
+
+    Ui.tapId(detail, "iv_img");
+    ShadowActivity shadow = shadowOf(detail);
+    ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+    assertNotNull("the image picker opens", pick);
+    File photo = new File(detail.getCacheDir(), "goal.jpg");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+    }
+    ArrayList<String> paths = new ArrayList<>();
+    paths.add(photo.getAbsolutePath());
+    shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
+    app.idle();
+
+    server.clearRequests();
+    EditText input = dialog.requireView().findViewById(R.id.editEmojicon);
+    input.setText("看这个进球");
+    input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    assertTrue("the picture is uploaded first",
+        app.waitUntil(() -> server.last("football/users/uploadImg") != null, 5000));
+    assertTrue(app.waitUntil(() -> server.last("football/information/setComment") != null, 5000));
+    assertEquals("看这个进球", server.last("football/information/setComment").field("content"));
+    assertEquals("https://img.sports-app.example/upload/comment-1.jpg",
+        server.last("football/information/setComment").field("image"));
+    assertTrue("the comments reload", app.waitUntil(() -> server.last(COMMENTS) != null, 5000));
   }
 }

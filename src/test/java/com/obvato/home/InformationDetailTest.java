@@ -35,6 +35,11 @@ public class InformationDetailTest extends HomeTestBase {
     b.collection.performClick();
     assertTrue(app.waitUntil(() -> Integer.valueOf(1).equals(item.getIsCollecttion()), 5000));
     assertEquals("9002", server.last("football/collection/add").field("collection_id"));
+
+    Ui.tapText(detail, "关注");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "已关注") != null, 5000));
+    assertEquals("u1", server.last("football/follow/add").field("follow_id"));
+    assertEquals(Integer.valueOf(1), item.getIsFollow());
   }
 
   @Test

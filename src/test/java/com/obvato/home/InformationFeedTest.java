@@ -46,6 +46,11 @@ public class InformationFeedTest extends HomeTestBase {
     assertTrue(app.waitUntil(() -> "2".equals(server.last(FEED).field("page")), 5000));
     assertTrue("the second page is appended", app.waitUntil(() -> titles(feed).contains("青训营迎来新一批球员"), 5000));
 
+    // the fashion channel: its own feed
+    Ui.tapText(main, "时尚");
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "赛场外的球员穿搭") != null, 5000));
+    assertTrue(server.requests(FEED).stream().anyMatch(r -> "998".equals(r.field("league_match_id"))));
+
     // a league channel: the league's head and its own feed
     server.clearRequests();
     Ui.tapText(main, "英超");

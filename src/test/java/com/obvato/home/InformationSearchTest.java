@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obvato.base.RouterConfig;
 import com.obvato.testsupport.Ui;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
 /** P14: the information search page shows the recent searches and the "you may want" grid, asking no server. */
@@ -21,6 +23,7 @@ public class InformationSearchTest extends HomeTestBase {
     pastFirstLaunch();
     app.launch();
     app.follow(3000);
+    app.idleFor(1000);
     server.clearRequests();
     RouterConfig.gotoSearchInformation();
     Activity search = expectRoute(RouterConfig.INFORMATION_SEARCH, 3000);
@@ -30,6 +33,7 @@ public class InformationSearchTest extends HomeTestBase {
     }
     RecyclerView want = search.findViewById(R.id.rvWant);
     assertEquals(9, want.getAdapter().getItemCount());
+    assertEquals("nothing calls a server", Collections.emptyList(), server.requests());
     Ui.tapId(search, "cancel");
     assertTrue(search.isFinishing());
   }

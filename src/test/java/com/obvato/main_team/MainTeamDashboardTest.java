@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.obvato.base.RouterConfig;
 import com.obvato.base.bean.home_team.HomeTeamBean;
 import com.obvato.base.utils.MVUtils;
 import com.obvato.home.HomeTestBase;
@@ -17,7 +18,11 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** P7: the main-team tab shows the modules of the user's team, and its menu lists the team's pages. */
+/**
+ * P7: the main-team tab shows the modules of the user's team (last/next match, table, schedule,
+ * information, community, transfers, special players, injuries, social media), its menu lists the
+ * team's pages, and a module's row opens its screen.
+ */
 public class MainTeamDashboardTest extends HomeTestBase {
   static final String HOME_TEAM = "football/index/homeTeam";
 
@@ -34,15 +39,39 @@ public class MainTeamDashboardTest extends HomeTestBase {
     assertEquals("team-token", server.last(HOME_TEAM).field("token"));
     HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
     assertNotNull("the main-team tab is shown", tab);
-    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 5, 5000));
-    assertEquals(Arrays.asList(4, 11, 17, 23, 29), moduleIds(tab));
+    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 9, 5000));
+    assertEquals(Arrays.asList(7, 14, 26, 4, 11, 17, 23, 29, 33), moduleIds(tab));
     app.idleFor(300);
+    assertNotNull("last match: home side first, then the score", Ui.findText(main, "1 - 2"));
+    assertNotNull("next match", Ui.findText(main, "东岭竞技"));
+    assertNotNull("table: goals for/against of the leader and of the main team",
+        Ui.findText(main, "71/30"));
+    assertNotNull(Ui.findText(main, "68/33"));
+    assertNotNull("schedule: the league's progress", Ui.findText(main, "89%"));
+    assertTrue("schedule: out of the cup", app.waitUntil(() -> Ui.findText(main, "已淘汰") != null, 5000));
     assertNotNull("information module", Ui.findText(main, "蓝湾联客场2比1取胜"));
     assertNotNull("injury module", Ui.findText(main, "伤停 - 2024年"));
+    assertNotNull("social module", Ui.findText(main, "赛前训练，全员到齐"));
 
     Ui.tapId(main, "iv_menu");
     app.idleFor(300);
     assertNotNull("the menu lists the team's pages", Ui.findText(main, "赛程"));
+  }
+
+  @Test
+  public void informationRowOpensTheInformation() {
+    pastFirstLaunch();
+    signIn("team-token");
+    MVUtils.put("main_team_id", "101");
+    app.launch();
+    Activity main = app.follow(3000);
+    Ui.tapId(main, "homeTeam");
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "蓝湾联客场2比1取胜") != null, 5000));
+    app.idleFor(300);
+    Ui.tapText(main, "蓝湾联客场2比1取胜");
+    Activity detail = expectRoute(RouterConfig.INFORMATION_DETAIL, 3000);
+    assertNotNull(detail);
+    assertEquals("9001", detail.getIntent().getStringExtra("information_id"));
   }
 
   static List<Integer> moduleIds(HomeTeamFragment tab) {

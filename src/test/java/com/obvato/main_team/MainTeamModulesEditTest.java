@@ -34,15 +34,15 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     Ui.tapId(main, "homeTeam");
     assertTrue(app.waitUntil(() -> server.last(MainTeamDashboardTest.HOME_TEAM) != null, 5000));
     HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
-    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 5, 5000));
+    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 9, 5000));
 
     Ui.tapId(main, "top_edit");
     app.idleFor(300);
     assertTrue(Boolean.TRUE.equals(tab.viewModel.isEdit().get()));
-    // each module shows its remove button while editing; the first one removes module 4
+    // each module shows its remove button while editing; the first one removes module 7
     Ui.tapId(main, "edit");
     app.idleFor(300);
-    assertEquals(Arrays.asList(11, 17, 23, 29), MainTeamDashboardTest.moduleIds(tab));
+    assertEquals(Arrays.asList(14, 26, 4, 11, 17, 23, 29, 33), MainTeamDashboardTest.moduleIds(tab));
 
     // add: the categories come from editAssembly, a category's modules from assemblyModule
     Ui.tapId(main, "main_team_add_item");
@@ -63,13 +63,13 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     app.idleFor(300);
     Ui.tapId(main, "rl_add_status");
     app.idleFor(300);
-    assertEquals(Arrays.asList(11, 17, 23, 29, 25), MainTeamDashboardTest.moduleIds(tab));
+    assertEquals(Arrays.asList(14, 26, 4, 11, 17, 23, 29, 33, 25), MainTeamDashboardTest.moduleIds(tab));
     assertTrue("the dialogs close once the module is added",
         app.waitUntil(() -> fragment(main, AddMainTeamItemDialog.class) == null, 3000));
 
     Ui.tapId(main, "main_team_complete_edit");
     assertTrue(app.waitUntil(() -> server.last("football/index/sortUserAssembly") != null, 5000));
-    assertEquals("11,17,23,29,25", server.last("football/index/sortUserAssembly").field("user_assembly"));
+    assertEquals("14,26,4,11,17,23,29,33,25", server.last("football/index/sortUserAssembly").field("user_assembly"));
     assertTrue(app.waitUntil(() -> Boolean.FALSE.equals(tab.viewModel.isEdit().get()), 3000));
     assertFalse(tab.getAdapter().getData().get(0).isEdit());
   }

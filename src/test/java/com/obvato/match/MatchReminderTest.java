@@ -2,6 +2,7 @@ package com.obvato.match;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -38,5 +39,7 @@ public class MatchReminderTest extends AppTestBase {
     app.idleFor(200);
     assertEquals("9002", server.last("football/match/cancelAppointment").field("team_match_id"));
     assertEquals("取消预约成功", ShadowToast.getTextOfLatestToast());
+    bell = MatchTab.row(main, "利物浦").findViewById(R.id.flag_sub);
+    assertSame(before.getConstantState(), bell.getDrawable().getConstantState());
   }
 }

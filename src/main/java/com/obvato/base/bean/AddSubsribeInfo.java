@@ -1,6 +1,10 @@
 package com.obvato.base.bean;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
 import com.google.gson.annotations.SerializedName;
+import com.obvato.base.BR;
 import com.obvato.net.BaseObResult;
 import java.util.List;
 
@@ -40,7 +44,7 @@ public class AddSubsribeInfo extends BaseObResult {
             this.hotRecommend = hotRecommend;
         }
 
-        public static class HotRecommendDTO {
+        public static class HotRecommendDTO extends BaseObservable {
 
             @SerializedName("type")
             private Integer type;
@@ -67,20 +71,24 @@ public class AddSubsribeInfo extends BaseObResult {
                 this.hotId = hotId;
             }
 
+            @Bindable
             public Integer getIsSub() {
                 return isSub;
             }
 
             public void setIsSub(Integer isSub) {
                 this.isSub = isSub;
+                notifyPropertyChanged(BR.isSub);
             }
 
+            @Bindable
             public Integer getSubscribe() {
                 return subscribe;
             }
 
             public void setSubscribe(Integer subscribe) {
                 this.subscribe = subscribe;
+                notifyPropertyChanged(BR.subscribe);
             }
         }
     }

@@ -21,6 +21,12 @@ public class CommunityApply extends BaseObResult {
 
         @SerializedName("id")
         private String id;
+        @SerializedName("userName")
+        private String userName;
+        @SerializedName("headImg")
+        private String headImg;
+        @SerializedName("recollections")
+        private String recollections;
 
         public String getId() {
             return id;
@@ -28,6 +34,30 @@ public class CommunityApply extends BaseObResult {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
+
+        public void setUserName(String userName) {
+            this.userName = userName;
+        }
+
+        public String getHeadImg() {
+            return headImg;
+        }
+
+        public void setHeadImg(String headImg) {
+            this.headImg = headImg;
+        }
+
+        public String getRecollections() {
+            return recollections;
+        }
+
+        public void setRecollections(String recollections) {
+            this.recollections = recollections;
         }
     }
 }

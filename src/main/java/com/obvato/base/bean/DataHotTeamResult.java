@@ -1,6 +1,10 @@
 package com.obvato.base.bean;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
 import com.google.gson.annotations.SerializedName;
+import com.obvato.base.BR;
 import com.obvato.net.BaseObResult;
 import java.util.List;
 
@@ -17,7 +21,7 @@ public class DataHotTeamResult extends BaseObResult {
         this.data = data;
     }
 
-    public static class DataDTO {
+    public static class DataDTO extends BaseObservable {
 
         @SerializedName("teamId")
         private String teamId;
@@ -53,12 +57,14 @@ public class DataHotTeamResult extends BaseObResult {
             this.teamName = teamName;
         }
 
+        @Bindable
         public Integer getIsSub() {
             return isSub;
         }
 
         public void setIsSub(Integer isSub) {
             this.isSub = isSub;
+            notifyPropertyChanged(BR.isSub);
         }
     }
 }

@@ -44,6 +44,12 @@ public class FiFaResult extends BaseObResult {
 
             @SerializedName("teamId")
             private String teamId;
+            @SerializedName("ranking")
+            private String ranking;
+            @SerializedName("teamName")
+            private String teamName;
+            @SerializedName("score")
+            private String score;
 
             public String getTeamId() {
                 return teamId;
@@ -51,6 +57,30 @@ public class FiFaResult extends BaseObResult {
 
             public void setTeamId(String teamId) {
                 this.teamId = teamId;
+            }
+
+            public String getRanking() {
+                return ranking;
+            }
+
+            public void setRanking(String ranking) {
+                this.ranking = ranking;
+            }
+
+            public String getTeamName() {
+                return teamName;
+            }
+
+            public void setTeamName(String teamName) {
+                this.teamName = teamName;
+            }
+
+            public String getScore() {
+                return score;
+            }
+
+            public void setScore(String score) {
+                this.score = score;
             }
         }
     }

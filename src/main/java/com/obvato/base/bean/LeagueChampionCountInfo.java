@@ -21,6 +21,36 @@ public class LeagueChampionCountInfo extends BaseObResult {
 
         @SerializedName("teamId")
         private String teamId;
+        @SerializedName("teamName")
+        private String teamName;
+        @SerializedName("teamImg")
+        private String teamImg;
+        @SerializedName("championNum")
+        private String championNum;
+
+        public String getTeamName() {
+            return teamName;
+        }
+
+        public void setTeamName(String teamName) {
+            this.teamName = teamName;
+        }
+
+        public String getTeamImg() {
+            return teamImg;
+        }
+
+        public void setTeamImg(String teamImg) {
+            this.teamImg = teamImg;
+        }
+
+        public String getChampionNum() {
+            return championNum;
+        }
+
+        public void setChampionNum(String championNum) {
+            this.championNum = championNum;
+        }
 
         public String getTeamId() {
             return teamId;

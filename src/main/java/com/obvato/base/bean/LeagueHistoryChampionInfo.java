@@ -21,6 +21,36 @@ public class LeagueHistoryChampionInfo extends BaseObResult {
 
         @SerializedName("teamId")
         private String teamId;
+        @SerializedName("teamName")
+        private String teamName;
+        @SerializedName("teamImg")
+        private String teamImg;
+        @SerializedName("dateName")
+        private String dateName;
+
+        public String getTeamName() {
+            return teamName;
+        }
+
+        public void setTeamName(String teamName) {
+            this.teamName = teamName;
+        }
+
+        public String getTeamImg() {
+            return teamImg;
+        }
+
+        public void setTeamImg(String teamImg) {
+            this.teamImg = teamImg;
+        }
+
+        public String getDateName() {
+            return dateName;
+        }
+
+        public void setDateName(String dateName) {
+            this.dateName = dateName;
+        }
 
         public String getTeamId() {
             return teamId;

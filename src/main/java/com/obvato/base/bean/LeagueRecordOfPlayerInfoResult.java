@@ -22,6 +22,46 @@ public class LeagueRecordOfPlayerInfoResult extends BaseObResult {
 
         @SerializedName("teamId")
         private String teamId;
+        @SerializedName("teamName")
+        private String teamName;
+        @SerializedName("teamImg")
+        private String teamImg;
+        @SerializedName("count")
+        private String count;
+        @SerializedName("goal")
+        private String goal;
+
+        public String getTeamName() {
+            return teamName;
+        }
+
+        public void setTeamName(String teamName) {
+            this.teamName = teamName;
+        }
+
+        public String getTeamImg() {
+            return teamImg;
+        }
+
+        public void setTeamImg(String teamImg) {
+            this.teamImg = teamImg;
+        }
+
+        public String getCount() {
+            return count;
+        }
+
+        public void setCount(String count) {
+            this.count = count;
+        }
+
+        public String getGoal() {
+            return goal;
+        }
+
+        public void setGoal(String goal) {
+            this.goal = goal;
+        }
 
         public String getTeamId() {
             return teamId;

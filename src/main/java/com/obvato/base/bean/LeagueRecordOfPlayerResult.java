@@ -23,6 +23,46 @@ public class LeagueRecordOfPlayerResult extends BaseObResult {
 
         @SerializedName("playerId")
         private String playerId;
+        @SerializedName("playerName")
+        private String playerName;
+        @SerializedName("playerImg")
+        private String playerImg;
+        @SerializedName("count")
+        private String count;
+        @SerializedName("goal")
+        private String goal;
+
+        public String getPlayerName() {
+            return playerName;
+        }
+
+        public void setPlayerName(String playerName) {
+            this.playerName = playerName;
+        }
+
+        public String getPlayerImg() {
+            return playerImg;
+        }
+
+        public void setPlayerImg(String playerImg) {
+            this.playerImg = playerImg;
+        }
+
+        public String getCount() {
+            return count;
+        }
+
+        public void setCount(String count) {
+            this.count = count;
+        }
+
+        public String getGoal() {
+            return goal;
+        }
+
+        public void setGoal(String goal) {
+            this.goal = goal;
+        }
         private List<BaseNode> childNode;
 
         public DataDTO() {

@@ -1,6 +1,10 @@
 package com.obvato.base.bean;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
 import com.google.gson.annotations.SerializedName;
+import com.obvato.base.BR;
 import com.obvato.net.BaseObResult;
 import java.util.List;
 
@@ -17,12 +21,14 @@ public class LeagueResult extends BaseObResult {
         this.data = data;
     }
 
-    public static class DataDTO {
+    public static class DataDTO extends BaseObservable {
 
         @SerializedName("leagueMatchId")
         private String leagueMatchId;
         @SerializedName("isSub")
         private Integer isSub;
+        @SerializedName("leagueMatchName")
+        private String leagueMatchName;
 
         public String getLeagueMatchId() {
             return leagueMatchId;
@@ -32,12 +38,22 @@ public class LeagueResult extends BaseObResult {
             this.leagueMatchId = leagueMatchId;
         }
 
+        @Bindable
         public Integer getIsSub() {
             return isSub;
         }
 
         public void setIsSub(Integer isSub) {
             this.isSub = isSub;
+            notifyPropertyChanged(BR.isSub);
+        }
+
+        public String getLeagueMatchName() {
+            return leagueMatchName;
+        }
+
+        public void setLeagueMatchName(String leagueMatchName) {
+            this.leagueMatchName = leagueMatchName;
         }
     }
 }

@@ -23,6 +23,26 @@ public class LeagueTeam extends BaseObResult {
         private String teamColor;
         @SerializedName("teamId")
         private String teamId;
+        @SerializedName("teamName")
+        private String teamName;
+        @SerializedName("teamImg")
+        private String teamImg;
+
+        public String getTeamName() {
+            return teamName;
+        }
+
+        public void setTeamName(String teamName) {
+            this.teamName = teamName;
+        }
+
+        public String getTeamImg() {
+            return teamImg;
+        }
+
+        public void setTeamImg(String teamImg) {
+            this.teamImg = teamImg;
+        }
 
         public String getTeamColor() {
             return teamColor;

@@ -23,6 +23,36 @@ public class LeagueTeamRankDetail extends BaseObResult {
         private String teamColor;
         @SerializedName("teamId")
         private String teamId;
+        @SerializedName("teamName")
+        private String teamName;
+        @SerializedName("teamImg")
+        private String teamImg;
+        @SerializedName("num")
+        private String num;
+
+        public String getTeamName() {
+            return teamName;
+        }
+
+        public void setTeamName(String teamName) {
+            this.teamName = teamName;
+        }
+
+        public String getTeamImg() {
+            return teamImg;
+        }
+
+        public void setTeamImg(String teamImg) {
+            this.teamImg = teamImg;
+        }
+
+        public String getNum() {
+            return num;
+        }
+
+        public void setNum(String num) {
+            this.num = num;
+        }
 
         public String getTeamColor() {
             return teamColor;

@@ -22,8 +22,18 @@ public class LeagueTeamRankInfo extends BaseObResult {
 
     public static class DataDTO extends BaseExpandNode {
 
+        @SerializedName("name")
+        private String name;
         @SerializedName("info")
         private List<DataDTO.InfoDTO> info;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
 
         public List<DataDTO.InfoDTO> getInfo() {
             return info;
@@ -43,10 +53,20 @@ public class LeagueTeamRankInfo extends BaseObResult {
 
         public static class InfoDTO extends BaseNode {
 
+            @SerializedName("title")
+            private String title;
             @SerializedName("key")
             private String key;
             @SerializedName("value")
             private List<DataDTO.InfoDTO.ValueDTO> value;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
 
             public String getKey() {
                 return key;
@@ -78,6 +98,36 @@ public class LeagueTeamRankInfo extends BaseObResult {
                 private String teamColor;
                 @SerializedName("teamId")
                 private String teamId;
+                @SerializedName("teamName")
+                private String teamName;
+                @SerializedName("teamImg")
+                private String teamImg;
+                @SerializedName("num")
+                private String num;
+
+                public String getTeamName() {
+                    return teamName;
+                }
+
+                public void setTeamName(String teamName) {
+                    this.teamName = teamName;
+                }
+
+                public String getTeamImg() {
+                    return teamImg;
+                }
+
+                public void setTeamImg(String teamImg) {
+                    this.teamImg = teamImg;
+                }
+
+                public String getNum() {
+                    return num;
+                }
+
+                public void setNum(String num) {
+                    this.num = num;
+                }
 
                 public String getTeamColor() {
                     return teamColor;

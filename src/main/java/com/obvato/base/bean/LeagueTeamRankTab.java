@@ -21,8 +21,18 @@ public class LeagueTeamRankTab extends BaseObResult {
 
     public static class DataDTO extends BaseNode {
 
+        @SerializedName("name")
+        private String name;
         @SerializedName("info")
         private List<DataDTO.InfoDTO> info;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
 
         public List<DataDTO.InfoDTO> getInfo() {
             return info;

@@ -1,6 +1,10 @@
 package com.obvato.base.bean;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
 import com.google.gson.annotations.SerializedName;
+import com.obvato.base.BR;
 import com.obvato.net.BaseObResult;
 import java.util.List;
 
@@ -17,7 +21,7 @@ public class MatchFootballer extends BaseObResult {
         this.data = data;
     }
 
-    public static class DataDTO {
+    public static class DataDTO extends BaseObservable {
 
         @SerializedName("isVote")
         private Integer isVote;
@@ -27,13 +31,17 @@ public class MatchFootballer extends BaseObResult {
         private String playerId;
         @SerializedName("vote")
         private Integer vote;
+        @SerializedName("playerName")
+        private String playerName;
 
+        @Bindable
         public Integer getIsVote() {
             return isVote;
         }
 
         public void setIsVote(Integer isVote) {
             this.isVote = isVote;
+            notifyPropertyChanged(BR.isVote);
         }
 
         public String getTeamMatchId() {
@@ -52,12 +60,22 @@ public class MatchFootballer extends BaseObResult {
             this.playerId = playerId;
         }
 
+        @Bindable
         public Integer getVote() {
             return vote;
         }
 
         public void setVote(Integer vote) {
             this.vote = vote;
+            notifyPropertyChanged(BR.vote);
+        }
+
+        public String getPlayerName() {
+            return playerName;
+        }
+
+        public void setPlayerName(String playerName) {
+            this.playerName = playerName;
         }
     }
 }

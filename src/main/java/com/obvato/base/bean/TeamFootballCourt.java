@@ -22,6 +22,14 @@ public class TeamFootballCourt extends BaseObResult {
         private String url;
         @SerializedName("img")
         private String img;
+        @SerializedName("courtName")
+        private String courtName;
+        @SerializedName("address")
+        private String address;
+        @SerializedName("seatsNum")
+        private String seatsNum;
+        @SerializedName("year")
+        private String year;
 
         public String getUrl() {
             return url;
@@ -37,6 +45,38 @@ public class TeamFootballCourt extends BaseObResult {
 
         public void setImg(String img) {
             this.img = img;
+        }
+
+        public String getCourtName() {
+            return courtName;
+        }
+
+        public void setCourtName(String courtName) {
+            this.courtName = courtName;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+
+        public String getSeatsNum() {
+            return seatsNum;
+        }
+
+        public void setSeatsNum(String seatsNum) {
+            this.seatsNum = seatsNum;
+        }
+
+        public String getYear() {
+            return year;
+        }
+
+        public void setYear(String year) {
+            this.year = year;
         }
     }
 }

@@ -114,9 +114,19 @@ public class TeamFootballer extends BaseObResult {
 
             @SerializedName("coachId")
             private String coachId;
+            @SerializedName("coachName")
+            private String coachName;
 
             public String getCoachId() {
                 return coachId;
+            }
+
+            public String getCoachName() {
+                return coachName;
+            }
+
+            public void setCoachName(String coachName) {
+                this.coachName = coachName;
             }
 
             public void setCoachId(String coachId) {
@@ -205,6 +215,16 @@ public class TeamFootballer extends BaseObResult {
             private String name;
             @SerializedName("playerId")
             private String playerId;
+            @SerializedName("playerName")
+            private String playerName;
+
+            public String getPlayerName() {
+                return playerName;
+            }
+
+            public void setPlayerName(String playerName) {
+                this.playerName = playerName;
+            }
 
             public String getName() {
                 return name;

@@ -21,6 +21,10 @@ public class TeamHonor extends BaseObResult {
 
         @SerializedName("info")
         private List<DataDTO.InfoDTO> info;
+        @SerializedName("name")
+        private String name;
+        @SerializedName("num")
+        private String num;
 
         public List<DataDTO.InfoDTO> getInfo() {
             return info;
@@ -30,7 +34,34 @@ public class TeamHonor extends BaseObResult {
             this.info = info;
         }
 
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getNum() {
+            return num;
+        }
+
+        public void setNum(String num) {
+            this.num = num;
+        }
+
         public static class InfoDTO {
+
+            @SerializedName("season")
+            private String season;
+
+            public String getSeason() {
+                return season;
+            }
+
+            public void setSeason(String season) {
+                this.season = season;
+            }
         }
     }
 }

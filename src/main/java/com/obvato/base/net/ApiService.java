@@ -1846,7 +1846,7 @@ public interface ApiService {
     Observable<BaseResponseResult> delPartition(@Body RequestBody requestBody);
 
     //分区排序
-    @POST("football/president/partitionSort ")
+    @POST("football/president/partitionSort")
     Observable<BaseResponseResult> partitionSort(@Body RequestBody requestBody);
 
     //获取社区的所有分区

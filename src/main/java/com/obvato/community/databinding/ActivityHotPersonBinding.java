@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvato.base.bean.community.MineWeekIntegralInfoResult;
 import com.obvato.community.R;
 
 /**
@@ -36,7 +37,7 @@ public abstract class ActivityHotPersonBinding extends ViewDataBinding {
   protected String mCommunityUrl;
 
   @Bindable
-  protected Object mData;
+  protected MineWeekIntegralInfoResult.DataDTO mData;
 
   protected ActivityHotPersonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView back, LinearLayout ll, RecyclerView rv) {
@@ -60,10 +61,10 @@ public abstract class ActivityHotPersonBinding extends ViewDataBinding {
     return mCommunityUrl;
   }
 
-  public abstract void setData(@Nullable Object data);
+  public abstract void setData(@Nullable MineWeekIntegralInfoResult.DataDTO data);
 
   @Nullable
-  public Object getData() {
+  public MineWeekIntegralInfoResult.DataDTO getData() {
     return mData;
   }
 

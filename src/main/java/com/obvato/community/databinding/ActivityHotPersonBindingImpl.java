@@ -9,7 +9,8 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ActivityHotPersonBinding: maps the views of R.layout.activity_hot_person; binds no expressions.
+ * Written by tools/bindgen from the code that uses ActivityHotPersonBinding: maps the views of R.layout.activity_hot_person; binds the community's
+ * image and name and the signed-in user's own rank row (data).
  */
 public class ActivityHotPersonBindingImpl extends ActivityHotPersonBinding  {
 
@@ -20,25 +21,49 @@ public class ActivityHotPersonBindingImpl extends ActivityHotPersonBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.back, 1);
-        sViewsWithIds.put(R.id.ll, 2);
-        sViewsWithIds.put(R.id.rv, 3);
+        sViewsWithIds.put(R.id.back, 7);
+        sViewsWithIds.put(R.id.ll, 8);
+        sViewsWithIds.put(R.id.rv, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ActivityHotPersonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityHotPersonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +96,7 @@ public class ActivityHotPersonBindingImpl extends ActivityHotPersonBinding  {
             setCommunityUrl((java.lang.String) variable);
         }
         else if (BR.data == variableId) {
-            setData((java.lang.Object) variable);
+            setData((com.obvato.base.bean.community.MineWeekIntegralInfoResult.DataDTO) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +123,7 @@ public class ActivityHotPersonBindingImpl extends ActivityHotPersonBinding  {
         super.requestRebind();
     }
     @Override
-    public void setData(@Nullable java.lang.Object Data) {
+    public void setData(@Nullable com.obvato.base.bean.community.MineWeekIntegralInfoResult.DataDTO Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -114,8 +139,43 @@ public class ActivityHotPersonBindingImpl extends ActivityHotPersonBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String communityName = mCommunityName;
+        java.lang.String communityUrl = mCommunityUrl;
+        com.obvato.base.bean.community.MineWeekIntegralInfoResult.DataDTO data = mData;
+        java.lang.String dataRank = null;
+        java.lang.String dataHeadImg = null;
+        java.lang.String dataUserName = null;
+        java.lang.String experienceText = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (data != null) {
+                    // read data.rank + ""
+                    dataRank = java.lang.String.valueOf(data.getRank());
+                    // read data.headImg
+                    dataHeadImg = data.getHeadImg();
+                    // read data.userName
+                    dataUserName = data.getUserName();
+                    // read @string/exp__(data.weekIntegral)
+                    experienceText = mboundView6.getResources().getString(R.string.exp__, data.getWeekIntegral());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView1, communityUrl);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, communityName);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataRank);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView4, dataHeadImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, experienceText);
         }
     }
     // dirty flag

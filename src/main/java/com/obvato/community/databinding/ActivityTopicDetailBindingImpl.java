@@ -9,7 +9,8 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ActivityTopicDetailBinding: maps the views of R.layout.activity_topic_detail; binds no expressions.
+ * Written by tools/bindgen from the code that uses ActivityTopicDetailBinding: maps the views of R.layout.activity_topic_detail;
+ * hands viewModel to the header and binds the title to the topic's name.
  */
 public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding  {
 
@@ -38,7 +39,7 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityTopicDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (com.obvato.community.databinding.TopicDetailHeadBinding) bindings[1]
@@ -56,7 +57,7 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         headContent.invalidateAll();
         requestRebind();
@@ -108,6 +109,8 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding  
         switch (localFieldId) {
             case 0 :
                 return onChangeHeadContent((com.obvato.community.databinding.TopicDetailHeadBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelTopicInfo((androidx.databinding.ObservableField<com.obvato.base.bean.community.TopicInfoResult.DataDTO>) object, fieldId);
         }
         return false;
     }
@@ -121,10 +124,49 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding  
         return false;
     }
 
+    private boolean onChangeViewModelTopicInfo(androidx.databinding.ObservableField<com.obvato.base.bean.community.TopicInfoResult.DataDTO> ViewModelTopicInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.community.topic.TopicDetailVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<com.obvato.base.bean.community.TopicInfoResult.DataDTO> viewModelTopicInfo = null;
+        com.obvato.base.bean.community.TopicInfoResult.DataDTO viewModelTopicInfoGet = null;
+        java.lang.String viewModelTopicInfoHotspotName = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.topicInfo
+                    viewModelTopicInfo = viewModel.topicInfo;
+                }
+                updateRegistration(1, viewModelTopicInfo);
+                if (viewModelTopicInfo != null) {
+                    // read viewModel.topicInfo.get()
+                    viewModelTopicInfoGet = viewModelTopicInfo.get();
+                }
+                if (viewModelTopicInfoGet != null) {
+                    // read viewModel.topicInfo.get().hotspotName
+                    viewModelTopicInfoHotspotName = viewModelTopicInfoGet.getHotspotName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.headContent.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTopicInfoHotspotName);
         }
         executeBindingsOn(headContent);
     }
@@ -133,6 +175,7 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding  
     /* flag mapping
         flag 0 (0x1L): headContent
         flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 2 (0x4L): viewModel.topicInfo
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.obvato.community.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemApplyBinding: maps the views of R.layout.item_apply; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemApplyBinding: maps the views of R.layout.item_apply;
+ * binds the applicant's avatar, name and reason.
  */
 public class ItemApplyBindingImpl extends ItemApplyBinding  {
 
@@ -23,15 +24,27 @@ public class ItemApplyBindingImpl extends ItemApplyBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemApplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemApplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +96,31 @@ public class ItemApplyBindingImpl extends ItemApplyBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityApply.DataDTO data = mData;
+        java.lang.String dataHeadImg = null;
+        java.lang.String dataUserName = null;
+        java.lang.String dataRecollections = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.headImg
+                    dataHeadImg = data.getHeadImg();
+                    // read data.userName
+                    dataUserName = data.getUserName();
+                    // read data.recollections
+                    dataRecollections = data.getRecollections();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView1, dataHeadImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataRecollections);
         }
     }
     // dirty flag

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.obvato.community.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemExperienceBinding: maps the views of R.layout.item_experience; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemExperienceBinding: maps the views of R.layout.item_experience;
+ * binds the level number (position + 1) and the level's name.
  */
 public class ItemExperienceBindingImpl extends ItemExperienceBinding  {
 
@@ -23,15 +24,23 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemExperienceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemExperienceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,8 +104,32 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityLevel.DataDTO data = mData;
+        int position = mPosition;
+        java.lang.String dataName = null;
+        java.lang.String levelText = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                // read "LV." + (position + 1)
+                levelText = "LV." + (position + 1);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, levelText);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
         }
     }
     // dirty flag

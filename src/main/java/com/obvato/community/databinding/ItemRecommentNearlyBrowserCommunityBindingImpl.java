@@ -9,7 +9,8 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemRecommentNearlyBrowserCommunityBinding: maps the views of R.layout.item_recomment_nearly_browser_community; binds the item's texts.
+ * Written by tools/bindgen from the code that uses ItemRecommentNearlyBrowserCommunityBinding: maps the views of R.layout.item_recomment_nearly_browser_community; binds the item's texts
+ * and observes data, so a follow or unfollow redraws the button and the fans count.
  */
 public class ItemRecommentNearlyBrowserCommunityBindingImpl extends ItemRecommentNearlyBrowserCommunityBinding  {
 
@@ -34,7 +35,7 @@ public class ItemRecommentNearlyBrowserCommunityBindingImpl extends ItemRecommen
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemRecommentNearlyBrowserCommunityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -79,6 +80,7 @@ public class ItemRecommentNearlyBrowserCommunityBindingImpl extends ItemRecommen
 
     @Override
     public void setData(@Nullable com.obvato.base.bean.community.AllCommunityResult.DataDTO Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,6 +91,19 @@ public class ItemRecommentNearlyBrowserCommunityBindingImpl extends ItemRecommen
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.obvato.base.bean.community.AllCommunityResult.DataDTO) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.obvato.base.bean.community.AllCommunityResult.DataDTO Data, int fieldId) {
+        if (fieldId == BR._all || fieldId == BR.isFollow || fieldId == BR.fansNum) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 

@@ -9,7 +9,8 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTopCommunityBinding: maps the views of R.layout.item_top_community; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTopCommunityBinding: maps the views of R.layout.item_top_community;
+ * binds the community's image and name.
  */
 public class ItemTopCommunityBindingImpl extends ItemTopCommunityBinding  {
 
@@ -19,15 +20,16 @@ public class ItemTopCommunityBindingImpl extends ItemTopCommunityBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemTopCommunityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemTopCommunityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,9 @@ public class ItemTopCommunityBindingImpl extends ItemTopCommunityBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.iv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +91,27 @@ public class ItemTopCommunityBindingImpl extends ItemTopCommunityBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.community.CYIndexTopResult.DataDTO.CommunityListDTO data = mData;
+        java.lang.String dataImg = null;
+        java.lang.String dataName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.img
+                    dataImg = data.getImg();
+                    // read data.name
+                    dataName = data.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.iv, dataImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
         }
     }
     // dirty flag

@@ -6,13 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obvato.community.R;
+import com.obvato.community.topic.TopicDetailVM;
 
 /**
- * Binding for R.layout.topic_detail_head: its views.
+ * Binding for R.layout.topic_detail_head: its views and variables.
  */
 public abstract class TopicDetailHeadBinding extends ViewDataBinding {
   @NonNull
@@ -21,10 +23,20 @@ public abstract class TopicDetailHeadBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView hotTopic;
 
+  @Bindable
+  protected TopicDetailVM mViewModel;
+
   protected TopicDetailHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout content, android.widget.TextView hotTopic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.hotTopic = hotTopic;
+  }
+
+  public abstract void setViewModel(@Nullable TopicDetailVM viewModel);
+
+  @Nullable
+  public TopicDetailVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FragmentFootballerAbilityBinding: maps the views of R.layout.fragment_footballer_ability; binds no expressions.
+ * Written by tools/bindgen from the code that uses FragmentFootballerAbilityBinding: maps the views of R.layout.fragment_footballer_ability; passes its data on to the included layouts.
  */
 public class FragmentFootballerAbilityBindingImpl extends FragmentFootballerAbilityBinding  {
 
@@ -129,8 +129,23 @@ public class FragmentFootballerAbilityBindingImpl extends FragmentFootballerAbil
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.FootballerAbility.DataDTO data = mData;
+        com.obvato.data.player.detail.ability.FootballerAbilityVM viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            this.footballerAbility.setData(data);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            this.footballerAbility.setViewModel(viewModel);
         }
         executeBindingsOn(footballerAbility);
     }

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FragmentMatchRecordBinding: maps the views of R.layout.fragment_match_record; binds no expressions.
+ * Written by tools/bindgen from the code that uses FragmentMatchRecordBinding: maps the views of R.layout.fragment_match_record; passes its data on to the included layouts.
  */
 public class FragmentMatchRecordBindingImpl extends FragmentMatchRecordBinding  {
 
@@ -137,8 +137,33 @@ public class FragmentMatchRecordBindingImpl extends FragmentMatchRecordBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.MatchRecord.DataDTO data = mData;
+        com.obvato.base.bean.MatchRecord.DataDTO.TeamContrastDTO dataTeamContrast = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.teamContrast
+                    dataTeamContrast = data.getTeamContrast();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            this.matchRecordTop.setData(data);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            this.bottom.setData(dataTeamContrast);
         }
         executeBindingsOn(bottom);
         executeBindingsOn(matchRecordTop);

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FragmentTeamComparisonBinding: maps the views of R.layout.fragment_team_comparison; binds no expressions.
+ * Written by tools/bindgen from the code that uses FragmentTeamComparisonBinding: maps the views of R.layout.fragment_team_comparison; hands its data and view model on to the included team heads.
  */
 public class FragmentTeamComparisonBindingImpl extends FragmentTeamComparisonBinding  {
 
@@ -129,8 +129,20 @@ public class FragmentTeamComparisonBindingImpl extends FragmentTeamComparisonBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamComparisonResult.DataDTO data = mData;
+        com.obvato.data.team.comparison.TeamComparisonVM viewModel = mViewModel;
+
+        // the two teams' heads show the comparison and pick the teams through the view model
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.pickTeam.setData(data);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.pickTeam.setViewModel(viewModel);
         }
         executeBindingsOn(pickTeam);
     }

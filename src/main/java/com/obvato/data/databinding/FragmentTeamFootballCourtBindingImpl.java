@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FragmentTeamFootballCourtBinding: maps the views of R.layout.fragment_team_football_court; binds no expressions.
+ * Written by tools/bindgen from the code that uses FragmentTeamFootballCourtBinding: maps the views of R.layout.fragment_team_football_court; binds the texts the screen shows.
  */
 public class FragmentTeamFootballCourtBindingImpl extends FragmentTeamFootballCourtBinding  {
 
@@ -26,10 +26,18 @@ public class FragmentTeamFootballCourtBindingImpl extends FragmentTeamFootballCo
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentTeamFootballCourtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentTeamFootballCourtBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +47,14 @@ public class FragmentTeamFootballCourtBindingImpl extends FragmentTeamFootballCo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,8 +118,28 @@ public class FragmentTeamFootballCourtBindingImpl extends FragmentTeamFootballCo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamFootballCourt.DataDTO data = mData;
+        java.lang.CharSequence text4 = null;
+        java.lang.CharSequence text5 = null;
+        java.lang.CharSequence text6 = null;
+        java.lang.CharSequence text7 = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                text4 = data.getCourtName();
+                text5 = data.getAddress();
+                text6 = data.getSeatsNum() == null ? null : "可容纳 " + data.getSeatsNum();
+                text7 = data.getYear() == null ? null : "建于 " + data.getYear();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text7);
         }
     }
     // dirty flag

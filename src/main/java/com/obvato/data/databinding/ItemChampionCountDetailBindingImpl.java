@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemChampionCountDetailBinding: maps the views of R.layout.item_champion_count_detail; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemChampionCountDetailBinding: maps the views of R.layout.item_champion_count_detail; binds the club and its number of titles.
  */
 public class ItemChampionCountDetailBindingImpl extends ItemChampionCountDetailBinding  {
 
@@ -25,9 +25,13 @@ public class ItemChampionCountDetailBindingImpl extends ItemChampionCountDetailB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemChampionCountDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemChampionCountDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ItemChampionCountDetailBindingImpl extends ItemChampionCountDetailB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +94,22 @@ public class ItemChampionCountDetailBindingImpl extends ItemChampionCountDetailB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueChampionCountInfo.DataDTO data = mData;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataChampionNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTeamName = data.getTeamName();
+                dataChampionNum = data.getChampionNum();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataChampionNum);
         }
     }
     // dirty flag

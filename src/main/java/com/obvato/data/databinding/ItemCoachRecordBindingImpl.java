@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemCoachRecordBinding: maps the views of R.layout.item_coach_record; binds no expressions.
+ * Written by tools/bindgen from ItemCoachRecordBinding: maps the views of R.layout.item_coach_record; binds the texts the screen shows.
  */
 public class ItemCoachRecordBindingImpl extends ItemCoachRecordBinding  {
 
@@ -25,10 +25,16 @@ public class ItemCoachRecordBindingImpl extends ItemCoachRecordBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCoachRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCoachRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,12 @@ public class ItemCoachRecordBindingImpl extends ItemCoachRecordBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +100,25 @@ public class ItemCoachRecordBindingImpl extends ItemCoachRecordBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CoachRecord.DataDTO data = mData;
+        java.lang.CharSequence text3 = null;
+        java.lang.CharSequence text4 = null;
+        java.lang.CharSequence text5 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text3 = data.getTeamName();
+                text4 = data.getDate();
+                text5 = data.getWinNum() + "胜 " + data.getDrawNum() + "平 " + data.getFailNum() + "负";
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
         }
     }
     // dirty flag

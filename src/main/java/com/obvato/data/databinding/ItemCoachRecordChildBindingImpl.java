@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemCoachRecordChildBinding: maps the views of R.layout.item_coach_record_child; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemCoachRecordChildBinding: maps the views of R.layout.item_coach_record_child; binds the texts the screen shows.
  */
 public class ItemCoachRecordChildBindingImpl extends ItemCoachRecordChildBinding  {
 
@@ -22,16 +22,24 @@ public class ItemCoachRecordChildBindingImpl extends ItemCoachRecordChildBinding
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCoachRecordChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCoachRecordChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +91,22 @@ public class ItemCoachRecordChildBindingImpl extends ItemCoachRecordChildBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CoachRecord.DataDTO.InfoDTO data = mData;
+        java.lang.CharSequence text1 = null;
+        java.lang.CharSequence text2 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text1 = data.getYear() + " " + data.getLeagueName();
+                text2 = data.getMatch() + "场 " + data.getVictory() + "胜 " + data.getDraw() + "平 " + data.getFail() + "负";
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
     // dirty flag

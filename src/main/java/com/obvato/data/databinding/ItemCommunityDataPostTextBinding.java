@@ -21,7 +21,7 @@ import com.obvato.data.R;
  */
 public abstract class ItemCommunityDataPostTextBinding extends ViewDataBinding {
   @NonNull
-  public final SearchPostBottomBinding bottom;
+  public final DataPostBottomInfoBinding bottom;
 
   @NonNull
   public final DataPostAuthorInfoBinding top;
@@ -33,7 +33,7 @@ public abstract class ItemCommunityDataPostTextBinding extends ViewDataBinding {
   protected CommunityIndex.DataDTO mData;
 
   protected ItemCommunityDataPostTextBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SearchPostBottomBinding bottom, DataPostAuthorInfoBinding top,
+      int _localFieldCount, DataPostBottomInfoBinding bottom, DataPostAuthorInfoBinding top,
       DataPostVoteInfoBinding vote) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottom = bottom;

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemCommunityDataPostTextBinding: maps the views of R.layout.item_community_data_post_text; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemCommunityDataPostTextBinding: maps the views of R.layout.item_community_data_post_text; binds the post's title and text and passes its data on to the included layouts.
  */
 public class ItemCommunityDataPostTextBindingImpl extends ItemCommunityDataPostTextBinding  {
 
@@ -18,28 +18,36 @@ public class ItemCommunityDataPostTextBindingImpl extends ItemCommunityDataPostT
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"search_post_bottom", "data_post_author_info", "data_post_vote_info"},
-            new int[] {1, 2, 3},
-            new int[] {R.layout.search_post_bottom, R.layout.data_post_author_info, R.layout.data_post_vote_info});
+            new String[] {"data_post_author_info", "data_post_vote_info", "data_post_bottom_info"},
+            new int[] {2, 3, 1},
+            new int[] {R.layout.data_post_author_info, R.layout.data_post_vote_info, R.layout.data_post_bottom_info});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemCommunityDataPostTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCommunityDataPostTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (com.obvato.data.databinding.SearchPostBottomBinding) bindings[1]
+            , (com.obvato.data.databinding.DataPostBottomInfoBinding) bindings[1]
             , (com.obvato.data.databinding.DataPostAuthorInfoBinding) bindings[2]
             , (com.obvato.data.databinding.DataPostVoteInfoBinding) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setContainedBinding(this.bottom);
         setContainedBinding(this.top);
         setContainedBinding(this.vote);
@@ -111,7 +119,7 @@ public class ItemCommunityDataPostTextBindingImpl extends ItemCommunityDataPostT
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBottom((com.obvato.data.databinding.SearchPostBottomBinding) object, fieldId);
+                return onChangeBottom((com.obvato.data.databinding.DataPostBottomInfoBinding) object, fieldId);
             case 1 :
                 return onChangeTop((com.obvato.data.databinding.DataPostAuthorInfoBinding) object, fieldId);
             case 2 :
@@ -119,7 +127,7 @@ public class ItemCommunityDataPostTextBindingImpl extends ItemCommunityDataPostT
         }
         return false;
     }
-    private boolean onChangeBottom(com.obvato.data.databinding.SearchPostBottomBinding Bottom, int fieldId) {
+    private boolean onChangeBottom(com.obvato.data.databinding.DataPostBottomInfoBinding Bottom, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,8 +157,43 @@ public class ItemCommunityDataPostTextBindingImpl extends ItemCommunityDataPostT
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityIndex.DataDTO data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataContent = null;
+
+        if ((dirtyFlags & 0x18L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.content
+                    dataContent = data.getContent();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            this.top.setData(data);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            this.bottom.setData(data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataContent);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            this.vote.setData(data);
         }
         executeBindingsOn(bottom);
         executeBindingsOn(top);

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemDataLeagueBinding: maps the views of R.layout.item_data_league; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemDataLeagueBinding: maps the views of R.layout.item_data_league; passes its data on to the included layouts.
  */
 public class ItemDataLeagueBindingImpl extends ItemDataLeagueBinding  {
 
@@ -115,8 +115,17 @@ public class ItemDataLeagueBindingImpl extends ItemDataLeagueBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.DataSearchResult.DataDTO.LeagueListDTO data = mData;
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.content.setData(data);
         }
         executeBindingsOn(content);
     }

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemDataPostMultiImgBinding: maps the views of R.layout.item_data_post_multi_img; binds no expressions.
+ * Written by tools/bindgen from ItemDataPostMultiImgBinding: maps the views of R.layout.item_data_post_multi_img; passes its data on to the included layouts.
  */
 public class ItemDataPostMultiImgBindingImpl extends ItemDataPostMultiImgBinding  {
 
@@ -121,8 +121,17 @@ public class ItemDataPostMultiImgBindingImpl extends ItemDataPostMultiImgBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.DataSearchResult.DataDTO.PostListDTO data = mData;
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.content.setData(data);
         }
         executeBindingsOn(content);
     }

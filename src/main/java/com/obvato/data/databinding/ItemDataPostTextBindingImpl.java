@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemDataPostTextBinding: maps the views of R.layout.item_data_post_text; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemDataPostTextBinding: maps the views of R.layout.item_data_post_text; passes its data on to the included layouts.
  */
 public class ItemDataPostTextBindingImpl extends ItemDataPostTextBinding  {
 
@@ -117,8 +117,17 @@ public class ItemDataPostTextBindingImpl extends ItemDataPostTextBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.DataSearchResult.DataDTO.PostListDTO data = mData;
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.content.setData(data);
         }
         executeBindingsOn(content);
     }

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemEliminationSeriesNameBinding: maps the views of R.layout.item_elimination_series_name; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemEliminationSeriesNameBinding: maps the views of R.layout.item_elimination_series_name; binds the round's name.
  */
 public class ItemEliminationSeriesNameBindingImpl extends ItemEliminationSeriesNameBinding  {
 
@@ -25,9 +25,11 @@ public class ItemEliminationSeriesNameBindingImpl extends ItemEliminationSeriesN
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemEliminationSeriesNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemEliminationSeriesNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemEliminationSeriesNameBindingImpl extends ItemEliminationSeriesN
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +90,28 @@ public class ItemEliminationSeriesNameBindingImpl extends ItemEliminationSeriesN
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.EliminationSeriesResult.DataDTO data = mData;
+        java.lang.String dataRound = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.round
+                    dataRound = data.getRound();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataRound);
         }
     }
     // dirty flag

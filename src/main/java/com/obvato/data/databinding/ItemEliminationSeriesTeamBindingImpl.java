@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemEliminationSeriesTeamBinding: maps the views of R.layout.item_elimination_series_team; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemEliminationSeriesTeamBinding: maps the views of R.layout.item_elimination_series_team; binds the names of the home and away sides.
  */
 public class ItemEliminationSeriesTeamBindingImpl extends ItemEliminationSeriesTeamBinding  {
 
@@ -28,9 +28,13 @@ public class ItemEliminationSeriesTeamBindingImpl extends ItemEliminationSeriesT
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemEliminationSeriesTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemEliminationSeriesTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class ItemEliminationSeriesTeamBindingImpl extends ItemEliminationSeriesT
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,8 +100,35 @@ public class ItemEliminationSeriesTeamBindingImpl extends ItemEliminationSeriesT
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.EliminationSeriesResult.DataDTO.MatchListDTO data = mData;
+        boolean dataIsMainInt1 = false;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataToTeamName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.isMain == 1
+                    dataIsMainInt1 = androidx.databinding.ViewDataBinding.safeUnbox(data.getIsMain()) == 1;
+                    // read data.teamName
+                    dataTeamName = data.getTeamName();
+                    // read data.toTeamName
+                    dataToTeamName = data.getToTeamName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ((dataIsMainInt1) ? (dataTeamName) : (dataToTeamName)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ((dataIsMainInt1) ? (dataToTeamName) : (dataTeamName)));
         }
     }
     // dirty flag

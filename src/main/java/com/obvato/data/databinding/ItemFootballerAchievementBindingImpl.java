@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemFootballerAchievementBinding: maps the views of R.layout.item_footballer_achievement; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemFootballerAchievementBinding: maps the views of R.layout.item_footballer_achievement; binds the achievement, the club and the date.
  */
 public class ItemFootballerAchievementBindingImpl extends ItemFootballerAchievementBinding  {
 
@@ -23,15 +23,27 @@ public class ItemFootballerAchievementBindingImpl extends ItemFootballerAchievem
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemFootballerAchievementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFootballerAchievementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +95,36 @@ public class ItemFootballerAchievementBindingImpl extends ItemFootballerAchievem
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.FootballerAchievement.AchievementDTO data = mData;
+        java.lang.String dataCategory = null;
+        java.lang.String dataRelevantName = null;
+        java.lang.String dataCreateTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.category
+                    dataCategory = data.getCategory();
+                    // read data.relevantName
+                    dataRelevantName = data.getRelevantName();
+                    // read data.createTime
+                    dataCreateTime = data.getCreateTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataRelevantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCreateTime);
         }
     }
     // dirty flag

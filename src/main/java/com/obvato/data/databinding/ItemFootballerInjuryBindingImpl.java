@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemFootballerInjuryBinding: maps the views of R.layout.item_footballer_injury; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemFootballerInjuryBinding: maps the views of R.layout.item_footballer_injury; binds the date.
  */
 public class ItemFootballerInjuryBindingImpl extends ItemFootballerInjuryBinding  {
 
@@ -88,8 +88,28 @@ public class ItemFootballerInjuryBindingImpl extends ItemFootballerInjuryBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.net.FootballerInjuryInfo.DataDTO data = mData;
+        java.lang.String dataDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.date
+                    dataDate = data.getDate();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, dataDate);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemGroupMatchTeamInfoBinding: maps the views of R.layout.item_group_match_team_info; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemGroupMatchTeamInfoBinding: maps the views of R.layout.item_group_match_team_info; binds the team's rank, name, played, won/drawn/lost and points.
  */
 public class ItemGroupMatchTeamInfoBindingImpl extends ItemGroupMatchTeamInfoBinding  {
 
@@ -25,9 +25,19 @@ public class ItemGroupMatchTeamInfoBindingImpl extends ItemGroupMatchTeamInfoBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemGroupMatchTeamInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemGroupMatchTeamInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +45,16 @@ public class ItemGroupMatchTeamInfoBindingImpl extends ItemGroupMatchTeamInfoBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +106,32 @@ public class ItemGroupMatchTeamInfoBindingImpl extends ItemGroupMatchTeamInfoBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.league_info.LeagueGroupMatchResult.DataDTO.GroupArrDTO.InfoDTO data = mData;
+        java.lang.String dataRanking = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataMatchNum = null;
+        java.lang.String dataVictoryFlatDefeat = null;
+        java.lang.String dataIntegral = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataRanking = data.getRanking();
+                dataTeamName = data.getTeamName();
+                dataMatchNum = data.getMatchNum();
+                dataIntegral = data.getIntegral();
+                // won/drawn/lost, e.g. "2/1/0"
+                dataVictoryFlatDefeat = java.lang.String.format("%s/%s/%s", data.getVictory(), data.getFlat(), data.getDefeat());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataRanking);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataMatchNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataVictoryFlatDefeat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataIntegral);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemGroupStageTeamBinding: maps the views of R.layout.item_group_stage_team; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemGroupStageTeamBinding: maps the views of R.layout.item_group_stage_team; binds the rank, the team's name, its record and points.
  */
 public class ItemGroupStageTeamBindingImpl extends ItemGroupStageTeamBinding  {
 
@@ -26,9 +26,15 @@ public class ItemGroupStageTeamBindingImpl extends ItemGroupStageTeamBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemGroupStageTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemGroupStageTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,12 @@ public class ItemGroupStageTeamBindingImpl extends ItemGroupStageTeamBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,8 +112,41 @@ public class ItemGroupStageTeamBindingImpl extends ItemGroupStageTeamBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.GroupStageResult.DataDTO.GroupArrDTO.InfoDTO data = mData;
+        int position = mPosition;
+        java.lang.String positionInt1ToString = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataWinDrawFail = null;
+        java.lang.String dataIntegralToString = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.teamName
+                    dataTeamName = data.getTeamName();
+                    // read data.win + "/" + data.draw + "/" + data.fail
+                    dataWinDrawFail = (data.getWin()) + ("/") + (data.getDraw()) + ("/") + (data.getFail());
+                    // read String.valueOf(data.integral)
+                    dataIntegralToString = java.lang.String.valueOf(data.getIntegral());
+                }
+                // read String.valueOf(position + 1)
+                positionInt1ToString = java.lang.String.valueOf((position) + (1));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rank, positionInt1ToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataWinDrawFail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataIntegralToString);
         }
     }
     // dirty flag

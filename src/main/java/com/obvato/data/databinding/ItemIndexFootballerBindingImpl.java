@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemIndexFootballerBinding: maps the views of R.layout.item_index_footballer; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemIndexFootballerBinding: maps the views of R.layout.item_index_footballer; binds the player's name.
  */
 public class ItemIndexFootballerBindingImpl extends ItemIndexFootballerBinding  {
 
@@ -25,9 +25,11 @@ public class ItemIndexFootballerBindingImpl extends ItemIndexFootballerBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemIndexFootballerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemIndexFootballerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemIndexFootballerBindingImpl extends ItemIndexFootballerBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +90,28 @@ public class ItemIndexFootballerBindingImpl extends ItemIndexFootballerBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.DataIndexHotFootballerResult.DataDTO data = mData;
+        java.lang.String dataPlayerName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.getPlayerName()
+                    dataPlayerName = data.getPlayerName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPlayerName);
         }
     }
     // dirty flag

@@ -9,7 +9,8 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemIndexHotTeamBinding: maps the views of R.layout.item_index_hot_team; binds no expressions.
+ * Written by tools/bindgen from ItemIndexHotTeamBinding: maps the views of R.layout.item_index_hot_team; binds the team's name, logo and subscribe state
+ * and observes data, so a subscribe or cancel redraws the button.
  */
 public class ItemIndexHotTeamBindingImpl extends ItemIndexHotTeamBinding  {
 
@@ -32,7 +33,7 @@ public class ItemIndexHotTeamBindingImpl extends ItemIndexHotTeamBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemIndexHotTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -75,6 +76,7 @@ public class ItemIndexHotTeamBindingImpl extends ItemIndexHotTeamBinding  {
 
     @Override
     public void setData(@Nullable com.obvato.base.bean.DataHotTeamResult.DataDTO Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -85,13 +87,56 @@ public class ItemIndexHotTeamBindingImpl extends ItemIndexHotTeamBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.obvato.base.bean.DataHotTeamResult.DataDTO) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.obvato.base.bean.DataHotTeamResult.DataDTO Data, int fieldId) {
+        if (fieldId == BR._all || fieldId == BR.isSub) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.DataHotTeamResult.DataDTO data = mData;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataTeamImg = null;
+        boolean dataIsSubInt1 = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.teamName
+                    dataTeamName = data.getTeamName();
+                    // read data.teamImg
+                    dataTeamImg = data.getTeamImg();
+                    // read data.isSub == 1
+                    dataIsSubInt1 = androidx.databinding.ViewDataBinding.safeUnbox(data.getIsSub()) == 1;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.img, dataTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flagSubscribe, ((dataIsSubInt1) ? ("已订阅") : ("订阅")));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.flagSubscribe, ((dataIsSubInt1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.flagSubscribe.getContext(), R.drawable.bg_data_subscribe)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.flagSubscribe.getContext(), R.drawable.bg_data_un_subscribe))));
+            this.flagSubscribe.setTextColor(((dataIsSubInt1) ? (getColorFromResource(flagSubscribe, R.color.subscribed_text_color)) : (getColorFromResource(flagSubscribe, R.color.un_subscribed_text_color))));
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemIndexIntegralBinding: maps the views of R.layout.item_index_integral; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemIndexIntegralBinding: maps the views of R.layout.item_index_integral; binds the league's name.
  */
 public class ItemIndexIntegralBindingImpl extends ItemIndexIntegralBinding  {
 
@@ -26,9 +26,11 @@ public class ItemIndexIntegralBindingImpl extends ItemIndexIntegralBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemIndexIntegralBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemIndexIntegralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class ItemIndexIntegralBindingImpl extends ItemIndexIntegralBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +92,28 @@ public class ItemIndexIntegralBindingImpl extends ItemIndexIntegralBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.IndexIntegralResult.DataDTO data = mData;
+        java.lang.String dataLeagueMatchName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.leagueMatchName
+                    dataLeagueMatchName = data.getLeagueMatchName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataLeagueMatchName);
         }
     }
     // dirty flag

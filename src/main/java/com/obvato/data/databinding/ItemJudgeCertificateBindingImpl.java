@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemJudgeCertificateBinding: maps the views of R.layout.item_judge_certificate; binds no expressions.
+ * Written by tools/bindgen from ItemJudgeCertificateBinding: maps the views of R.layout.item_judge_certificate; binds the texts the screen shows.
  */
 public class ItemJudgeCertificateBindingImpl extends ItemJudgeCertificateBinding  {
 
@@ -24,10 +24,18 @@ public class ItemJudgeCertificateBindingImpl extends ItemJudgeCertificateBinding
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemJudgeCertificateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemJudgeCertificateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +43,14 @@ public class ItemJudgeCertificateBindingImpl extends ItemJudgeCertificateBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +102,28 @@ public class ItemJudgeCertificateBindingImpl extends ItemJudgeCertificateBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.JudgeInfo.DataDTO.RefereeInfoDTO data = mData;
+        java.lang.CharSequence text2 = null;
+        java.lang.CharSequence text3 = null;
+        java.lang.CharSequence text4 = null;
+        java.lang.CharSequence text5 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text2 = data.getRefereeName();
+                text3 = data.getCountryName();
+                text4 = data.getDateBirth();
+                text5 = data.getAge() == null ? null : data.getAge() + "岁";
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
         }
     }
     // dirty flag

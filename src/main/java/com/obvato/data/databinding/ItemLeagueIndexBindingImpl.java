@@ -9,7 +9,8 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemLeagueIndexBinding: maps the views of R.layout.item_league_index; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemLeagueIndexBinding: maps the views of R.layout.item_league_index; binds the league's name and its subscribe state
+ * and observes data, so a subscribe or cancel redraws the button.
  */
 public class ItemLeagueIndexBindingImpl extends ItemLeagueIndexBinding  {
 
@@ -25,16 +26,20 @@ public class ItemLeagueIndexBindingImpl extends ItemLeagueIndexBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemLeagueIndexBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLeagueIndexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +76,7 @@ public class ItemLeagueIndexBindingImpl extends ItemLeagueIndexBinding  {
 
     @Override
     public void setData(@Nullable com.obvato.base.bean.LeagueResult.DataDTO Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -81,13 +87,52 @@ public class ItemLeagueIndexBindingImpl extends ItemLeagueIndexBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.obvato.base.bean.LeagueResult.DataDTO) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(com.obvato.base.bean.LeagueResult.DataDTO Data, int fieldId) {
+        if (fieldId == BR._all || fieldId == BR.isSub) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueResult.DataDTO data = mData;
+        java.lang.String dataLeagueMatchName = null;
+        boolean dataIsSubInt1 = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.leagueMatchName
+                    dataLeagueMatchName = data.getLeagueMatchName();
+                    // read data.isSub == 1
+                    dataIsSubInt1 = androidx.databinding.ViewDataBinding.safeUnbox(data.getIsSub()) == 1;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataLeagueMatchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flagSubscribe, ((dataIsSubInt1) ? ("已订阅") : ("订阅")));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.flagSubscribe, ((dataIsSubInt1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.flagSubscribe.getContext(), R.drawable.bg_data_subscribe)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.flagSubscribe.getContext(), R.drawable.bg_data_un_subscribe))));
+            this.flagSubscribe.setTextColor(((dataIsSubInt1) ? (getColorFromResource(flagSubscribe, R.color.subscribed_text_color)) : (getColorFromResource(flagSubscribe, R.color.un_subscribed_text_color))));
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemLeagueMatchBinding: maps the views of R.layout.item_league_match; binds no expressions.
+ * Written by tools/bindgen from ItemLeagueMatchBinding: maps the views of R.layout.item_league_match; binds the match's round, teams, score and time.
  */
 public class ItemLeagueMatchBindingImpl extends ItemLeagueMatchBinding  {
 
@@ -34,9 +34,13 @@ public class ItemLeagueMatchBindingImpl extends ItemLeagueMatchBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
 
     public ItemLeagueMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemLeagueMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +57,10 @@ public class ItemLeagueMatchBindingImpl extends ItemLeagueMatchBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,8 +112,36 @@ public class ItemLeagueMatchBindingImpl extends ItemLeagueMatchBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueMatchInfo.DataDTO data = mData;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataToTeamName = null;
+        java.lang.String dataRound = null;
+        java.lang.String dataStartTime = null;
+        java.lang.String dataGoal = null;
+        java.lang.String dataToGoal = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTeamName = data.getTeamName();
+                dataToTeamName = data.getToTeamName();
+                dataRound = data.getRound();
+                dataStartTime = data.getStartTime();
+                // a match not started yet (1) or put off (4) has no score
+                boolean notPlayed = data.getIsStart() == 1 || data.getIsStart() == 4;
+                dataGoal = notPlayed ? "-" : java.lang.String.valueOf(data.getGoal());
+                dataToGoal = notPlayed ? "-" : java.lang.String.valueOf(data.getToGoal());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leagueName, dataRound);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matchState, dataStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamGoal, dataGoal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toTeamGoal, dataToGoal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataToTeamName);
         }
     }
     // dirty flag

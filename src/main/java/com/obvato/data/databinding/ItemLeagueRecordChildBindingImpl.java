@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemLeagueRecordChildBinding: maps the views of R.layout.item_league_record_child; binds no expressions.
+ * Written by tools/bindgen from ItemLeagueRecordChildBinding: maps the views of R.layout.item_league_record_child; binds the team's season record.
  */
 public class ItemLeagueRecordChildBindingImpl extends ItemLeagueRecordChildBinding  {
 
@@ -100,8 +100,34 @@ public class ItemLeagueRecordChildBindingImpl extends ItemLeagueRecordChildBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueRecordChild.DataDTO data = mData;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataGoal = null;
+        java.lang.String dataPenaltyKick = null;
+        java.lang.String dataYellow = null;
+        java.lang.String dataRed = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTeamName = data.getTeamName();
+                dataTeamImg = data.getTeamImg();
+                dataGoal = data.getGoal();
+                dataPenaltyKick = data.getPenaltyKick();
+                dataYellow = data.getYellow();
+                dataRed = data.getRed();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamName, dataTeamName);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.teamLogo, dataTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goal, dataGoal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.penaltyKick, dataPenaltyKick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yellowCard, dataYellow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.redCard, dataRed);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemLeagueRecordOfFootballerLevel2Binding: maps the views of R.layout.item_league_record_of_footballer_level2; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemLeagueRecordOfFootballerLevel2Binding: maps the views of R.layout.item_league_record_of_footballer_level2; binds the team, the player's matches and goals for it.
  */
 public class ItemLeagueRecordOfFootballerLevel2BindingImpl extends ItemLeagueRecordOfFootballerLevel2Binding  {
 
@@ -23,15 +23,27 @@ public class ItemLeagueRecordOfFootballerLevel2BindingImpl extends ItemLeagueRec
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemLeagueRecordOfFootballerLevel2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLeagueRecordOfFootballerLevel2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +95,25 @@ public class ItemLeagueRecordOfFootballerLevel2BindingImpl extends ItemLeagueRec
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueRecordOfPlayerInfoResult.DataDTO data = mData;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataCount = null;
+        java.lang.String dataGoal = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTeamName = data.getTeamName();
+                dataCount = data.getCount();
+                dataGoal = data.getGoal();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGoal);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemLeagueTeamBinding: maps the views of R.layout.item_league_team; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemLeagueTeamBinding: maps the views of R.layout.item_league_team; binds the team's name.
  */
 public class ItemLeagueTeamBindingImpl extends ItemLeagueTeamBinding  {
 
@@ -98,8 +98,19 @@ public class ItemLeagueTeamBindingImpl extends ItemLeagueTeamBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueTeam.DataDTO data = mData;
+        java.lang.String dataTeamName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (data != null) {
+                dataTeamName = data.getTeamName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamName, dataTeamName);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemLeagueTeamRankBinding: maps the views of R.layout.item_league_team_rank; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemLeagueTeamRankBinding: maps the views of R.layout.item_league_team_rank; binds the rank, the team and its value.
  */
 public class ItemLeagueTeamRankBindingImpl extends ItemLeagueTeamRankBinding  {
 
@@ -26,9 +26,13 @@ public class ItemLeagueTeamRankBindingImpl extends ItemLeagueTeamRankBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemLeagueTeamRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLeagueTeamRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class ItemLeagueTeamRankBindingImpl extends ItemLeagueTeamRankBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,8 +109,35 @@ public class ItemLeagueTeamRankBindingImpl extends ItemLeagueTeamRankBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueTeamRankDetail.DataDTO data = mData;
+        int position = mPosition;
+        java.lang.String positionRank = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataNum = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (data != null) {
+                    dataTeamName = data.getTeamName();
+                    dataNum = data.getNum();
+                }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
+                // the rank is the row's position, from 1
+                positionRank = java.lang.String.valueOf(position + 1);
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, dataNum);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, positionRank);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemLeagueTeamRankLevel2Binding: maps the views of R.layout.item_league_team_rank_level2; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemLeagueTeamRankLevel2Binding: maps the views of R.layout.item_league_team_rank_level2; binds the stat's title.
  */
 public class ItemLeagueTeamRankLevel2BindingImpl extends ItemLeagueTeamRankLevel2Binding  {
 
@@ -23,15 +23,19 @@ public class ItemLeagueTeamRankLevel2BindingImpl extends ItemLeagueTeamRankLevel
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemLeagueTeamRankLevel2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemLeagueTeamRankLevel2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +87,19 @@ public class ItemLeagueTeamRankLevel2BindingImpl extends ItemLeagueTeamRankLevel
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueTeamRankInfo.DataDTO.InfoDTO data = mData;
+        java.lang.String dataTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTitle = data.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
         }
     }
     // dirty flag

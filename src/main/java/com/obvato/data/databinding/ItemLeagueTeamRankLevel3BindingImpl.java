@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemLeagueTeamRankLevel3Binding: maps the views of R.layout.item_league_team_rank_level3; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemLeagueTeamRankLevel3Binding: maps the views of R.layout.item_league_team_rank_level3; binds the team and its value.
  */
 public class ItemLeagueTeamRankLevel3BindingImpl extends ItemLeagueTeamRankLevel3Binding  {
 
@@ -25,9 +25,11 @@ public class ItemLeagueTeamRankLevel3BindingImpl extends ItemLeagueTeamRankLevel
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemLeagueTeamRankLevel3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLeagueTeamRankLevel3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemLeagueTeamRankLevel3BindingImpl extends ItemLeagueTeamRankLevel
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +90,22 @@ public class ItemLeagueTeamRankLevel3BindingImpl extends ItemLeagueTeamRankLevel
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueTeamRankInfo.DataDTO.InfoDTO.ValueDTO data = mData;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTeamName = data.getTeamName();
+                dataNum = data.getNum();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, dataNum);
         }
     }
     // dirty flag

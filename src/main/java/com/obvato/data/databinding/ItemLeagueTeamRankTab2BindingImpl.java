@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemLeagueTeamRankTab2Binding: maps the views of R.layout.item_league_team_rank_tab2; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemLeagueTeamRankTab2Binding: maps the views of R.layout.item_league_team_rank_tab2; binds the stat's title.
  */
 public class ItemLeagueTeamRankTab2BindingImpl extends ItemLeagueTeamRankTab2Binding  {
 
@@ -86,8 +86,19 @@ public class ItemLeagueTeamRankTab2BindingImpl extends ItemLeagueTeamRankTab2Bin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueTeamRankTab.DataDTO.InfoDTO data = mData;
+        java.lang.String dataTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTitle = data.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, dataTitle);
         }
     }
     // dirty flag

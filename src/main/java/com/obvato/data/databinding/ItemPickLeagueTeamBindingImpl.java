@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemPickLeagueTeamBinding: maps the views of R.layout.item_pick_league_team; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemPickLeagueTeamBinding: maps the views of R.layout.item_pick_league_team; binds the team's name.
  */
 public class ItemPickLeagueTeamBindingImpl extends ItemPickLeagueTeamBinding  {
 
@@ -98,8 +98,19 @@ public class ItemPickLeagueTeamBindingImpl extends ItemPickLeagueTeamBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueTeamInfo.DataDTO data = mData;
+        java.lang.String dataTeamName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (data != null) {
+                dataTeamName = data.getTeamName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, dataTeamName);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTeamHonorParentBinding: maps the views of R.layout.item_team_honor_parent; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTeamHonorParentBinding: maps the views of R.layout.item_team_honor_parent; binds the texts the screen shows.
  */
 public class ItemTeamHonorParentBindingImpl extends ItemTeamHonorParentBinding  {
 
@@ -28,10 +28,14 @@ public class ItemTeamHonorParentBindingImpl extends ItemTeamHonorParentBinding  
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemTeamHonorParentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTeamHonorParentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -41,6 +45,10 @@ public class ItemTeamHonorParentBindingImpl extends ItemTeamHonorParentBinding  
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.slideView);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,8 +123,22 @@ public class ItemTeamHonorParentBindingImpl extends ItemTeamHonorParentBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamHonor.DataDTO data = mData;
+        java.lang.CharSequence text3 = null;
+        java.lang.CharSequence text4 = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                text3 = data.getName();
+                text4 = data.getNum() == null ? null : data.getNum() + "次";
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }
         executeBindingsOn(slideView);
     }

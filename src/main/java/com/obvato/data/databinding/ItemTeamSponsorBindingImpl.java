@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTeamSponsorBinding: maps the views of R.layout.item_team_sponsor; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTeamSponsorBinding: maps the views of R.layout.item_team_sponsor; binds the texts the screen shows.
  */
 public class ItemTeamSponsorBindingImpl extends ItemTeamSponsorBinding  {
 
@@ -22,16 +22,20 @@ public class ItemTeamSponsorBindingImpl extends ItemTeamSponsorBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemTeamSponsorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemTeamSponsorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +87,19 @@ public class ItemTeamSponsorBindingImpl extends ItemTeamSponsorBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamSponsor.DataDTO data = mData;
+        java.lang.CharSequence text1 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text1 = data.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
     }
     // dirty flag

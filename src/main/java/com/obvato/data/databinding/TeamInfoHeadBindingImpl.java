@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses TeamInfoHeadBinding: maps the views of R.layout.team_info_head; binds no expressions.
+ * Written by tools/bindgen from the code that uses TeamInfoHeadBinding: maps the views of R.layout.team_info_head; binds the team's name and ranking.
  */
 public class TeamInfoHeadBindingImpl extends TeamInfoHeadBinding  {
 
@@ -90,8 +90,23 @@ public class TeamInfoHeadBindingImpl extends TeamInfoHeadBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamHeadInfo.DataDTO data = mData;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataRanking = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.teamName, data.ranking
+                dataTeamName = data.getTeamName();
+                dataRanking = data.getRanking();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView22, dataRanking);
         }
     }
     // dirty flag

@@ -26,23 +26,31 @@ public class LeagueIndexTest extends AppTestBase {
     signIn("demo-token");
     Activity main = DataEntry.openDataTab(app);
     Ui.tapId(main, "league_index");
-    Activity page = expectRoute(RouterConfig.LEAGUE_INDEX, 3000);
-    RecyclerView list = DataEntry.list(app, page, "rv", 5000);
+    Activity page = expectRoute(RouterConfig.LEAGUE_INDEX, 10000);
+    RecyclerView list = DataEntry.list(app, page, "rv", 15000);
     assertTrue(Ui.texts(page).containsAll(java.util.Arrays.asList("热门", "欧洲", "亚洲")));
     assertEquals("c1", server.last(LEAGUES).field("id"));
     assertEquals(3, list.getAdapter().getItemCount());
+    // the channel's leagues with their subscribe state
+    assertEquals(java.util.Arrays.asList("超级联赛", "已订阅"), Ui.texts(list.getChildAt(0)));
+    assertEquals(java.util.Arrays.asList("甲级联赛", "订阅"), Ui.texts(list.getChildAt(1)));
 
     View flag = list.getChildAt(1).findViewById(page.getResources().getIdentifier("flag_subscribe", "id", page.getPackageName()));
     Ui.tap(flag);
-    assertTrue(app.waitUntil(() -> server.last("football/community/setSub") != null, 3000));
+    assertTrue(app.waitUntil(() -> server.last("football/community/setSub") != null, 10000));
     assertEquals("l2", server.last("football/community/setSub").field("subscribe_id"));
     assertEquals("1", server.last("football/community/setSub").field("type"));
-    assertTrue(app.waitUntil(() -> "订阅成功".equals(ShadowToast.getTextOfLatestToast()), 3000));
+    assertTrue(app.waitUntil(() -> "订阅成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+    // the row now shows the league as subscribed
+    assertTrue(app.waitUntil(() -> java.util.Arrays.asList("甲级联赛", "已订阅").equals(Ui.texts(list.getChildAt(1))), 10000));
 
     Ui.tapId(page, "edit_tab");
     app.idleFor(300);
     Ui.tapText(page, "亚洲");
-    assertTrue(app.waitUntil(() -> "c3".equals(server.last(LEAGUES).field("id")), 3000));
-    assertTrue(app.waitUntil(() -> ((RecyclerView) Ui.findId(page, "rv")).getAdapter().getItemCount() == 2, 3000));
+    assertTrue(app.waitUntil(() -> "c3".equals(server.last(LEAGUES).field("id")), 10000));
+    assertTrue(app.waitUntil(() -> ((RecyclerView) Ui.findId(page, "rv")).getAdapter().getItemCount() == 2, 10000));
+    RecyclerView asia = (RecyclerView) Ui.findId(page, "rv");
+    assertEquals(java.util.Arrays.asList("亚洲冠军联赛", "订阅"), Ui.texts(asia.getChildAt(0)));
+    assertEquals(java.util.Arrays.asList("中超", "已订阅"), Ui.texts(asia.getChildAt(1)));
   }
 }

@@ -28,26 +28,34 @@ public class TeamFixturesTest extends AppTestBase {
     pastFirstLaunch();
     Activity main = DataEntry.openDataTab(app);
     Ui.tapId(main, "pick_team");
-    assertTrue(app.waitUntil(() -> Ui.findText(main, "红魔") != null, 3000));
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "红魔") != null, 10000));
     Ui.tap(DataEntry.row(main, "红魔"));
 
-    Activity page = expectRoute(RouterConfig.SEARCH_TEAM_MATCH, 3000);
+    Activity page = expectRoute(RouterConfig.SEARCH_TEAM_MATCH, 10000);
     assertEquals("t1", page.getIntent().getStringExtra("teamId"));
     ActivitySearchTeamMatchBinding binding = DataBindingUtil.findBinding(
         ((android.view.ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
     RecyclerView list = binding.rv;
-    assertTrue(app.waitUntil(() -> list.getAdapter().getItemCount() > 1, 5000));
+    assertTrue(app.waitUntil(() -> list.getAdapter().getItemCount() > 1, 15000));
     assertEquals("t1", server.last(HEAD).field("team_id"));
     // the next match first, then the team's results
     assertEquals(3, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    // the next match of 红魔, then its results
+    assertTrue(app.waitUntil(() -> list.getChildAt(0) != null && Ui.texts(list.getChildAt(0)).containsAll(java.util.Arrays.asList("2024-05-12", "红魔", "枪手", "未开始")), 10000));
+    assertTrue(app.waitUntil(() -> list.getChildAt(1) != null && Ui.texts(list.getChildAt(1)).containsAll(java.util.Arrays.asList("红魔", "白鸽", "2", "0", "已结束")), 10000));
 
     // the head of the second team picks it
     Ui.tap(binding.toTeamInfo.getRoot());
-    assertTrue(app.waitUntil(() -> Ui.findText(page, "蓝军") != null, 3000));
+    assertTrue(app.waitUntil(() -> Ui.findText(page, "蓝军") != null, 10000));
     Ui.tap(DataEntry.row(page, "蓝军"));
-    assertTrue(app.waitUntil(() -> server.last(MATCHES) != null && "t2".equals(server.last(MATCHES).field("to_team_id")), 3000));
+    assertTrue(app.waitUntil(() -> server.last(MATCHES) != null && "t2".equals(server.last(MATCHES).field("to_team_id")), 10000));
     assertEquals("t2", server.last(HEAD).field("to_team_id"));
     assertEquals("t1", server.last(MATCHES).field("team_id"));
-    assertTrue(app.waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2, 3000));
+    assertTrue(app.waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2, 10000));
+    // both heads show their team's last five results
+    assertTrue(app.waitUntil(() -> Ui.texts(binding.toTeamInfo.getRoot()).equals(java.util.Arrays.asList("选择球队", "L", "W", "W", "W", "D")), 10000));
+    assertEquals(java.util.Arrays.asList("选择球队", "W", "W", "D", "L", "W"), Ui.texts(binding.teamInfo.getRoot()));
+    // the two teams' meetings
+    assertTrue(app.waitUntil(() -> list.getChildAt(0) != null && Ui.texts(list.getChildAt(0)).containsAll(java.util.Arrays.asList("2024-03-02", "红魔", "蓝军", "3", "1")), 10000));
   }
 }

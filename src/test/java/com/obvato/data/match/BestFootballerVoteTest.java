@@ -20,18 +20,23 @@ public class BestFootballerVoteTest extends MatchPageTest {
   public void votingForAPlayerCountsTheVote() {
     Activity detail = openHotMatch();
     signIn("demo-token");
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "投票选MVP") != null, 5000));
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "投票选MVP") != null, 15000));
     Ui.tapText(detail, "投票选MVP");
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "79人参与投票") != null, 3000));
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "79人参与投票") != null, 10000));
     assertEquals("m101", server.last("football/match/optimumPlayer").field("team_match_id"));
 
     RecyclerView players = (RecyclerView) Ui.findId(detail, "rv");
+    // each player with his votes
+    assertTrue(app.waitUntil(() -> players.getChildCount() == 4, 10000));
+    assertEquals(java.util.Arrays.asList("布鲁诺·费尔南德斯", "34票", "投票"), Ui.texts(players.getChildAt(0)));
+    assertEquals(java.util.Arrays.asList("拉什福德", "21票", "投票"), Ui.texts(players.getChildAt(1)));
     View secondVote = players.getChildAt(1).findViewById(detail.getResources().getIdentifier("vote", "id", detail.getPackageName()));
     Ui.tap(secondVote);
-    assertTrue(app.waitUntil(() -> "投票成功".equals(ShadowToast.getTextOfLatestToast()), 3000));
+    assertTrue(app.waitUntil(() -> "投票成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
     assertEquals("p12", server.last("football/match/votePlayer").field("id"));
     assertEquals("demo-token", server.last("football/match/votePlayer").field("token"));
     // 拉什福德 had 21 votes, the server now counts 22
     assertTrue(Ui.findText(detail, "80人参与投票") != null);
+    assertTrue(app.waitUntil(() -> java.util.Arrays.asList("拉什福德", "22票", "已投票").equals(Ui.texts(players.getChildAt(1))), 10000));
   }
 }

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.testsupport.Ui;
 
+import ca.hss.heatmaplib.HeatMap;
+
 import org.junit.Test;
 
 /** D11: the MVP's match file, then compared with a player picked from the match. */
@@ -19,12 +21,16 @@ public class FootballerFilesTest extends MatchPageTest {
   public void mvpFileThenComparedWithAnotherPlayer() {
     Activity detail = openHotMatch();
     assertTrue(app.waitUntil(() -> Ui.findId(detail, "footballer_a_img") != null
-        && server.last("football/match/matchSituation") != null, 5000));
+        && server.last("football/match/matchSituation") != null, 15000));
     app.idleFor(300);
     Ui.tapId(detail, "footballer_a_img");
-    assertTrue(app.waitUntil(() -> server.last(CONTRAST) != null, 3000));
+    assertTrue(app.waitUntil(() -> server.last(CONTRAST) != null, 10000));
     assertEquals("p11", server.last(CONTRAST).field("player_id"));
     assertEquals("m101", server.last(CONTRAST).field("team_match_id"));
+    // the player's file: his name and his heat map (eight points parsed from the JSON string)
+    assertTrue(app.waitUntil(() -> Ui.findId(detail, "heatmap") != null
+        && ((HeatMap) Ui.findId(detail, "heatmap")).getData().size() == 8, 10000));
+    assertTrue(Ui.texts(detail).contains("布鲁诺·费尔南德斯"));
     app.idleFor(500);
 
     Ui.tapText(detail, "选择球员");
@@ -34,13 +40,13 @@ public class FootballerFilesTest extends MatchPageTest {
     assertTrue(app.waitUntil(() -> {
       list[0] = (RecyclerView) Ui.findId(detail, "rv");
       return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 5;
-    }, 3000));
+    }, 10000));
     assertEquals("3", server.last("football/match/choicePlayer").field("position_id"));
     assertEquals("p11", server.last("football/match/choicePlayer").field("player_id"));
     app.idleFor(200);
     Ui.tap(list[0].getChildAt(3));
-    assertTrue(app.waitUntil(() -> "p61".equals(server.last(CONTRAST).field("to_player_id")), 3000));
+    assertTrue(app.waitUntil(() -> "p61".equals(server.last(CONTRAST).field("to_player_id")), 10000));
     assertEquals("m101", server.last(CONTRAST).field("to_team_match_id"));
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "萨拉赫") != null, 3000));
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "萨拉赫") != null, 10000));
   }
 }

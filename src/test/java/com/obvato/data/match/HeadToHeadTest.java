@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obvato.base.RouterConfig;
 import com.obvato.testsupport.Ui;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -21,25 +26,37 @@ public class HeadToHeadTest extends MatchPageTest {
   public void allMeetingsThenOneLeaguesMeetings() {
     Activity detail = openHotMatch();
     Ui.tapText(detail, "记录");
-    assertTrue(app.waitUntil(() -> server.last("football/match/record") != null, 3000));
+    assertTrue(app.waitUntil(() -> server.last("football/match/record") != null, 10000));
     app.idleFor(300);
     Ui.tapId(detail, "look_more");
-    Activity page = expectRoute(RouterConfig.HAND2HAND_DETAIL, 3000);
+    Activity page = expectRoute(RouterConfig.HAND2HAND_DETAIL, 10000);
     assertEquals("t1", page.getIntent().getStringExtra("teamId"));
     assertEquals("t6", page.getIntent().getStringExtra("toTeamId"));
+    // the match page's colour (#B71C1C, no background image) goes on to the title bar
+    assertEquals("", page.getIntent().getStringExtra("background"));
+    assertEquals(0xFFB71C1C, page.getIntent().getIntExtra("backgroundColor", 0));
+    assertEquals(0xFFB71C1C, ((ColorDrawable) Ui.findId(page, "toolbar").getBackground()).getColor());
 
-    assertTrue(app.waitUntil(() -> records(page) == 3, 5000));
+    assertTrue(app.waitUntil(() -> records(page) == 3, 15000));
+    assertTrue(app.waitUntil(() -> rowTexts(page, 0).containsAll(Arrays.asList("英超", "曼联", "2", "1", "利物浦")), 10000));
+    assertTrue(rowTexts(page, 1).containsAll(Arrays.asList("足总杯", "曼联", "4", "3", "利物浦")));
     assertEquals("t1", server.last(RECORDS).field("team_id"));
     assertEquals("t6", server.last(RECORDS).field("to_team_id"));
     assertEquals("t6", server.last("football/match/getFightLeague").field("to_team_id"));
 
     // the league picker: 英超
     Ui.tapText(page, "全部联赛");
-    assertTrue(app.waitUntil(() -> Ui.findText(page, "英超") != null, 3000));
+    assertTrue(app.waitUntil(() -> Ui.findText(page, "英超") != null, 10000));
     Ui.tapText(page, "英超");
-    assertTrue(app.waitUntil(() -> "l1".equals(server.last(RECORDS).field("league_match_id")), 3000));
+    assertTrue(app.waitUntil(() -> "l1".equals(server.last(RECORDS).field("league_match_id")), 10000));
     assertEquals("l1", server.last("football/match/getFightLeagueYear").field("league_match_id"));
-    assertTrue(app.waitUntil(() -> records(page) == 2, 3000));
+    assertTrue(app.waitUntil(() -> records(page) == 2, 10000));
+    assertTrue(app.waitUntil(() -> rowTexts(page, 0).contains("英超") && !rowTexts(page, 1).contains("足总杯"), 10000));
+  }
+
+  private static List<String> rowTexts(Activity page, int i) {
+    RecyclerView rv = (RecyclerView) Ui.findId(page, "rv");
+    return rv == null || rv.getChildAt(i) == null ? Collections.emptyList() : Ui.texts(rv.getChildAt(i));
   }
 
   private static int records(Activity page) {

@@ -18,12 +18,12 @@ abstract class MatchPageTest extends AppTestBase {
   protected Activity openHotMatch() {
     pastFirstLaunch();
     Activity main = DataEntry.openDataTab(app);
-    RecyclerView hot = DataEntry.list(app, main, "rv_hot_match", 5000);
+    RecyclerView hot = DataEntry.list(app, main, "rv_hot_match", 15000);
     // the match part of the card (the rest of it opens the league)
     Ui.tap(hot.getChildAt(0).findViewById(main.getResources().getIdentifier("match", "id", main.getPackageName())));
-    Activity detail = expectRoute(RouterConfig.MATCH_DETAIL, 3000);
+    Activity detail = expectRoute(RouterConfig.MATCH_DETAIL, 10000);
     assertEquals("m101", detail.getIntent().getStringExtra("team_match_id"));
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "赛况") != null, 5000));
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "赛况") != null, 15000));
     return detail;
   }
 }

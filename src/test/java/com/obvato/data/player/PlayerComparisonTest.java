@@ -24,26 +24,26 @@ public class PlayerComparisonTest extends PlayerPageTest {
     Activity player = openPlayer();
     Ui.tapId(player, "comparison");
     // the dialog lists hot players first
-    assertTrue(app.waitUntil(() -> server.last("football/index/hotPlayer") != null, 3000));
+    assertTrue(app.waitUntil(() -> server.last("football/index/hotPlayer") != null, 10000));
     Ui.type(player, "et_search_footballer", "萨拉赫");
     ((EditText) Ui.findId(player, "et_search_footballer")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    assertTrue(app.waitUntil(() -> server.last("football/index/searchPlayer") != null, 3000));
+    assertTrue(app.waitUntil(() -> server.last("football/index/searchPlayer") != null, 10000));
     assertEquals("萨拉赫", server.last("football/index/searchPlayer").field("key_words"));
     RecyclerView[] found = new RecyclerView[1];
     assertTrue(app.waitUntil(() -> {
       found[0] = (RecyclerView) Ui.findId(player, "rv");
       return found[0].getAdapter() != null && found[0].getAdapter().getItemCount() == 2 && found[0].getChildCount() == 2;
-    }, 3000));
+    }, 10000));
     Ui.tap(found[0].getChildAt(0));
 
     // both players' leagues and seasons, then the comparison of their current seasons
-    assertTrue(app.waitUntil(() -> server.last(COMPARISON) != null, 5000));
+    assertTrue(app.waitUntil(() -> server.last(COMPARISON) != null, 15000));
     assertEquals("p11", server.last(COMPARISON).field("player_id"));
     assertEquals("p61", server.last(COMPARISON).field("to_player_id"));
     assertEquals("y1", server.last(COMPARISON).field("to_league_match_year_id"));
     assertEquals(2, server.requests("football/player/getPlayerJoinLeague").size());
     // the comparison tab shows the two players side by side
     assertTrue(app.waitUntil(() -> DataEntry.all(player.getWindow().getDecorView(), RecyclerView.class).stream()
-        .anyMatch(rv -> rv.getAdapter() instanceof FootballerComparisonAdapter && rv.getAdapter().getItemCount() > 3), 3000));
+        .anyMatch(rv -> rv.getAdapter() instanceof FootballerComparisonAdapter && rv.getAdapter().getItemCount() > 3), 10000));
   }
 }

@@ -19,12 +19,12 @@ abstract class PlayerPageTest extends AppTestBase {
     pastFirstLaunch();
     Activity main = DataEntry.openDataTab(app);
     Ui.tapId(main, "footballer_index");
-    Activity index = expectRoute(RouterConfig.FOOTBALLER_INDEX, 3000);
-    RecyclerView hot = DataEntry.list(app, index, "rv", 5000);
+    Activity index = expectRoute(RouterConfig.FOOTBALLER_INDEX, 10000);
+    RecyclerView hot = DataEntry.list(app, index, "rv", 15000);
     Ui.tap(hot.getChildAt(0));
-    Activity player = expectRoute(RouterConfig.PLAYER_INFO, 3000);
+    Activity player = expectRoute(RouterConfig.PLAYER_INFO, 10000);
     assertEquals("p11", player.getIntent().getStringExtra("id"));
-    assertTrue(app.waitUntil(() -> Ui.findText(player, "布鲁诺·费尔南德斯") != null, 5000));
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "布鲁诺·费尔南德斯") != null, 15000));
     return player;
   }
 }

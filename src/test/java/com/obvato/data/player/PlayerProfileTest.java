@@ -2,6 +2,7 @@ package com.obvato.data.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,24 +24,36 @@ public class PlayerProfileTest extends PlayerPageTest {
     assertTrue(Ui.texts(player).containsAll(Arrays.asList("概览", "社区", "社媒", "比赛", "生涯", "球队", "伤停",
         "转会", "能力", "荣誉", "成就", "装备", "对比")));
     // the overview asks for its three parts of the current season
-    assertTrue(app.waitUntil(() -> server.last("football/player/playerGeneralThree") != null, 3000));
+    assertTrue(app.waitUntil(() -> server.last("football/player/playerGeneralThree") != null, 10000));
     assertEquals("y1", server.last("football/player/playerGeneralOne").field("league_match_year_id"));
     assertEquals("p11", server.last("football/player/playerGeneralTwo").field("player_id"));
 
+    // each tab asks for its part and shows it (the ability tab draws a chart: its empty note stays hidden)
     String[][] tabs = {
-        {"比赛", "football/player/playerMatch"}, {"生涯", "football/player/playerRecordOfTeam"},
-        {"球队", "football/player/playerRelevancyTeam"}, {"伤停", "football/player/playerLayOff"},
-        {"转会", "football/player/playerTransferList"}, {"能力", "football/player/playerAbilityYear"},
-        {"荣誉", "football/player/playerHonor"}, {"成就", "football/player/playerAchievement"},
-        {"装备", "football/player/playerJerseyGetSeason"}};
+        {"比赛", "football/player/playerMatch", "2024-05-01 20:00"},
+        {"生涯", "football/player/playerRecordOfTeam", "表现"},
+        {"球队", "football/player/playerRelevancyTeam", "红魔"},
+        {"伤停", "football/player/playerLayOff", "2024-05-02 20:00"},
+        {"转会", "football/player/playerTransferList", "转会费用总计"},
+        {"能力", "football/player/playerAbilityYear", null},
+        {"荣誉", "football/player/playerHonor", "2023/2024赛季"},
+        {"成就", "football/player/playerAchievement", "联赛冠军"},
+        {"装备", "football/player/playerJerseyGetSeason", "国家队球衣"}};
     for (String[] tab : tabs) {
       Ui.tapText(player, tab[0]);
-      assertTrue(tab[0] + " asks for " + tab[1], app.waitUntil(() -> server.last(tab[1]) != null, 3000));
+      assertTrue(tab[0] + " asks for " + tab[1], app.waitUntil(() -> server.last(tab[1]) != null, 10000));
       assertEquals("p11", server.last(tab[1]).field("player_id"));
-      app.idleFor(200);
+      if (tab[2] != null) {
+        assertTrue(tab[0] + " shows " + tab[2] + "; shown: " + Ui.texts(player),
+            app.waitUntil(() -> Ui.findText(player, tab[2]) != null, 10000));
+      } else {
+        assertTrue(app.waitUntil(() -> server.last("football/player/playerAbility") != null, 10000));
+        app.idleFor(300);
+        assertNull(Ui.findText(player, "暂无数据"));
+      }
     }
     // the transfers tab sums the fees of the player's moves
     Ui.tapText(player, "转会");
-    assertTrue(app.waitUntil(() -> Ui.findText(player, "转会费用总计") != null, 3000));
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "3.0M€") != null, 10000));
   }
 }

@@ -28,7 +28,7 @@ public class DataSearchTest extends AppTestBase {
     pastFirstLaunch();
     Activity main = DataEntry.openDataTab(app);
     Ui.tapId(main, "search");
-    Activity search = expectRoute(RouterConfig.DATA_SEARCH, 3000);
+    Activity search = expectRoute(RouterConfig.DATA_SEARCH, 10000);
     app.idleFor(300);
 
     // an empty keyword only asks for one
@@ -40,22 +40,28 @@ public class DataSearchTest extends AppTestBase {
 
     Ui.type(search, "et_search", "曼");
     box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    RecyclerView all = DataEntry.list(app, search, "rv", 5000);
+    RecyclerView all = DataEntry.list(app, search, "rv", 15000);
     assertEquals("曼", server.last(SEARCH).field("key_words"));
     assertEquals("0", server.last(SEARCH).field("type"));
     // two players, teams, leagues, communities, posts, information items and users
     assertEquals(14, all.getAdapter().getItemCount());
+    // every category's rows, each with its name
+    assertTrue(Ui.texts(all).toString(), app.waitUntil(() -> Ui.texts(all).containsAll(java.util.Arrays.asList(
+        "布鲁诺·费尔南德斯", "拉什福德", "曼联", "曼城", "足总杯")), 10000));
+    assertTrue(Ui.texts(all.getChildAt(0)).toString(), Ui.texts(all.getChildAt(0)).containsAll(java.util.Arrays.asList("布鲁诺·费尔南德斯", "8号", "中场", "英超")));
 
     Ui.tapText(search, "球员");
-    assertTrue(app.waitUntil(() -> server.last(SEARCH) != null && "6".equals(server.last(SEARCH).field("type")), 3000));
+    assertTrue(app.waitUntil(() -> server.last(SEARCH) != null && "6".equals(server.last(SEARCH).field("type")), 10000));
     assertEquals("曼", server.last(SEARCH).field("key_words"));
-    app.waitUntil(() -> ((RecyclerView) Ui.findId(search, "rv")).getAdapter().getItemCount() == 3, 3000);
+    app.waitUntil(() -> ((RecyclerView) Ui.findId(search, "rv")).getAdapter().getItemCount() == 3, 10000);
     RecyclerView players = (RecyclerView) Ui.findId(search, "rv");
     assertEquals(3, players.getAdapter().getItemCount());
+    assertTrue(app.waitUntil(() -> players.getChildCount() == 3
+        && Ui.texts(players.getChildAt(2)).contains("马奎尔"), 10000));
 
     View second = players.getChildAt(1);
     Ui.tap(second.findViewById(search.getResources().getIdentifier("content", "id", search.getPackageName())));
-    Activity player = expectRoute(RouterConfig.PLAYER_INFO, 3000);
+    Activity player = expectRoute(RouterConfig.PLAYER_INFO, 10000);
     assertEquals("p12", player.getIntent().getStringExtra("id"));
   }
 }

@@ -1,6 +1,10 @@
 package com.obvato.base.bean.community;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
 import com.google.gson.annotations.SerializedName;
+import com.obvato.base.BR;
 import com.obvato.net.BaseObResult;
 import java.util.List;
 
@@ -17,7 +21,7 @@ public class AllCommunityResult extends BaseObResult {
         this.data = data;
     }
 
-    public static class DataDTO {
+    public static class DataDTO extends BaseObservable {
 
         @SerializedName("id")
         private String id;
@@ -36,20 +40,24 @@ public class AllCommunityResult extends BaseObResult {
             this.id = id;
         }
 
+        @Bindable
         public Integer getIsFollow() {
             return isFollow;
         }
 
         public void setIsFollow(Integer isFollow) {
             this.isFollow = isFollow;
+            notifyPropertyChanged(BR.isFollow);
         }
 
+        @Bindable
         public Integer getFansNum() {
             return fansNum;
         }
 
         public void setFansNum(Integer fansNum) {
             this.fansNum = fansNum;
+            notifyPropertyChanged(BR.fansNum);
         }
 
         public String getName() {

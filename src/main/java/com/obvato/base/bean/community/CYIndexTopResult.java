@@ -100,6 +100,10 @@ public class CYIndexTopResult extends BaseObResult {
             private Integer communityType;
             @SerializedName("id")
             private String id;
+            @SerializedName("name")
+            private String name;
+            @SerializedName("img")
+            private String img;
 
             public Integer getCommunityType() {
                 return communityType;
@@ -115,6 +119,22 @@ public class CYIndexTopResult extends BaseObResult {
 
             public void setId(String id) {
                 this.id = id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
             }
         }
 

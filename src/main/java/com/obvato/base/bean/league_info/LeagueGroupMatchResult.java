@@ -81,6 +81,86 @@ public class LeagueGroupMatchResult extends BaseObResult {
                 private String teamId;
                 @SerializedName("isTeam")
                 private Integer isTeam;
+                @SerializedName("teamName")
+                private String teamName;
+                @SerializedName("teamImg")
+                private String teamImg;
+                @SerializedName("ranking")
+                private String ranking;
+                @SerializedName("matchNum")
+                private String matchNum;
+                @SerializedName("victory")
+                private String victory;
+                @SerializedName("flat")
+                private String flat;
+                @SerializedName("defeat")
+                private String defeat;
+                @SerializedName("integral")
+                private String integral;
+
+                public String getTeamName() {
+                    return teamName;
+                }
+
+                public void setTeamName(String teamName) {
+                    this.teamName = teamName;
+                }
+
+                public String getTeamImg() {
+                    return teamImg;
+                }
+
+                public void setTeamImg(String teamImg) {
+                    this.teamImg = teamImg;
+                }
+
+                public String getRanking() {
+                    return ranking;
+                }
+
+                public void setRanking(String ranking) {
+                    this.ranking = ranking;
+                }
+
+                public String getMatchNum() {
+                    return matchNum;
+                }
+
+                public void setMatchNum(String matchNum) {
+                    this.matchNum = matchNum;
+                }
+
+                public String getVictory() {
+                    return victory;
+                }
+
+                public void setVictory(String victory) {
+                    this.victory = victory;
+                }
+
+                public String getFlat() {
+                    return flat;
+                }
+
+                public void setFlat(String flat) {
+                    this.flat = flat;
+                }
+
+                public String getDefeat() {
+                    return defeat;
+                }
+
+                public void setDefeat(String defeat) {
+                    this.defeat = defeat;
+                }
+
+                public String getIntegral() {
+                    return integral;
+                }
+
+                public void setIntegral(String integral) {
+                    this.integral = integral;
+                }
 
                 public String getColor() {
                     return color;

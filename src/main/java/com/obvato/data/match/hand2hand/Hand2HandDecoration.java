@@ -49,8 +49,8 @@ public class Hand2HandDecoration extends RecyclerView.ItemDecoration {
         Hand2HandAdapter adapter = (Hand2HandAdapter) parent.getAdapter();
         int position = parent.getChildAdapterPosition(view);
         int padding = DensityUtils.dp2px(context, 12);
-        // The footer gets no header space.
-        if (position == adapter.getFooterViewPosition()) {
+        // Rows outside the data (the load-more row, the empty view) get no header space.
+        if (position < 0 || position >= adapter.getData().size()) {
             return;
         }
         // Item 0 gets only topGap with no extra padding. Later group headers add 12 dp.
@@ -78,7 +78,7 @@ public class Hand2HandDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < count; i++) {
             final View view = parent.getChildAt(i);
             final int position = parent.getChildAdapterPosition(view);
-            if (position == adapter.getFooterViewPosition()) {
+            if (position < 0 || position >= adapter.getData().size()) {
                 continue;
             }
             String groupName = adapter.getGroupName(position);
@@ -111,7 +111,7 @@ public class Hand2HandDecoration extends RecyclerView.ItemDecoration {
             final View view = parent.getChildAt(i);
 
             final int position = parent.getChildAdapterPosition(view);
-            if (position == adapter.getFooterViewPosition()) {
+            if (position < 0 || position >= adapter.getData().size()) {
                 continue;
             }
             final String groupName = adapter.getGroupName(position);

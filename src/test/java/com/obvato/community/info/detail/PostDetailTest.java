@@ -32,6 +32,7 @@ public class PostDetailTest extends PartTest {
     awaitRequest(COMMENTS);
     RecyclerView comments = list(post, "rv_comment");
     awaitItems(comments, 2);
+    awaitText(post, "曼城稳了");
 
     server.clearRequests();
     Ui.tapId(post, "comment");
@@ -69,5 +70,7 @@ public class PostDetailTest extends PartTest {
     assertEquals("301", server.last("football/collection/add").field("collection_id"));
     assertTrue(app.waitUntil(() -> post.viewModel.data.getValue().getIsCollect() == 1, 3000));
     assertEquals(Integer.valueOf(5), post.viewModel.data.getValue().getCollectNum());
+    assertTrue("the collect button shows the new count",
+        app.waitUntil(() -> Ui.texts(Ui.findId(post, "collection")).contains("5"), 3000));
   }
 }

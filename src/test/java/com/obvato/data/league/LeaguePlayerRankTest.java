@@ -1,0 +1,71 @@
+package com.obvato.data.league;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.obvato.base.RouterConfig;
+import com.obvato.data.league.detail.regular.league_player_rank.LeaguePlayerRankFragment;
+import com.obvato.data.league.detail.regular.league_player_rank.rank_goal.LeagueFootballerGoalRankFragment;
+import com.obvato.data.league.detail.regular.league_player_rank.rank_other.LeagueFootballerOtherRankFragment;
+import com.obvato.testsupport.Ui;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/** L4: a league's player rankings (tab 球员榜), then one ranking in full ("进球" → its detail page). */
+public class LeaguePlayerRankTest extends LeagueTestBase {
+
+  @Test
+  public void thePlayerRankTabShowsTheTopPlayersPerStatAndOpensTheFullGoalRanking() {
+    Activity league = openLeagueTab("球员榜");
+    View page = page(app, league, LeaguePlayerRankFragment.class);
+    RecyclerView ranks = list(app, page, "rv", 10);
+    assertEquals("l1", server.last("football/league/playerRankingList").field("league_match_id"));
+    assertEquals("y26", server.last("football/league/playerRankingList").field("league_match_year_id"));
+    // group, stat, then its players with their values
+    assertEquals(Arrays.asList("进攻"), rows(ranks).get(0));
+    assertEquals(Arrays.asList("进球"), rows(ranks).get(1));
+    assertTrue(rows(ranks).toString(), rows(ranks).get(2).containsAll(Arrays.asList("哈兰德", "18")));
+    assertTrue(rows(ranks).toString(), rows(ranks).get(3).containsAll(Arrays.asList("萨卡", "11")));
+
+    // the stat's row opens its full ranking, on the stat's own tab
+    Ui.tap(ranks.getLayoutManager().findViewByPosition(1));
+    Activity detail = expectRoute(RouterConfig.LEAGUE_PLAY_RANK_DETAIL, 5000);
+    TabLayout tabs = (TabLayout) Ui.findId(detail, "tabLayout");
+    assertTrue(app.waitUntil(() -> tabs.getTabCount() == 3, 10000));
+    assertEquals("进球", String.valueOf(tabs.getTabAt(tabs.getSelectedTabPosition()).getText()));
+    RecyclerView full = list(app, page(app, detail, LeagueFootballerGoalRankFragment.class), "rv", 4);
+    // the newest season first, page 1 of the stat's key
+    assertEquals("l1", server.last("football/league/playerRankingInfoList").field("league_match_id"));
+    assertEquals("y26", server.requests("football/league/playerRankingInfoList").get(0).field("league_match_year_id"));
+    assertEquals("goal", server.requests("football/league/playerRankingInfoList").get(0).field("param"));
+    assertEquals("1", server.requests("football/league/playerRankingInfoList").get(0).field("page"));
+    // rank, player, goals
+    assertTrue(rows(full).toString(), rows(full).get(0).containsAll(Arrays.asList("1", "哈兰德", "18")));
+    assertTrue(rows(full).toString(), rows(full).get(3).containsAll(Arrays.asList("4", "萨拉赫", "9")));
+    // the list pages on: page 2 is empty, so it ends with the four players
+    assertTrue(app.waitUntil(() -> server.requests("football/league/playerRankingInfoList").stream()
+        .anyMatch(r -> "2".equals(r.field("page"))), 5000));
+    app.idleFor(300);
+    assertEquals(4, count(full));
+
+    // "更多" lists every stat by group; picking one shows its ranking
+    Ui.tapText(detail, "更多");
+    assertTrue(app.waitUntil(() -> Ui.windows(detail).size() > 1, 5000));
+    List<String> picker = Ui.texts(Ui.windows(detail).get(Ui.windows(detail).size() - 1).root);
+    assertTrue(picker.toString(), picker.containsAll(Arrays.asList("进攻", "进球", "助攻", "防守", "抢断")));
+    Ui.tapText(detail, "抢断");
+    assertTrue(app.waitUntil(() -> "抢断".contentEquals(tabs.getTabAt(tabs.getSelectedTabPosition()).getText()), 5000));
+    RecyclerView tackles = list(app, page(app, detail, LeagueFootballerOtherRankFragment.class), "rv", 3);
+    assertEquals("tackles", server.last("football/league/playerRankingInfoList").field("param"));
+    assertTrue(rows(tackles).toString(), rows(tackles).get(0).containsAll(Arrays.asList("1", "赖斯", "41")));
+  }
+}

@@ -1,0 +1,62 @@
+package com.obvato.data.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
+import com.obvato.testsupport.Ui;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** L14: a coach's profile, from the coach row of a team's squad. */
+public class CoachProfileTest extends TeamPageTest {
+
+  @Test
+  public void headerTeamsCoachedThenMatchesRecordAndPlayers() {
+    Activity team = openTeam();
+    openTab(team, "球员");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "滕哈赫") != null, 5000));
+    Ui.tapText(team, "滕哈赫");
+    Activity coach = expectRoute(RouterConfig.COACH, 3000);
+    assertEquals("co1", coach.getIntent().getStringExtra("coach_id"));
+    // the season of the squad goes with it
+    assertEquals("l1", coach.getIntent().getStringExtra("league_match_id"));
+    assertEquals("y1", coach.getIntent().getStringExtra("league_match_year_id"));
+
+    // the header and the teams coached
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "滕哈赫") != null, 5000));
+    assertEquals("co1", server.last("football/leagueCoach/coachInfo").field("coach_id"));
+    assertEquals("y1", server.last("football/leagueCoach/coachInfo").field("league_match_year_id"));
+    assertTrue(Ui.texts(coach).containsAll(Arrays.asList("荷兰", "4-2-3-1", "前进之鹰(2012-07-01)")));
+    assertTrue(Ui.texts(DataEntry.row(coach, "阿贾克斯")).containsAll(Arrays.asList("阿贾克斯", "231", "2017-12", "2022-06")));
+    assertTrue(Ui.texts(DataEntry.row(coach, "104")).containsAll(Arrays.asList("曼联", "2022-07", "至今")));
+
+    // matches: of the first team coached, in its first competition
+    Ui.tapText(coach, "赛程");
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "利物浦") != null, 5000));
+    assertEquals("co1", server.last("football/leagueCoach/coachMatch").field("coach_id"));
+    assertEquals("t1", server.last("football/leagueCoach/coachMatch").field("team_id"));
+    assertEquals("l1", server.last("football/leagueCoach/coachMatch").field("league_match_id"));
+    assertNotNull(Ui.findText(coach, "曼城"));
+
+    // the record: per team, its seasons
+    Ui.tapText(coach, "战绩");
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "2022-至今") != null, 5000));
+    assertEquals("co1", server.last("football/league_match/coachRecord").field("coach_id"));
+    assertTrue(Ui.texts(DataEntry.row(coach, "2022-至今")).containsAll(Arrays.asList("曼联", "56胜 17平 31负",
+        "2023/2024 英超", "38场 18胜 6平 14负")));
+
+    // the players used: of the first team, its newest season
+    Ui.tapText(coach, "阵容");
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "拉什福德") != null, 5000));
+    assertEquals("t1", server.last("football/leagueCoach/coachPlayer").field("team_id"));
+    assertEquals("y1", server.last("football/leagueCoach/coachPlayer").field("league_match_year_id"));
+    assertTrue(Ui.texts(DataEntry.row(coach, "布鲁诺·费尔南德斯")).containsAll(Arrays.asList("前腰", "35", "18", "6", "11", "100%")));
+  }
+}

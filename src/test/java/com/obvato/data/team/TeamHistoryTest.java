@@ -1,0 +1,57 @@
+package com.obvato.data.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.obvato.data.DataEntry;
+import com.obvato.testsupport.Ui;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** L12: a team's records, season results, trophies, stadium, kits and sponsors (one tab each). */
+public class TeamHistoryTest extends TeamPageTest {
+
+  @Test
+  public void recordsResultsTrophiesStadiumKitsAndSponsors() {
+    Activity team = openTeam();
+
+    openTab(team, "记录");
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamRecord") != null, 5000));
+    assertEquals("t1", server.last("football/team/teamRecord").field("team_id"));
+
+    openTab(team, "成绩");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "联赛杯") != null, 5000));
+    assertEquals("1", server.requests("football/team/teamMark").get(0).field("page"));
+    // per season, each competition with the place reached
+    assertEquals(Arrays.asList("联赛杯", "冠军"), Ui.texts(DataEntry.rowOf(Ui.findText(team, "联赛杯"))));
+    assertEquals(Arrays.asList("足总杯", "冠军"), Ui.texts(DataEntry.rowOf(Ui.findText(team, "足总杯"))));
+
+    openTab(team, "荣誉");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "足总杯冠军") != null, 5000));
+    assertEquals("t1", server.last("football/team/teamHoner").field("team_id"));
+    // each trophy with its count and the seasons won
+    assertTrue(Ui.texts(DataEntry.row(team, "足总杯冠军")).containsAll(Arrays.asList("足总杯冠军", "13次", "2023/2024")));
+    assertTrue(Ui.texts(DataEntry.row(team, "英超冠军")).containsAll(Arrays.asList("英超冠军", "20次", "2012/2013")));
+
+    openTab(team, "球场");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "老特拉福德球场") != null, 5000));
+    assertEquals("t1", server.last("football/team/teamCourt").field("team_id"));
+    assertTrue(Ui.texts(team).containsAll(Arrays.asList("英国曼彻斯特特拉福德", "可容纳 74310", "建于 1910")));
+
+    openTab(team, "球衣");
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamJersey") != null, 5000));
+    assertEquals("2024", server.last("football/team/teamJersey").field("year"));
+    // the kits of the newest year
+    assertEquals("t1", server.last("football/team/teamJerseyYear").field("team_id"));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "2024") != null, 3000));
+
+    openTab(team, "赞助商");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "TeamViewer") != null, 5000));
+    assertEquals("t1", server.last("football/team/teamSponsor").field("team_id"));
+    assertTrue(Ui.findText(team, "阿迪达斯") != null);
+  }
+}

@@ -1,0 +1,85 @@
+package com.obvato.data.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.data.DataEntry;
+import com.obvato.data.databinding.ActivityTeamBinding;
+import com.obvato.testsupport.Ui;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** L8 and L2 (a team): a team's page from the data tab, its header and overview cards, and following it. */
+public class TeamOverviewTest extends TeamPageTest {
+
+  @Test
+  public void headerInTheTeamsColourAndTheOverviewCards() {
+    Activity team = openTeam();
+    assertEquals("t1", server.last("football/team/teamHeader").field("team_id"));
+    ActivityTeamBinding b = binding(team);
+    assertEquals("曼联", b.title.getText().toString());
+    assertEquals("曼联", b.headContent.content.getText().toString());
+    assertEquals("英超第8", b.headContent.textView22.getText().toString());
+    // a club's ranking opens no FIFA ranking
+    Ui.tap(b.headContent.textView22);
+    app.idleFor(300);
+    assertNull(server.last("football/team/fifaRanking"));
+    assertEquals(0xFFDA291CL, ((ColorDrawable) b.appbar.getBackground()).getColor() & 0xFFFFFFFFL);
+    assertTrue(Ui.texts(team).containsAll(Arrays.asList("概览", "赛程", "积分榜", "球员", "伤停", "转会", "对比")));
+
+    // the overview's cards: competitions, standings, the line-up of the first round, market value
+    RecyclerView cards = DataEntry.list(app, team, "rv", 10000);
+    assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 4, 10000));
+    // its parts are asked for the header's league season
+    assertEquals("l1", server.last("football/team/TeamGeneralOnes").field("league_match_id"));
+    assertEquals("y26", server.last("football/team/TeamGeneralTwos").field("league_match_year_id"));
+    assertEquals("r30", server.last("football/team/startingLineup").field("round_id"));
+    // standings with the team among its neighbours, the line-up of round 30
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "利物浦") != null, 5000));
+    assertTrue(Ui.texts(DataEntry.row(team, "利物浦")).containsAll(Arrays.asList("9", "利物浦", "30", "52")));
+    assertNotNull(Ui.findText(team, "第30轮"));
+    assertNotNull(Ui.findText(team, "8 布鲁诺·费尔南德斯"));
+    // the market value card, last: the newest value
+    cards.scrollToPosition(3);
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "7.2 €") != null, 3000));
+    assertNotNull(Ui.findText(team, "2024."));
+  }
+
+  @Test
+  public void theHeaderFlagUnfollowsAndFollowsTheTeam() {
+    signIn("demo-token");
+    Activity team = openTeam();
+    ActivityTeamBinding b = binding(team);
+    assertEquals("已订阅", b.flagTeamSubscribe.getText().toString());
+    // (the overview's requests end before the test does)
+    assertTrue(app.waitUntil(() -> server.last("football/team/TeamGeneralThree") != null, 10000));
+
+    Ui.tap(b.flagTeamSubscribe);
+    assertTrue(app.waitUntil(() -> "取消订阅成功".equals(ShadowToast.getTextOfLatestToast()), 3000));
+    assertEquals("t1", server.last("football/community/cancelSub").field("subscribe_id"));
+    assertEquals("2", server.last("football/community/cancelSub").field("type"));
+    assertTrue(app.waitUntil(() -> "订阅".contentEquals(b.flagTeamSubscribe.getText()), 3000));
+
+    Ui.tap(b.flagTeamSubscribe);
+    assertTrue(app.waitUntil(() -> "订阅成功".equals(ShadowToast.getTextOfLatestToast()), 3000));
+    assertEquals("t1", server.last("football/community/setSub").field("subscribe_id"));
+    assertTrue(app.waitUntil(() -> "已订阅".contentEquals(b.flagTeamSubscribe.getText()), 3000));
+  }
+
+  private static ActivityTeamBinding binding(Activity activity) {
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    return DataBindingUtil.getBinding(content.getChildAt(0));
+  }
+}

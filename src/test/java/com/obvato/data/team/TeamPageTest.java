@@ -1,0 +1,51 @@
+package com.obvato.data.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
+import com.obvato.data.index.DataAttentionAdapter;
+import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.Ui;
+
+/** Base of the team tests: opens 曼联 (t1), the second of my subscriptions on the data tab. */
+abstract class TeamPageTest extends AppTestBase {
+
+  protected Activity openTeam() {
+    pastFirstLaunch();
+    Activity main = DataEntry.openDataTab(app);
+    RecyclerView[] mine = new RecyclerView[1];
+    assertTrue(app.waitUntil(() -> {
+      mine[0] = (RecyclerView) Ui.findId(main, "my_attention");
+      return mine[0] != null && mine[0].getAdapter() instanceof DataAttentionAdapter && mine[0].getChildCount() > 2;
+    }, 10000));
+    Ui.tap(mine[0].getChildAt(1));
+    Activity team = expectRoute(RouterConfig.TEAM_INFO, 3000);
+    assertEquals("t1", team.getIntent().getStringExtra("teamId"));
+    assertTrue(app.waitUntil(() -> tabs(team) != null && tabs(team).getTabCount() > 10, 10000));
+    return team;
+  }
+
+  /** Selects the team page's tab with this title. */
+  protected void openTab(Activity team, String title) {
+    TabLayout tabs = tabs(team);
+    for (int i = 0; i < tabs.getTabCount(); i++) {
+      if (title.contentEquals(tabs.getTabAt(i).getText())) {
+        tabs.getTabAt(i).select();
+        app.idleFor(300);
+        return;
+      }
+    }
+    throw new AssertionError("no tab " + title);
+  }
+
+  protected static TabLayout tabs(Activity team) {
+    return (TabLayout) Ui.findId(team, "tabLayout");
+  }
+}

@@ -1,0 +1,53 @@
+package com.obvato.data.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.obvato.data.DataEntry;
+import com.obvato.testsupport.Ui;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** L9: a team's schedule, the competitions it plays in a season, and its league table. */
+public class TeamScheduleTest extends TeamPageTest {
+
+  @Test
+  public void scheduleOfTheNewestSeason_competitionsOfTheYear_table() {
+    Activity team = openTeam();
+
+    openTab(team, "赛程");
+    // all competitions, the newest season
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamMatch") != null, 5000));
+    assertEquals("t1", server.last("football/team/teamMatch").field("team_id"));
+    assertEquals("2024", server.last("football/team/teamMatch").field("year"));
+    assertNull(server.last("football/team/teamMatch").field("league_match_id"));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "利物浦") != null, 5000));
+    assertTrue(Ui.texts(DataEntry.row(team, "利物浦")).containsAll(Arrays.asList("2024-05-12", "英超", "第11轮", "曼联", "2", "1", "利物浦")));
+    assertTrue(Ui.texts(DataEntry.row(team, "枪手")).containsAll(Arrays.asList("2024-04-20", "第13轮", "曼联", "枪手")));
+
+    openTab(team, "赛事");
+    // the seasons, then the competitions of the newest one, then the first competition's season
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamLeagues") != null, 5000));
+    assertEquals("t1", server.last("football/team/getTeamMatchInfoSeason").field("team_id"));
+    assertEquals("2024", server.last("football/team/teamJoinLeagueOfYear").field("year"));
+    assertEquals("l1", server.last("football/team/teamLeagues").field("league_match_id"));
+    assertEquals("2024", server.last("football/team/teamLeagues").field("year"));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "第35轮") != null, 5000));
+    // the competition's season: its matches and its round
+    assertTrue(Ui.texts(DataEntry.row(team, "第35轮")).containsAll(Arrays.asList("2024-05-05", "曼联", "曼城", "0", "3")));
+    assertTrue(Ui.findText(team, "轮次 30/38") != null);
+
+    openTab(team, "积分榜");
+    // the table of the header's league and season
+    assertTrue(app.waitUntil(() -> server.last("football/integral/index") != null, 5000));
+    assertEquals("l1", server.last("football/integral/index").field("league_match_id"));
+    assertEquals("y26", server.last("football/integral/index").field("league_match_year_id"));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "阿森纳") != null, 5000));
+    assertTrue(Ui.texts(DataEntry.row(team, "阿森纳")).containsAll(Arrays.asList("2", "阿森纳", "17", "37")));
+  }
+}

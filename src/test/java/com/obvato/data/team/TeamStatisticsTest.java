@@ -1,0 +1,43 @@
+package com.obvato.data.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
+import com.obvato.testsupport.Ui;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** L11: a team's statistics, then the ranking of its players for one statistic. */
+public class TeamStatisticsTest extends TeamPageTest {
+
+  @Test
+  public void statisticsOfTheSeason_thenThePlayersRankedByGoals() {
+    Activity team = openTeam();
+    openTab(team, "统计");
+    // the team's first competition and its newest season
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamStatistic") != null, 5000));
+    assertEquals("t1", server.last("football/team/teamStatistic").field("team_id"));
+    assertEquals("l1", server.last("football/team/teamStatistic").field("league_match_id"));
+    assertEquals("y1", server.last("football/team/teamStatistic").field("league_match_year_id"));
+    // the top players per statistic
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "助攻") != null, 5000));
+    // the competition and season picked, the home and away records (won/drawn/lost, goals for/against)
+    assertTrue(Ui.texts(team).containsAll(Arrays.asList("英超", "2023/2024", "9/3/3", "27/17", "7/3/5", "21/23")));
+    assertTrue(Ui.texts(DataEntry.row(team, "霍伊伦")).containsAll(Arrays.asList("霍伊伦", "9")));
+
+    // "more" of the goals: the team's players ranked by goals
+    Ui.tapText(team, "进球");
+    Activity rank = expectRoute(RouterConfig.STATISTIC_FOOTBALLER_RANK, 3000);
+    assertEquals("goal", rank.getIntent().getStringExtra("paramsName"));
+    assertTrue(app.waitUntil(() -> Ui.findText(rank, "拉什福德") != null, 5000));
+    assertEquals("goal", server.last("football/team/teamPlayerBillboardInfo").field("param"));
+    assertEquals("t1", server.last("football/team/teamPlayerBillboardInfo").field("team_id"));
+    assertEquals(Arrays.asList("3", "拉什福德", "7"), Ui.texts(DataEntry.row(rank, "拉什福德")));
+  }
+}
