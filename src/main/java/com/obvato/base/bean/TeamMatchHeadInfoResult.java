@@ -44,6 +44,16 @@ public class TeamMatchHeadInfoResult extends BaseObResult {
 
             @SerializedName("fiveMatch")
             private List<Integer> fiveMatch;
+            @SerializedName("teamName")
+            private String teamName;
+
+            public String getTeamName() {
+                return teamName;
+            }
+
+            public void setTeamName(String teamName) {
+                this.teamName = teamName;
+            }
 
             public List<Integer> getFiveMatch() {
                 return fiveMatch;

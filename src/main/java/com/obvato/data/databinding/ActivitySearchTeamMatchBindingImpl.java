@@ -10,7 +10,8 @@ import com.obvato.data.R;
 
 /**
  * Written by tools/bindgen from ActivitySearchTeamMatchBinding: maps the views of R.layout.activity_search_team_match.
- * A tap on either team head picks that team again (viewModel.pickTeam with flag 1 or 2).
+ * A tap on either team head picks that team again (viewModel.pickTeam with flag 1 or 2); each head
+ * gets its team of the teamInfo variable (teamInfo.teamInfo, teamInfo.toTeamInfo) as data.
  */
 public class ActivitySearchTeamMatchBindingImpl extends ActivitySearchTeamMatchBinding implements com.obvato.data.generated.callback.OnClickListener.Listener {
 
@@ -165,7 +166,28 @@ public class ActivitySearchTeamMatchBindingImpl extends ActivitySearchTeamMatchB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.obvato.base.bean.TeamMatchHeadInfoResult.DataDTO.TeamInfoDTO teamInfoTeamInfo = null;
+        com.obvato.base.bean.TeamMatchHeadInfoResult.DataDTO.TeamInfoDTO teamInfoToTeamInfo = null;
+        com.obvato.base.bean.TeamMatchHeadInfoResult.DataDTO TeamInfo = mTeamInfo;
+
+        if ((dirtyFlags & 0x18L) != 0) {
+
+
+
+                if (TeamInfo != null) {
+                    // read teamInfo.teamInfo
+                    teamInfoTeamInfo = TeamInfo.getTeamInfo();
+                    // read teamInfo.toTeamInfo
+                    teamInfoToTeamInfo = TeamInfo.getToTeamInfo();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            this.teamInfo.setData(teamInfoTeamInfo);
+            this.toTeamInfo.setData(teamInfoToTeamInfo);
+        }
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 

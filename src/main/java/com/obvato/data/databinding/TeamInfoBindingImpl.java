@@ -9,7 +9,8 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from TeamInfoBinding: maps the views of R.layout.team_info; binds no expressions.
+ * Written by tools/bindgen from TeamInfoBinding: maps the views of R.layout.team_info; the head shows
+ * data.teamName, or "选择球队" while no team is picked.
  */
 public class TeamInfoBindingImpl extends TeamInfoBinding  {
 
@@ -20,21 +21,25 @@ public class TeamInfoBindingImpl extends TeamInfoBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rv, 1);
+        sViewsWithIds.put(R.id.rv, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public TeamInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TeamInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +91,36 @@ public class TeamInfoBindingImpl extends TeamInfoBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamMatchHeadInfoResult.DataDTO.TeamInfoDTO data = mData;
+        java.lang.String dataTeamName = null;
+        boolean dataTeamNameJavaLangObjectNull = false;
+        java.lang.String dataTeamNameJavaLangObjectNullDataTeamNameJavaLangString = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.teamName
+                    dataTeamName = data.getTeamName();
+                }
+
+
+                // read data.teamName != null
+                dataTeamNameJavaLangObjectNull = (dataTeamName) != (null);
+                // read data.teamName != null ? data.teamName : "选择球队"
+                dataTeamNameJavaLangObjectNullDataTeamNameJavaLangString = ((dataTeamNameJavaLangObjectNull) ? (dataTeamName) : ("选择球队"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTeamNameJavaLangObjectNullDataTeamNameJavaLangString);
         }
     }
     // dirty flag

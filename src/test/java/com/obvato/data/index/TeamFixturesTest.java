@@ -44,6 +44,9 @@ public class TeamFixturesTest extends AppTestBase {
     assertTrue(app.waitUntil(() -> list.getChildAt(0) != null && Ui.texts(list.getChildAt(0)).containsAll(java.util.Arrays.asList("2024-05-12", "红魔", "枪手", "未开始")), 10000));
     assertTrue(app.waitUntil(() -> list.getChildAt(1) != null && Ui.texts(list.getChildAt(1)).containsAll(java.util.Arrays.asList("红魔", "白鸽", "2", "0", "已结束")), 10000));
 
+    // the first head names its team; the second, none picked yet, asks for one
+    assertTrue(app.waitUntil(() -> Ui.texts(binding.teamInfo.getRoot()).equals(java.util.Arrays.asList("红魔", "W", "W", "D", "L", "W")), 10000));
+    assertEquals(java.util.Arrays.asList("选择球队"), Ui.texts(binding.toTeamInfo.getRoot()));
     // the head of the second team picks it
     Ui.tap(binding.toTeamInfo.getRoot());
     assertTrue(app.waitUntil(() -> Ui.findText(page, "蓝军") != null, 10000));
@@ -52,9 +55,9 @@ public class TeamFixturesTest extends AppTestBase {
     assertEquals("t2", server.last(HEAD).field("to_team_id"));
     assertEquals("t1", server.last(MATCHES).field("team_id"));
     assertTrue(app.waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2, 10000));
-    // both heads show their team's last five results
-    assertTrue(app.waitUntil(() -> Ui.texts(binding.toTeamInfo.getRoot()).equals(java.util.Arrays.asList("选择球队", "L", "W", "W", "W", "D")), 10000));
-    assertEquals(java.util.Arrays.asList("选择球队", "W", "W", "D", "L", "W"), Ui.texts(binding.teamInfo.getRoot()));
+    // both heads show their team's name and last five results
+    assertTrue(app.waitUntil(() -> Ui.texts(binding.toTeamInfo.getRoot()).equals(java.util.Arrays.asList("蓝军", "L", "W", "W", "W", "D")), 10000));
+    assertEquals(java.util.Arrays.asList("红魔", "W", "W", "D", "L", "W"), Ui.texts(binding.teamInfo.getRoot()));
     // the two teams' meetings
     assertTrue(app.waitUntil(() -> list.getChildAt(0) != null && Ui.texts(list.getChildAt(0)).containsAll(java.util.Arrays.asList("2024-03-02", "红魔", "蓝军", "3", "1")), 10000));
   }

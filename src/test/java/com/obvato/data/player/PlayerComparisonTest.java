@@ -45,5 +45,14 @@ public class PlayerComparisonTest extends PlayerPageTest {
     // the comparison tab shows the two players side by side
     assertTrue(app.waitUntil(() -> DataEntry.all(player.getWindow().getDecorView(), RecyclerView.class).stream()
         .anyMatch(rv -> rv.getAdapter() instanceof FootballerComparisonAdapter && rv.getAdapter().getItemCount() > 3), 10000));
+    // each stat under its label: shots 8 against 10, shots off target 4 against 6
+    assertTrue("shown: " + Ui.texts(player), app.waitUntil(() -> {
+      java.util.List<String> texts = Ui.texts(player);
+      int shots = texts.indexOf("射门");
+      int off = texts.indexOf("射偏");
+      return texts.contains("进攻数据") && shots >= 0 && off >= 0
+          && texts.subList(shots, shots + 3).equals(java.util.Arrays.asList("射门", "8", "10"))
+          && texts.subList(off, off + 3).equals(java.util.Arrays.asList("射偏", "4", "6"));
+    }, 10000));
   }
 }

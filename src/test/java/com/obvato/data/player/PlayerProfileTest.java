@@ -52,6 +52,27 @@ public class PlayerProfileTest extends PlayerPageTest {
         assertNull(Ui.findText(player, "暂无数据"));
       }
     }
+    // the honours tab heads each honour's seasons with its name and count (drawn by the list's decoration)
+    Ui.tapText(player, "荣誉");
+    androidx.recyclerview.widget.RecyclerView[] honours = new androidx.recyclerview.widget.RecyclerView[1];
+    assertTrue(app.waitUntil(() -> {
+      honours[0] = com.obvato.data.DataEntry.all(player.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class)
+          .stream().filter(rv -> rv.isShown() && rv.getAdapter() instanceof com.obvato.data.player.detail.honor.PlayerHonerAdapter
+              && rv.getChildCount() == 3).findFirst().orElse(null);
+      return honours[0] != null;
+    }, 10000));
+    java.util.List<String> drawn = new java.util.ArrayList<>();
+    honours[0].draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+        Math.max(1, honours[0].getWidth()), Math.max(1, honours[0].getHeight()), android.graphics.Bitmap.Config.ARGB_8888)) {
+      @Override
+      public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+        drawn.add(text);
+        super.drawText(text, x, y, paint);
+      }
+    });
+    assertTrue("drawn: " + drawn, drawn.containsAll(Arrays.asList("联赛冠军", "2", "足总杯冠军", "1")));
+    assertEquals(Arrays.asList("2022/2023赛季", "2023/2024赛季", "2021/2022赛季"), Ui.texts(honours[0]));
+
     // the transfers tab sums the fees of the player's moves
     Ui.tapText(player, "转会");
     assertTrue(app.waitUntil(() -> Ui.findText(player, "3.0M€") != null, 10000));

@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** L9: a team's schedule, the competitions it plays in a season, and its league table. */
+/** L9: a team's schedule (all competitions or one), the competitions it plays in a season, and its league table. */
 public class TeamScheduleTest extends TeamPageTest {
 
   @Test
@@ -29,6 +29,15 @@ public class TeamScheduleTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> Ui.findText(team, "利物浦") != null, 5000));
     assertTrue(Ui.texts(DataEntry.row(team, "利物浦")).containsAll(Arrays.asList("2024-05-12", "英超", "第11轮", "曼联", "2", "1", "利物浦")));
     assertTrue(Ui.texts(DataEntry.row(team, "枪手")).containsAll(Arrays.asList("2024-04-20", "第13轮", "曼联", "枪手")));
+    // one competition only: its matches of the newest season
+    Ui.tapText(team, "全部");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "足总杯") != null, 3000));
+    Ui.tapText(team, "足总杯");
+    assertTrue(app.waitUntil(() -> "l4".equals(server.last("football/team/teamMatch").field("league_match_id")), 5000));
+    assertEquals("l4", server.last("football/team/teamMatchYearList").field("league_match_id"));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "决赛") != null, 5000));
+    assertTrue(Ui.texts(DataEntry.row(team, "决赛")).containsAll(Arrays.asList("2024-05-25", "足总杯", "曼联", "曼城")));
+    assertNull(Ui.findText(team, "枪手"));
 
     openTab(team, "赛事");
     // the seasons, then the competitions of the newest one, then the first competition's season
