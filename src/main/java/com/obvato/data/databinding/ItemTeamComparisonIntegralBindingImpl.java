@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemTeamComparisonIntegralBinding: maps the views of R.layout.item_team_comparison_integral; binds no expressions.
+ * Written by tools/bindgen from ItemTeamComparisonIntegralBinding: maps the views of R.layout.item_team_comparison_integral; binds each team's league place and points.
  */
 public class ItemTeamComparisonIntegralBindingImpl extends ItemTeamComparisonIntegralBinding  {
 
@@ -35,9 +35,17 @@ public class ItemTeamComparisonIntegralBindingImpl extends ItemTeamComparisonInt
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
 
     public ItemTeamComparisonIntegralBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ItemTeamComparisonIntegralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +63,14 @@ public class ItemTeamComparisonIntegralBindingImpl extends ItemTeamComparisonInt
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,8 +122,42 @@ public class ItemTeamComparisonIntegralBindingImpl extends ItemTeamComparisonInt
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.sys.TeamComparisonIntegral data = mData;
+        com.obvato.base.bean.TeamComparisonResult.DataDTO.TeamDTO.TeamIntegralDTO dataTeamInfo = null;
+        com.obvato.base.bean.TeamComparisonResult.DataDTO.TeamDTO.TeamIntegralDTO dataToTeamInfo = null;
+        java.lang.String dataTeamInfoTeamRank = null;
+        java.lang.String dataTeamInfoTeamIntegral = null;
+        java.lang.String dataToTeamInfoTeamRank = null;
+        java.lang.String dataToTeamInfoTeamIntegral = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.teamInfo
+                dataTeamInfo = data.teamInfo;
+                // read data.toTeamInfo
+                dataToTeamInfo = data.toTeamInfo;
+            }
+            if (dataTeamInfo != null) {
+                // read data.teamInfo.teamRank
+                dataTeamInfoTeamRank = dataTeamInfo.getTeamRank();
+                // read data.teamInfo.teamIntegral
+                dataTeamInfoTeamIntegral = dataTeamInfo.getTeamIntegral();
+            }
+            if (dataToTeamInfo != null) {
+                // read data.toTeamInfo.teamRank
+                dataToTeamInfoTeamRank = dataToTeamInfo.getTeamRank();
+                // read data.toTeamInfo.teamIntegral
+                dataToTeamInfoTeamIntegral = dataToTeamInfo.getTeamIntegral();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataTeamInfoTeamRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataTeamInfoTeamIntegral);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, dataToTeamInfoTeamRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, dataToTeamInfoTeamIntegral);
         }
     }
     // dirty flag

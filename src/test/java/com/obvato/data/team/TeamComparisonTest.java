@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +12,8 @@ import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -45,5 +48,25 @@ public class TeamComparisonTest extends TeamPageTest {
     assertEquals(Arrays.asList("82", "81", "7.2", "9.1", "26.8", "24.6", "183", "181", "77", "75"), Ui.texts(rv.getChildAt(0)));
     // rating, goals for and against, possession, clean sheets
     assertEquals(Arrays.asList("6.9", "6.8", "48", "55", "40", "46", "52", "55", "8", "7"), Ui.texts(rv.getChildAt(1)));
+    // attack and defence: each value beside its label, the team's on the left
+    assertEquals(Arrays.asList("进攻", "1.60", "场均进球", "1.83", "1.72", "预期进球", "1.95"), Ui.texts(section(rv, 3)).subList(0, 7));
+    assertEquals(Arrays.asList("防守", "9.8", "场均拦截", "8.9", "1.33", "场均失球", "1.53"), Ui.texts(section(rv, 5)).subList(0, 7));
+    // the recent results of each team
+    List<String> recent = Ui.texts(section(rv, 8));
+    assertTrue(recent.toString(), Collections.indexOfSubList(recent, Arrays.asList("2024-05-12", "曼联", "利物浦", "2", "1")) >= 0);
+    assertTrue(recent.toString(), Collections.indexOfSubList(recent, Arrays.asList("2024-05-04", "切尔西", "热刺", "2", "0")) >= 0);
+    // league place and points
+    assertEquals(Arrays.asList("联赛积分", "排名", "8", "积分", "54", "曼联", "排名", "9", "积分", "51", "蓝军"), Ui.texts(section(rv, 9)));
+    // the special players, each team's beside the category
+    List<String> special = Ui.texts(section(rv, 11));
+    assertTrue(special.toString(), Collections.indexOfSubList(special, Arrays.asList("布鲁诺·费尔南德斯", "30", "最多出场", "帕尔默", "30")) >= 0);
+    assertTrue(special.toString(), Collections.indexOfSubList(special, Arrays.asList("霍伊伦", "10", "最多进球", "帕尔默", "16")) >= 0);
+  }
+
+  /** The comparison's section at this position, scrolled into view. */
+  private View section(RecyclerView rv, int position) {
+    rv.scrollToPosition(position);
+    app.idleFor(300);
+    return rv.findViewHolderForAdapterPosition(position).itemView;
   }
 }

@@ -42,6 +42,12 @@ public class TeamOverviewTest extends TeamPageTest {
     // the overview's cards: competitions, standings, the line-up of the first round, market value
     RecyclerView cards = DataEntry.list(app, team, "rv", 10000);
     assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 4, 10000));
+    // the competitions card: each competition with its matches, goals, wins, draws and defeats
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "足总杯") != null, 5000));
+    assertEquals(Arrays.asList("英超", "场次", "30", "进球", "48", "胜", "16", "平", "6", "负", "8"),
+        Ui.texts(DataEntry.row(team, "英超")));
+    assertEquals(Arrays.asList("足总杯", "场次", "4", "进球", "9", "胜", "3", "平", "1", "负", "0"),
+        Ui.texts(DataEntry.row(team, "足总杯")));
     // its parts are asked for the header's league season
     assertEquals("l1", server.last("football/team/TeamGeneralOnes").field("league_match_id"));
     assertEquals("y26", server.last("football/team/TeamGeneralTwos").field("league_match_year_id"));
