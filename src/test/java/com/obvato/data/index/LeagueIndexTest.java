@@ -48,8 +48,14 @@ public class LeagueIndexTest extends AppTestBase {
     app.idleFor(300);
     Ui.tapText(page, "亚洲");
     assertTrue(app.waitUntil(() -> "c3".equals(server.last(LEAGUES).field("id")), 10000));
-    assertTrue(app.waitUntil(() -> ((RecyclerView) Ui.findId(page, "rv")).getAdapter().getItemCount() == 2, 10000));
-    RecyclerView asia = (RecyclerView) Ui.findId(page, "rv");
+    // the shown list is the Asian channel's once it has loaded
+    RecyclerView[] shown = new RecyclerView[1];
+    assertTrue(app.waitUntil(() -> {
+      View v = Ui.findId(page, "rv");
+      shown[0] = v instanceof RecyclerView ? (RecyclerView) v : null;
+      return shown[0] != null && shown[0].getChildCount() == 2 && Ui.texts(shown[0].getChildAt(0)).contains("亚洲冠军联赛");
+    }, 10000));
+    RecyclerView asia = shown[0];
     assertEquals(java.util.Arrays.asList("亚洲冠军联赛", "订阅"), Ui.texts(asia.getChildAt(0)));
     assertEquals(java.util.Arrays.asList("中超", "已订阅"), Ui.texts(asia.getChildAt(1)));
   }

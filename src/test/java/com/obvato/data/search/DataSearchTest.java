@@ -53,9 +53,14 @@ public class DataSearchTest extends AppTestBase {
     Ui.tapText(search, "球员");
     assertTrue(app.waitUntil(() -> server.last(SEARCH) != null && "6".equals(server.last(SEARCH).field("type")), 10000));
     assertEquals("曼", server.last(SEARCH).field("key_words"));
-    app.waitUntil(() -> ((RecyclerView) Ui.findId(search, "rv")).getAdapter().getItemCount() == 3, 10000);
-    RecyclerView players = (RecyclerView) Ui.findId(search, "rv");
-    assertEquals(3, players.getAdapter().getItemCount());
+    // while the player tab loads, its list is not shown yet
+    RecyclerView[] shown = new RecyclerView[1];
+    assertTrue(app.waitUntil(() -> {
+      View v = Ui.findId(search, "rv");
+      shown[0] = v instanceof RecyclerView ? (RecyclerView) v : null;
+      return shown[0] != null && shown[0].getAdapter() != null && shown[0].getAdapter().getItemCount() == 3;
+    }, 10000));
+    RecyclerView players = shown[0];
     assertTrue(app.waitUntil(() -> players.getChildCount() == 3
         && Ui.texts(players.getChildAt(2)).contains("马奎尔"), 10000));
 
