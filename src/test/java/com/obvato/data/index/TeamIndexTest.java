@@ -38,6 +38,9 @@ public class TeamIndexTest extends AppTestBase {
     assertEquals("y24", server.last(TABLES).field("league_match_year_id"));
     assertEquals("1", server.last(TABLES).field("is_target"));
     assertTrue(app.waitUntil(() -> rows(page) == 4, 10000));
+    // the first load asks for this table twice (IndexNormalLeagueVM): let both answers land
+    assertTrue(app.waitUntil(() -> server.requests(TABLES).size() == 2, 10000));
+    app.idleFor(1000);
     // rank, team, played, won/drawn/lost, goals, points
     assertEquals(Arrays.asList("1", "北城", "28", "20/5/3", "55/20", "65"), Ui.texts(row(page, 0)));
     // the season condition: the previous season's table
