@@ -3,7 +3,9 @@ package com.obvato.testsupport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -11,13 +13,16 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -25,14 +30,18 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
  * Runs the app the way the system would on a device: starts the manifest's launcher activity, then
  * each activity that the app starts (Robolectric records a start but never performs it), keeps the
- * back stack (pause / stop / resume / destroy), and lets the paused main looper run what background
+ * back stack (pause / stop / resume / destroy), hands activity results back to the screen that asked
+ * for them, and lets the paused main looper run what background
  * threads and network callbacks post to it, in real time with short sleeps. Each wait step also draws
  * a frame of the top windows (into a 1-pixel canvas), as the display would: scrolls and drawer slides
  * move on in computeScroll(), which only drawing calls.
@@ -44,6 +53,12 @@ public class AppSession {
   private final Application app = RuntimeEnvironment.getApplication();
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   private final List<Listener> listeners = new ArrayList<>();
+  /** For each activity started: the intent as the app sent it, and the activity that sent it. */
+  private final Map<Activity, Intent> sentIntents = new HashMap<>();
+  private final Map<Activity, Activity> starters = new HashMap<>();
+  /** The last start of another app's screen (e.g. the system picker), and who asked for it. */
+  private Intent outsideIntent;
+  private Activity outsideStarter;
   private final Canvas frameCanvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
 
   /** Told about each activity this session starts. */
@@ -77,6 +92,9 @@ public class AppSession {
       c.destroy();
     }
     stack.clear();
+    sentIntents.clear();
+    starters.clear();
+    outsideIntent = null;
     idle();
     // starts that were still pending belong to the closed app
     while (shadowOf(app).getNextStartedActivity() != null) {}
@@ -87,14 +105,18 @@ public class AppSession {
     return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
   }
 
-  /** Starts an activity from an intent, pausing and stopping the one below it. */
+  /**
+   * Starts an activity from an intent, pausing and stopping the one below it. Returns null for
+   * another app's screen (a system picker, a share target): it is remembered for {@link #pick}.
+   */
   @SuppressWarnings("unchecked")
   public Activity start(Intent intent) {
+    Intent sent = intent;
     ComponentName cn = intent.getComponent();
     if (cn == null) {
       ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
       if (ri == null || ri.activityInfo == null || !app.getPackageName().equals(ri.activityInfo.packageName)) {
-        return null;
+        return outside(intent);
       }
       cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
       intent = new Intent(intent).setComponent(cn);
@@ -103,16 +125,62 @@ public class AppSession {
     try {
       cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
     } catch (ClassNotFoundException e) {
+      if (!app.getPackageName().equals(cn.getPackageName())) return outside(intent);
       throw new IllegalStateException("the app started " + cn.getClassName() + ", which is not in the build", e);
     }
     ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
     if (below != null && !below.get().isFinishing()) below.pause();
     ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
     stack.add(c);
+    sentIntents.put(c.get(), sent);
+    if (below != null) starters.put(c.get(), below.get());
     c.setup();
     if (below != null) below.stop();
     for (Listener l : listeners) l.started(c.get());
     return c.get();
+  }
+
+  private Activity outside(Intent intent) {
+    outsideIntent = intent;
+    outsideStarter = current();
+    return null;
+  }
+
+  /**
+   * Answers the other app's screen that was started last (the system's picker) as a user who
+   * chooses these files there: their file URIs come back to the screen that asked.
+   */
+  public void pick(File... files) {
+    if (outsideIntent == null || outsideStarter == null) throw new AssertionError("no picker is open");
+    Intent data = new Intent().setData(Uri.fromFile(files[0]));
+    if (files.length > 1) {
+      ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
+      for (int i = 1; i < files.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+      data.setClipData(clip);
+    }
+    deliverResult(outsideStarter, outsideIntent, Activity.RESULT_OK, data);
+    outsideIntent = null;
+    idle();
+  }
+
+  /** Answers the top screen's last permission request as a user who allows it. */
+  public void allow() {
+    Activity top = current();
+    ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+    if (request == null) throw new AssertionError("no permission was asked for");
+    shadowOf(app).grantPermissions(request.requestedPermissions);
+    int[] granted = new int[request.requestedPermissions.length];
+    top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+    idle();
+  }
+
+  /** Hands a result to the activity that started intent for one, as the system does; no-op for a plain start. */
+  private static void deliverResult(Activity starter, Intent intent, int resultCode, Intent data) {
+    Object instrumentation = Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+    Map<?, ?> requests = ReflectionHelpers.getField(instrumentation, "intentRequestCodeMap");
+    Object request = requests.get(new Intent.FilterComparison(intent));
+    if (request == null || ReflectionHelpers.<Integer>getField(request, "requestCode") < 0) return;
+    shadowOf(starter).receiveResult(intent, resultCode, data);
   }
 
   /** Runs what is due on the main looper now. */
@@ -185,8 +253,10 @@ public class AppSession {
     while (System.currentTimeMillis() < end) {
       step();
       boolean changed = reapFinished();
-      Intent next = shadowOf(app).getNextStartedActivity();
-      if (next != null) {
+      // the instrumentation hands the latest start first: start them in the order the app did
+      List<Intent> pending = new ArrayList<>();
+      for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) pending.add(0, next);
+      for (Intent next : pending) {
         Activity a = start(next);
         if (a != null) started.add(a);
         else System.out.println("RUNAPP the app started an activity outside the app: " + next);
@@ -225,9 +295,18 @@ public class AppSession {
       boolean wasTop = i == stack.size() - 1;
       if (wasTop) c.pause();
       stack.remove(i);
+      Activity starter = starters.remove(c.get());
+      Intent sent = sentIntents.remove(c.get());
       if (wasTop && !stack.isEmpty()) {
         ActivityController<? extends Activity> back = stack.get(stack.size() - 1);
-        if (!back.get().isFinishing()) back.restart().resume();
+        if (!back.get().isFinishing()) {
+          back.restart();
+          // the result comes back before the screen below resumes
+          if (starter == back.get()) deliverResult(starter, sent, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+          back.resume();
+        }
+      } else if (starter != null && !starter.isFinishing()) {
+        deliverResult(starter, sent, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
       }
       c.stop().destroy();
       changed = true;

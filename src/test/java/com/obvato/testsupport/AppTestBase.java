@@ -19,15 +19,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Base of the tests that run the app from its start: the manifest's Application has run (MMKV,
  * NetworkApi, ARouter), the backend stand-in answers from stubs/server/data ({@link #server} holds
- * what it was sent), {@link #app} drives the activities. Each test starts as a fresh install: after
+ * what it was sent), {@link #app} drives the activities. Graphics are native, as on a device: text
+ * is measured and laid out for real, so that a touch at a point of a text finds what is there. Each test starts as a fresh install: after
  * each test its activities are closed, and the MMKV store and ARouter's static state are reset.
  */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTestBase {
   protected StubServer server;
   protected AppSession app;

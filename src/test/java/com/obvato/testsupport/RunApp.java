@@ -1,6 +1,10 @@
 package com.obvato.testsupport;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.view.View;
+import android.widget.Toast;
 
 import com.obvato.base.utils.MVUtils;
 
@@ -11,7 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command (not a test: its name does not end in Test, so it runs only when asked for):
@@ -23,14 +30,25 @@ import org.robolectric.annotation.GraphicsMode;
  * mvn -o test -Dtest=RunApp [-Drunapp.steps=FILE] [-Drunapp.out=DIR]
  * </pre>
  *
+ * Taps, drags and typing are a finger's: on a view that is shown, has a size and can be brought onto
+ * the screen; the touch goes to whatever is on top there. Toasts are printed as they show.
+ *
  * Steps, one a line ({@code #} starts a comment); the app is launched before the first step that is
  * not {@code pref} or {@code launch} (and at the end, if no step did):
  * <pre>
  * launch               start the launcher activity (again: a second launch, the earlier one closed)
- * tap TEXT             tap what shows TEXT (a link inside a text too, e.g. 《用户协议》)
- * tapid NAME           tap the view with id NAME (e.g. home_page)
+ * tap TEXT             touch what shows TEXT (a link inside a text too, e.g. 《用户协议》)
+ * tapid NAME           touch the view with id NAME (e.g. home_page)
+ * tapat NAME FX FY     touch the view with id NAME at a point given as fractions of its width and
+ *                      height (e.g. tapat calendarView 0.5 0.4, for views that draw what they show)
  * type NAME TEXT       type TEXT into the field with id NAME ("-" for the first field shown)
+ * ime [NAME]           press the keyboard's action key (search, send) on the field NAME (default: the
+ *                      focused one)
+ * scroll [NAME] up|down  drag the list or page NAME (default: the first one shown) to see what lies
+ *                      below (down) or above (up)
  * swipe left|right     swipe the pager shown (left = next page)
+ * allow                allow the permissions that the screen asks for
+ * pick FILE...         choose these files in the system picker that the app opened
  * back                 press back
  * wait MS              let MS milliseconds pass
  * screenshot [NAME]    print and save the screen now
@@ -50,6 +68,7 @@ public class RunApp extends AppTestBase {
   private int screen;
   private String lastShown;
   private int routeMessages;
+  private int toastsShown;
 
   @Test
   public void run() throws Exception {
@@ -100,6 +119,32 @@ public class RunApp extends AppTestBase {
       case "tapid":
         Ui.tapId(need(top), arg);
         break;
+      case "tapat": {
+        String[] a = arg.split("\\s+");
+        View v = Ui.findId(need(top), a[0]);
+        if (v == null) throw new AssertionError("no shown view with id " + a[0]);
+        Ui.tapAt(v, Float.parseFloat(a[1]), Float.parseFloat(a[2]));
+        break;
+      }
+      case "ime":
+        Ui.imeAction(need(top), arg.isEmpty() ? null : arg);
+        break;
+      case "scroll": {
+        String[] a = arg.split("\\s+");
+        boolean down = !a[a.length - 1].equals("up");
+        Ui.scroll(need(top), a.length > 1 ? a[0] : null, down);
+        break;
+      }
+      case "allow":
+        app.allow();
+        break;
+      case "pick": {
+        String[] names = arg.split("\\s+");
+        File[] files = new File[names.length];
+        for (int i = 0; i < names.length; i++) files[i] = new File(names[i]).getAbsoluteFile();
+        app.pick(files);
+        break;
+      }
       case "type": {
         int sp = arg.indexOf(' ');
         String field = sp < 0 ? arg : arg.substring(0, sp);
@@ -132,6 +177,7 @@ public class RunApp extends AppTestBase {
     }
     app.settle(quietMs, maxMs);
     reportRoutes();
+    reportToasts();
     // after an action the screen is shown again, unless a screen started by it shows the same now
     Activity now = app.current();
     if (now != null && !cmd.equals("wait") && (screen == shownBefore || !signature(now).equals(lastShown))) {
@@ -143,8 +189,24 @@ public class RunApp extends AppTestBase {
   private void settle() {
     app.settle(quietMs, maxMs);
     reportRoutes();
+    reportToasts();
     Activity top = app.current();
     if (top != null && !signature(top).equals(lastShown)) show(top, null);
+  }
+
+  /** Prints the toasts shown since the last step. */
+  private void reportToasts() {
+    List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    for (; toastsShown < toasts.size(); toastsShown++) {
+      Toast t = toasts.get(toastsShown);
+      String text = ReflectionHelpers.getField(Shadow.extract(t), "text");
+      if (text == null && t.getView() != null) text = String.join(" ", Ui.texts(t.getView()));
+      System.out.println("RUNAPP toast: " + oneLine(text));
+    }
+  }
+
+  private static String oneLine(String text) {
+    return text == null ? "" : text.replaceAll("\\s*\n\\s*", " ⏎ ");
   }
 
   /** Prints what ARouter reported since the last step (e.g. a path whose group is not in the build). */
@@ -162,7 +224,9 @@ public class RunApp extends AppTestBase {
     StringBuilder title = new StringBuilder(a.getClass().getSimpleName());
     for (int i = 1; i < windows.size(); i++) title.append(" + window ").append(windows.get(i).params.getTitle());
     System.out.println("RUNAPP screen " + screen + ": " + title);
-    System.out.println("RUNAPP   texts: " + String.join(" | ", Ui.texts(a)));
+    List<String> texts = new ArrayList<>();
+    for (String t : Ui.texts(a)) texts.add(oneLine(t));
+    System.out.println("RUNAPP   texts: " + String.join(" | ", texts));
     File png = new File(outDir, String.format("%02d-%s%s.png", screen, a.getClass().getSimpleName(),
         name == null ? "" : "-" + name.replaceAll("[^\\w.-]", "_")));
     try {

@@ -1,20 +1,34 @@
 package com.obvato.testsupport;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.IBinder;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +36,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What a user sees and touches on an activity: its windows (the activity's own, then its dialogs and
- * pop-ups, bottom first), their shown texts, and views found by text or by id name.
+ * pop-ups, bottom first), their shown texts, views found by text or by id name, and a finger's
+ * touches, drags and typing on what is shown.
  */
 public final class Ui {
   private Ui() {}
@@ -153,17 +168,24 @@ public final class Ui {
 
   /**
    * Taps what shows {@code text}: a clickable span with exactly that text (e.g. a link in a
-   * sentence), else the view showing it, or its nearest clickable parent.
+   * sentence) at the span's place, else the middle of the view showing it.
    */
   public static void tapText(Activity activity, String text) {
     TextView t = findText(activity, text);
     if (t == null) throw new AssertionError("no shown text \"" + text + "\"; shown: " + texts(activity));
-    if (t.getText() instanceof Spanned) {
+    if (t.getText() instanceof Spanned && t.getLayout() != null) {
       Spanned s = (Spanned) t.getText();
       for (ClickableSpan span : s.getSpans(0, s.length(), ClickableSpan.class)) {
-        String spanText = s.subSequence(s.getSpanStart(span), s.getSpanEnd(span)).toString();
+        int from = s.getSpanStart(span);
+        int to = s.getSpanEnd(span);
+        String spanText = s.subSequence(from, to).toString();
         if (spanText.equals(text) || (!t.getText().toString().trim().equals(text) && spanText.contains(text))) {
-          span.onClick(t);
+          Layout layout = t.getLayout();
+          int mid = (from + to) / 2;
+          int line = layout.getLineForOffset(mid);
+          float x = layout.getPrimaryHorizontal(mid) + t.getTotalPaddingLeft() - t.getScrollX();
+          float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + t.getTotalPaddingTop() - t.getScrollY();
+          tapAt(t, x / t.getWidth(), y / t.getHeight());
           return;
         }
       }
@@ -178,18 +200,74 @@ public final class Ui {
     tap(v);
   }
 
-  /** Taps a view: the view itself when it is clickable, else its nearest clickable parent. */
+  /** Taps the middle of what a view shows on the screen (see {@link #tapAt}). */
   public static void tap(View v) {
-    View target = v;
-    while (!target.isClickable()) {
-      ViewParent p = target.getParent();
-      if (!(p instanceof View)) {
-        target = v;
-        break;
-      }
-      target = (View) p;
+    tapAt(v, -1, -1);
+  }
+
+  /**
+   * Touches a view as a finger does: the view is brought onto the screen first (its list or page
+   * scrolled as a user would), then a touch goes down and up through its window at the point
+   * (fx, fy) of the view (fractions of its width and height; negative: the middle of its visible
+   * part), and whatever lies on top there takes it. Fails when the view is not shown, has no size,
+   * can't be brought onto the screen, or lies under a dialog.
+   */
+  public static void tapAt(View v, float fx, float fy) {
+    View root = touchable(v);
+    Rect seen = onScreen(v);
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    float x = fx < 0 ? seen.exactCenterX() : at[0] + fx * v.getWidth();
+    float y = fy < 0 ? seen.exactCenterY() : at[1] + fy * v.getHeight();
+    if (!seen.contains((int) x, (int) y)) {
+      throw new AssertionError("the point " + (int) x + "," + (int) y + " of " + describe(v) + " is off the screen; shown part: " + seen);
     }
-    target.performClick();
+    long down = SystemClock.uptimeMillis();
+    touch(root, MotionEvent.ACTION_DOWN, down, down, x, y);
+    touch(root, MotionEvent.ACTION_UP, down, down + 50, x, y);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * Drags a finger over the scrollable view with this id name (null: the first shown list or
+   * scrolling page of the top window), most of its height up (down = true: to see what lies
+   * below) or down, and lifts it at rest.
+   */
+  public static void scroll(Activity activity, String idName, boolean down) {
+    View v = idName == null ? firstScrollable(activity) : findId(activity, idName);
+    if (v == null) throw new AssertionError("no shown " + (idName == null ? "scrollable view" : "view with id " + idName));
+    View root = touchable(v);
+    Rect seen = onScreen(v);
+    float x = seen.exactCenterX();
+    float from = seen.top + seen.height() * (down ? 0.8f : 0.2f);
+    float to = seen.top + seen.height() * (down ? 0.2f : 0.8f);
+    long t0 = SystemClock.uptimeMillis();
+    touch(root, MotionEvent.ACTION_DOWN, t0, t0, x, from);
+    int steps = 10;
+    for (int i = 1; i <= steps; i++) touch(root, MotionEvent.ACTION_MOVE, t0, t0 + 20L * i, x, from + (to - from) * i / steps);
+    touch(root, MotionEvent.ACTION_MOVE, t0, t0 + 20L * steps + 300, x, to);
+    touch(root, MotionEvent.ACTION_UP, t0, t0 + 20L * steps + 320, x, to);
+    settle(root);
+  }
+
+  /**
+   * Presses the keyboard's action key (search, send, ...) on the shown field with this id name
+   * (null: the focused field, else the first one shown): the field's IME action, or Enter where the
+   * field names none.
+   */
+  public static void imeAction(Activity activity, String idName) {
+    View v = idName == null ? focusedOrFirstField(activity) : findId(activity, idName);
+    if (!(v instanceof EditText)) throw new AssertionError("no shown text field " + (idName == null ? "" : idName));
+    EditText e = (EditText) v;
+    onScreen(e);
+    int action = e.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+    if (action == EditorInfo.IME_ACTION_UNSPECIFIED || action == EditorInfo.IME_ACTION_NONE) {
+      e.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+      e.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    } else {
+      e.onEditorAction(action);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Types text into the EditText with this id name (or the first shown EditText when idName is null). */
@@ -197,9 +275,122 @@ public final class Ui {
     View v = idName == null ? firstEditText(activity) : findId(activity, idName);
     if (!(v instanceof EditText)) throw new AssertionError("no shown text field " + (idName == null ? "" : idName));
     EditText e = (EditText) v;
+    onScreen(e);
+    if (!e.isEnabled()) throw new AssertionError("the text field " + describe(e) + " is disabled");
     e.requestFocus();
     e.setText(text);
     e.setSelection(e.getText().length());
+  }
+
+  /** The window root that a touch on v goes through; fails if v is not shown, has no size or lies under a dialog. */
+  private static View touchable(View v) {
+    if (!v.isShown()) throw new AssertionError(describe(v) + " is not shown");
+    if (v.getWidth() <= 0 || v.getHeight() <= 0) {
+      throw new AssertionError(describe(v) + " has no size (" + v.getWidth() + "x" + v.getHeight() + " px)");
+    }
+    View root = v.getRootView();
+    Activity activity = activityOf(v.getContext());
+    List<Window> ws = activity == null ? new ArrayList<>() : windows(activity);
+    int mine = -1;
+    for (int i = 0; i < ws.size(); i++) if (ws.get(i).root == root) mine = i;
+    for (int i = mine + 1; mine >= 0 && i < ws.size(); i++) {
+      WindowManager.LayoutParams p = ws.get(i).params;
+      boolean modal = (p.flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+          | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)) == 0;
+      if (modal && ws.get(i).root.isShown() && p.type != WindowManager.LayoutParams.TYPE_TOAST) {
+        throw new AssertionError(describe(v) + " lies under the window " + p.getTitle() + ", which takes the touch");
+      }
+    }
+    return root;
+  }
+
+  private static Activity activityOf(Context c) {
+    while (c instanceof ContextWrapper) {
+      if (c instanceof Activity) return (Activity) c;
+      c = ((ContextWrapper) c).getBaseContext();
+    }
+    return null;
+  }
+
+  /**
+   * The part of v on the screen, in its window's coordinates, after scrolling v into view as a user
+   * would when part of it is cut off; fails if none of it can be brought onto the screen.
+   */
+  private static Rect onScreen(View v) {
+    Rect seen = new Rect();
+    View window = v.getRootView();
+    boolean fits = v.getWidth() <= window.getWidth() && v.getHeight() <= window.getHeight();
+    if (!v.getGlobalVisibleRect(seen) || (fits && seen.width() * seen.height() < v.getWidth() * v.getHeight())) {
+      v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+      settle(v.getRootView());
+      seen.setEmpty();
+    }
+    if (!v.isShown() || !v.getGlobalVisibleRect(seen) || seen.isEmpty()) {
+      throw new AssertionError(describe(v) + " is off the screen and no scrolling brings it on");
+    }
+    if (!seen.intersect(0, 0, window.getWidth(), window.getHeight())) {
+      throw new AssertionError(describe(v) + " lies outside its window");
+    }
+    return seen;
+  }
+
+  private static void touch(View root, int action, long downTime, long time, float x, float y) {
+    MotionEvent e = MotionEvent.obtain(downTime, time, action, x, y, 0);
+    e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+    root.dispatchTouchEvent(e);
+    e.recycle();
+  }
+
+  /** Lets a scroll or layout that a touch started run its frames. */
+  private static void settle(View root) {
+    for (int i = 0; i < 50; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      if (root.getWidth() > 0 && root.getHeight() > 0) root.draw(FRAME);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static final Canvas FRAME = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+
+  private static String describe(View v) {
+    String name = v.getClass().getSimpleName();
+    if (v.getId() != View.NO_ID) {
+      try {
+        name += " " + v.getResources().getResourceEntryName(v.getId());
+      } catch (RuntimeException e) {
+        // an id made at run time has no name
+      }
+    }
+    if (v instanceof TextView) name += " \"" + ((TextView) v).getText() + "\"";
+    return name;
+  }
+
+  private static View firstScrollable(Activity activity) {
+    List<Window> ws = windows(activity);
+    for (int i = ws.size() - 1; i >= 0; i--) {
+      View v = firstScrollable(ws.get(i).root);
+      if (v != null) return v;
+    }
+    return null;
+  }
+
+  private static View firstScrollable(View v) {
+    if (!v.isShown()) return null;
+    if ((v.canScrollVertically(1) || v.canScrollVertically(-1)) && v.getHeight() > 0) return v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View found = firstScrollable(g.getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  private static View focusedOrFirstField(Activity activity) {
+    List<Window> ws = windows(activity);
+    View focused = ws.get(ws.size() - 1).root.findFocus();
+    return focused instanceof EditText && focused.isShown() ? focused : firstEditText(activity);
   }
 
   private static View firstEditText(Activity activity) {
