@@ -44,6 +44,8 @@ import java.util.concurrent.Executors;
  *   <li>a plain file at {@code data/<path>} (an image, a page) is sent as it is;</li>
  *   <li>otherwise a BaseObResult-shaped answer with status 404 (HTTP 200, so the app reads it).</li>
  * </ol>
+ * An image that a JSON answer names as {@code "images/<file>"} is sent as this server's address of
+ * {@code data/images/<file>}.
  * The answers are BaseObResult-shaped ({@code status} 200 = ok, 2 = login expired, {@code msg},
  * {@code data}). The request's {@code sign} is accepted as it comes.
  *
@@ -207,6 +209,11 @@ public final class StubServer {
       } else {
         out = Files.readAllBytes(answer.toPath());
         type = contentType(answer.getName());
+        if (answer.getName().endsWith(".json")) {
+          // the data files name the images they serve relative to the server: "images/a.png"
+          out = new String(out, StandardCharsets.UTF_8).replace("\"images/", "\"" + url() + "images/")
+              .getBytes(StandardCharsets.UTF_8);
+        }
         answeredBy = dataDir.toPath().relativize(answer.toPath()).toString();
       }
       Request r = new Request(method, path, body, fields, answeredBy);
