@@ -44,8 +44,8 @@ import java.util.concurrent.Executors;
  *   <li>a plain file at {@code data/<path>} (an image, a page) is sent as it is;</li>
  *   <li>otherwise a BaseObResult-shaped answer with status 404 (HTTP 200, so the app reads it).</li>
  * </ol>
- * An image that a JSON answer names as {@code "images/<file>"} is sent as this server's address of
- * {@code data/images/<file>}.
+ * An image that a JSON answer names as {@code "images/<file>"} (alone, or in a comma list) is sent as
+ * this server's address of {@code data/images/<file>}.
  * The answers are BaseObResult-shaped ({@code status} 200 = ok, 2 = login expired, {@code msg},
  * {@code data}). The request's {@code sign} is accepted as it comes.
  *
@@ -210,8 +210,9 @@ public final class StubServer {
         out = Files.readAllBytes(answer.toPath());
         type = contentType(answer.getName());
         if (answer.getName().endsWith(".json")) {
-          // the data files name the images they serve relative to the server: "images/a.png"
-          out = new String(out, StandardCharsets.UTF_8).replace("\"images/", "\"" + url() + "images/")
+          // the data files name the images they serve relative to the server: "images/a.png",
+          // or in a comma list "images/a.png,images/b.png"
+          out = new String(out, StandardCharsets.UTF_8).replaceAll("([\",])images/", "$1" + url() + "images/")
               .getBytes(StandardCharsets.UTF_8);
         }
         answeredBy = dataDir.toPath().relativize(answer.toPath()).toString();
