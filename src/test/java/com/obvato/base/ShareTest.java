@@ -9,12 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.obvato.base.dialog.ShareDialog;
 import com.obvato.testsupport.AppTestBase;
 import com.obvato.testsupport.Ui;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -24,19 +19,18 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** S14: sharing a picture to WeChat moments from the share sheet, and an information's link to a WeChat friend. */
+/** S14: sharing a post's picture to WeChat moments, and an information's link to a WeChat friend. */
 public class ShareTest extends AppTestBase {
 
   @Test
-  public void pictureToWechatMoments() {
+  public void postPictureToWechatMoments() {
     installWechat();
     pastFirstLaunch();
     app.launch();
-    FragmentActivity main = (FragmentActivity) app.follow(3000);
-    Bitmap picture = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-    picture.eraseColor(Color.GREEN);
-
-    new ShareDialog(picture).show(main.getSupportFragmentManager(), "share");
+    Activity main = app.follow(3000);
+    Ui.tapId(main, "community");
+    assertTrue("a post shows its share button", app.waitUntil(() -> Ui.findId(main, "share") != null, 5000));
+    Ui.tapId(main, "share");
     app.idle();
     assertNotNull(Ui.findText(main, "微信好友"));
     Ui.tapText(main, "朋友圈");
@@ -53,7 +47,7 @@ public class ShareTest extends AppTestBase {
   @Test
   public void informationLinkToAWechatFriend() {
     installWechat();
-    Activity detail = openInformation("9002");
+    Activity detail = openInformation("主帅赛后发布会");
     Ui.tapId(detail, "share");
     app.idle();
     Ui.tapText(detail, "微信好友");
@@ -69,7 +63,7 @@ public class ShareTest extends AppTestBase {
 
   @Test
   public void linkWithoutWechatInstalledSaysSo() {
-    Activity detail = openInformation("9002");
+    Activity detail = openInformation("主帅赛后发布会");
     Ui.tapId(detail, "share");
     app.idle();
     Ui.tapText(detail, "朋友圈");
@@ -84,15 +78,16 @@ public class ShareTest extends AppTestBase {
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
   }
 
-  /** Starts the app and opens an information item as its feed rows do; its share button is the start. */
-  private Activity openInformation(String id) {
+  /** Starts the app and opens an information item from the home feed; its share button is the start. */
+  private Activity openInformation(String title) {
     pastFirstLaunch();
     app.launch();
-    app.follow(3000);
-    RouterConfig.gotoInformationDetailPage(id);
+    Activity main = app.follow(3000);
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "蓝湾联客场2比1取胜") != null, 5000));
+    Ui.tap(Ui.scrollTo(main, title));
     Activity detail = expectRoute(RouterConfig.INFORMATION_DETAIL, 3000);
     assertNotNull(detail);
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "主帅赛后发布会") != null, 5000));
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, title) != null, 5000));
     return detail;
   }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** S15: from the about page, an app update is found, downloaded with DownloadManager and handed to the installer. */
+/** S15: from the about page (drawer, settings, about), an app update is found, downloaded with DownloadManager and handed to the installer. */
 public class UpdateTest extends AppTestBase {
 
   @Test
@@ -61,10 +61,17 @@ public class UpdateTest extends AppTestBase {
     assertEquals(null, Ui.findText(about, "立即更新"));
   }
 
+  /** The about page, the way a signed-in user gets there: the drawer's 系统设置, then 关于绿茵. */
   private Activity openAbout() {
+    signIn("demo-token");
     app.launch();
-    app.follow(3000);
-    RouterConfig.gotoAboutLvInPage();
+    Activity main = app.follow(3000);
+    assertTrue(app.waitUntil(() -> Ui.findId(main, "personInfo") != null, 3000));
+    Ui.tapId(main, "personInfo");
+    app.idleFor(500);
+    Ui.tapText(main, "系统设置");
+    Activity settings = app.follow(3000);
+    Ui.tapId(settings, "about_lvin");
     Activity about = expectRoute(RouterConfig.ABOUT_LVIN, 3000);
     assertNotNull(about);
     app.idleFor(300);

@@ -251,6 +251,21 @@ public final class Ui {
   }
 
   /**
+   * Drags the first shown list or page down, a screen at a time as a user looks for something,
+   * until a text containing {@code text} shows; fails after ten drags.
+   */
+  public static TextView scrollTo(Activity activity, String text) {
+    for (int i = 0; i < 10; i++) {
+      TextView t = findText(activity, text);
+      if (t != null) return t;
+      scroll(activity, null, true);
+    }
+    TextView t = findText(activity, text);
+    if (t == null) throw new AssertionError("no text \"" + text + "\" after ten drags; shown: " + texts(activity));
+    return t;
+  }
+
+  /**
    * Presses the keyboard's action key (search, send, ...) on the shown field with this id name
    * (null: the focused field, else the first one shown): the field's IME action, or Enter where the
    * field names none.
