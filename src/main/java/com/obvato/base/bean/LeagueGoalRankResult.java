@@ -19,10 +19,22 @@ public class LeagueGoalRankResult extends BaseObResult {
 
     public static class DataDTO {
 
+        @SerializedName("num")
+        private String num;
+        @SerializedName("playerName")
+        private String playerName;
         @SerializedName("teamColor")
         private String teamColor;
         @SerializedName("playerId")
         private String playerId;
+
+        public String getNum() {
+            return num;
+        }
+
+        public String getPlayerName() {
+            return playerName;
+        }
 
         public String getTeamColor() {
             return teamColor;

@@ -19,12 +19,24 @@ public class TeamRankInfoInLeagueMatchResult extends BaseObResult {
 
     public static class DataDTO {
 
+        @SerializedName("num")
+        private String num;
+        @SerializedName("teamName")
+        private String teamName;
         @SerializedName("isTeam")
         private Integer isTeam;
         @SerializedName("teamColor")
         private String teamColor;
         @SerializedName("teamId")
         private String teamId;
+
+        public String getNum() {
+            return num;
+        }
+
+        public String getTeamName() {
+            return teamName;
+        }
 
         public Integer getIsTeam() {
             return isTeam;

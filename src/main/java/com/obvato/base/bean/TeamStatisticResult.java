@@ -78,10 +78,16 @@ public class TeamStatisticResult extends BaseObResult {
 
         public static class ImportantDTO extends BaseNode {
 
+            @SerializedName("title")
+            private String title;
             @SerializedName("key")
             private String key;
             @SerializedName("value")
             private List<DataDTO.ImportantDTO.ValueDTO> value;
+
+            public String getTitle() {
+                return title;
+            }
 
             public String getKey() {
                 return key;
@@ -109,12 +115,24 @@ public class TeamStatisticResult extends BaseObResult {
 
             public static class ValueDTO extends BaseNode {
 
+                @SerializedName("num")
+                private String num;
+                @SerializedName("teamName")
+                private String teamName;
                 @SerializedName("isTeam")
                 private Integer isTeam;
                 @SerializedName("teamColor")
                 private String teamColor;
                 @SerializedName("teamId")
                 private String teamId;
+
+                public String getNum() {
+                    return num;
+                }
+
+                public String getTeamName() {
+                    return teamName;
+                }
 
                 public Integer getIsTeam() {
                     return isTeam;

@@ -9,9 +9,9 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from FragmentGroupMatchBinding: maps the views of R.layout.fragment_group_match; binds no expressions.
+ * Written by tools/bindgen from FragmentGroupMatchBinding: maps the views of R.layout.fragment_group_match; binds the group and home/away labels, which open their pickers.
  */
-public class FragmentGroupMatchBindingImpl extends FragmentGroupMatchBinding  {
+public class FragmentGroupMatchBindingImpl extends FragmentGroupMatchBinding implements com.obvato.data.generated.callback.OnClickListener.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,13 +28,21 @@ public class FragmentGroupMatchBindingImpl extends FragmentGroupMatchBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentGroupMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentGroupMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -43,14 +51,20 @@ public class FragmentGroupMatchBindingImpl extends FragmentGroupMatchBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.obvato.data.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.obvato.data.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -84,7 +98,7 @@ public class FragmentGroupMatchBindingImpl extends FragmentGroupMatchBinding  {
     public void setEvent(@Nullable com.obvato.data.player.detail.team.FootballerTeamFragment Event) {
         this.mEvent = Event;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.event);
         super.requestRebind();
@@ -93,7 +107,7 @@ public class FragmentGroupMatchBindingImpl extends FragmentGroupMatchBinding  {
     public void setViewModel(@Nullable com.obvato.data.league.detail.regular.league_score_rank.group.GroupMatchVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -101,20 +115,104 @@ public class FragmentGroupMatchBindingImpl extends FragmentGroupMatchBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeObs0((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeObs1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeObs0(androidx.databinding.ObservableField<java.lang.String> Obs, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeObs1(androidx.databinding.ObservableField<java.lang.String> Obs, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.data.league.detail.regular.league_score_rank.group.GroupMatchVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> obs0 = null;
+        java.lang.String text0 = null;
+        androidx.databinding.ObservableField<java.lang.String> obs1 = null;
+        java.lang.String text1 = null;
+
+        if ((dirtyFlags & 0x19L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.getCondition1Name()
+                    obs0 = viewModel.getCondition1Name();
+                }
+                updateRegistration(0, obs0);
+                if (obs0 != null) {
+                    text0 = obs0.get();
+                }
+        }
+
+        if ((dirtyFlags & 0x1aL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.getCondition2Name()
+                    obs1 = viewModel.getCondition2Name();
+                }
+                updateRegistration(1, obs1);
+                if (obs1 != null) {
+                    text1 = obs1.get();
+                }
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView6.setOnClickListener(mCallback1);
+            this.mboundView7.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text0);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text1);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.obvato.data.league.detail.regular.league_score_rank.group.GroupMatchVM viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.changeCondition1(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.obvato.data.league.detail.regular.league_score_rank.group.GroupMatchVM viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.changeCondition2(callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): event
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
-    flag mapping end*/
+        flag 0 (0x1L): viewModel.getCondition1Name()
+        flag 1 (0x2L): viewModel.getCondition2Name()
+        flag 2 (0x4L): event
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+flag mapping end*/
 }

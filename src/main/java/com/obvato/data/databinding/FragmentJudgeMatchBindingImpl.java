@@ -9,9 +9,9 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from FragmentJudgeMatchBinding: maps the views of R.layout.fragment_judge_match; binds no expressions.
+ * Written by tools/bindgen from FragmentJudgeMatchBinding: maps the views of R.layout.fragment_judge_match; binds the competition and season labels, which open their pickers.
  */
-public class FragmentJudgeMatchBindingImpl extends FragmentJudgeMatchBinding  {
+public class FragmentJudgeMatchBindingImpl extends FragmentJudgeMatchBinding implements com.obvato.data.generated.callback.OnClickListener.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,13 +27,21 @@ public class FragmentJudgeMatchBindingImpl extends FragmentJudgeMatchBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentJudgeMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentJudgeMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -41,14 +49,20 @@ public class FragmentJudgeMatchBindingImpl extends FragmentJudgeMatchBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.obvato.data.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.obvato.data.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -79,7 +93,7 @@ public class FragmentJudgeMatchBindingImpl extends FragmentJudgeMatchBinding  {
     public void setViewModel(@Nullable com.obvato.data.judge.judge_match.JudgeMatchVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -87,19 +101,103 @@ public class FragmentJudgeMatchBindingImpl extends FragmentJudgeMatchBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeObs0((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeObs1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeObs0(androidx.databinding.ObservableField<java.lang.String> Obs, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeObs1(androidx.databinding.ObservableField<java.lang.String> Obs, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.data.judge.judge_match.JudgeMatchVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> obs0 = null;
+        java.lang.String text0 = null;
+        androidx.databinding.ObservableField<java.lang.String> obs1 = null;
+        java.lang.String text1 = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.getLeagueName()
+                    obs0 = viewModel.getLeagueName();
+                }
+                updateRegistration(0, obs0);
+                if (obs0 != null) {
+                    text0 = obs0.get();
+                }
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.getLeagueYear()
+                    obs1 = viewModel.getLeagueYear();
+                }
+                updateRegistration(1, obs1);
+                if (obs1 != null) {
+                    text1 = obs1.get();
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text0);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text1);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.obvato.data.judge.judge_match.JudgeMatchVM viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.pickLeague(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.obvato.data.judge.judge_match.JudgeMatchVM viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.pickYear(callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
-    flag mapping end*/
+        flag 0 (0x1L): viewModel.getLeagueName()
+        flag 1 (0x2L): viewModel.getLeagueYear()
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+flag mapping end*/
 }

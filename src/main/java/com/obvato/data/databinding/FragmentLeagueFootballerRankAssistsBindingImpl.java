@@ -9,9 +9,9 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FragmentLeagueFootballerRankAssistsBinding: maps the views of R.layout.fragment_league_footballer_rank_assists; binds no expressions.
+ * Written by tools/bindgen from the code that uses FragmentLeagueFootballerRankAssistsBinding: maps the views of R.layout.fragment_league_footballer_rank_assists; binds the season and list labels, which open their pickers.
  */
-public class FragmentLeagueFootballerRankAssistsBindingImpl extends FragmentLeagueFootballerRankAssistsBinding  {
+public class FragmentLeagueFootballerRankAssistsBindingImpl extends FragmentLeagueFootballerRankAssistsBinding implements com.obvato.data.generated.callback.OnClickListener.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,27 +26,41 @@ public class FragmentLeagueFootballerRankAssistsBindingImpl extends FragmentLeag
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentLeagueFootballerRankAssistsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentLeagueFootballerRankAssistsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.obvato.data.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.obvato.data.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -77,7 +91,7 @@ public class FragmentLeagueFootballerRankAssistsBindingImpl extends FragmentLeag
     public void setViewModel(@Nullable com.obvato.data.league.detail.regular.league_player_rank.rank_assists.LeagueFootballerAssistsRankVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -85,19 +99,103 @@ public class FragmentLeagueFootballerRankAssistsBindingImpl extends FragmentLeag
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeObs0((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeObs1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeObs0(androidx.databinding.ObservableField<java.lang.String> Obs, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeObs1(androidx.databinding.ObservableField<java.lang.String> Obs, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.data.league.detail.regular.league_player_rank.rank_assists.LeagueFootballerAssistsRankVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> obs0 = null;
+        java.lang.String text4 = null;
+        androidx.databinding.ObservableField<java.lang.String> obs1 = null;
+        java.lang.String text5 = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.getYearName()
+                    obs0 = viewModel.getYearName();
+                }
+                updateRegistration(0, obs0);
+                if (obs0 != null) {
+                    text4 = obs0.get();
+                }
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.getType()
+                    obs1 = viewModel.getType();
+                }
+                updateRegistration(1, obs1);
+                if (obs1 != null) {
+                    text5 = obs1.get();
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView4.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.obvato.data.league.detail.regular.league_player_rank.rank_assists.LeagueFootballerAssistsRankVM viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.pickYear(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.obvato.data.league.detail.regular.league_player_rank.rank_assists.LeagueFootballerAssistsRankVM viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.pickType(callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
-    flag mapping end*/
+        flag 0 (0x1L): viewModel.getYearName()
+        flag 1 (0x2L): viewModel.getType()
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+flag mapping end*/
 }

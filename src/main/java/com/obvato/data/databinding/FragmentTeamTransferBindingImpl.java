@@ -9,9 +9,9 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FragmentTeamTransferBinding: maps the views of R.layout.fragment_team_transfer; binds no expressions.
+ * Written by tools/bindgen from the code that uses FragmentTeamTransferBinding: maps the views of R.layout.fragment_team_transfer; binds the sort label, which opens its picker, and the filter button.
  */
-public class FragmentTeamTransferBindingImpl extends FragmentTeamTransferBinding  {
+public class FragmentTeamTransferBindingImpl extends FragmentTeamTransferBinding implements com.obvato.data.generated.callback.OnClickListener.Listener  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,26 +25,40 @@ public class FragmentTeamTransferBindingImpl extends FragmentTeamTransferBinding
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentTeamTransferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentTeamTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.obvato.data.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.obvato.data.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -75,7 +89,7 @@ public class FragmentTeamTransferBindingImpl extends FragmentTeamTransferBinding
     public void setViewModel(@Nullable com.obvato.data.team.transfer.TeamTransferVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -83,19 +97,75 @@ public class FragmentTeamTransferBindingImpl extends FragmentTeamTransferBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeObs0((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeObs0(androidx.databinding.ObservableField<java.lang.String> Obs, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.data.team.transfer.TeamTransferVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> obs0 = null;
+        java.lang.String text0 = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.getCondition1()
+                    obs0 = viewModel.getCondition1();
+                }
+                updateRegistration(0, obs0);
+                if (obs0 != null) {
+                    text0 = obs0.get();
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text0);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.obvato.data.team.transfer.TeamTransferVM viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.showTransferCondition1Dialog(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                com.obvato.data.team.transfer.TeamTransferVM viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.showTransferCondition2Dialog(callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
-    flag mapping end*/
+        flag 0 (0x1L): viewModel.getCondition1()
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+flag mapping end*/
 }

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemBestFormationBinding: maps the views of R.layout.item_best_formation; binds no expressions.
+ * Written by tools/bindgen from ItemBestFormationBinding: maps the views of R.layout.item_best_formation; binds the number and name, and the score, as the team line-up's rows do.
  */
 public class ItemBestFormationBindingImpl extends ItemBestFormationBinding  {
 
@@ -92,8 +92,22 @@ public class ItemBestFormationBindingImpl extends ItemBestFormationBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueInfoResult.DataDTO.BestLineupDTO.DTO data = mData;
+        java.lang.CharSequence nameText = null;
+        java.lang.CharSequence textView68Text = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                nameText = android.text.Html.fromHtml(name.getResources().getString(R.string.num_name, data.getJerseyNum(), data.getPlayerName()));
+                textView68Text = data.getScore();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView68, textView68Text);
         }
     }
     // dirty flag

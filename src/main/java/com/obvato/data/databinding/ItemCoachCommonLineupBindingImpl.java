@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemCoachCommonLineupBinding: maps the views of R.layout.item_coach_common_lineup; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemCoachCommonLineupBinding: maps the views of R.layout.item_coach_common_lineup; binds the position and the shirt number.
  */
 public class ItemCoachCommonLineupBindingImpl extends ItemCoachCommonLineupBinding  {
 
@@ -24,10 +24,12 @@ public class ItemCoachCommonLineupBindingImpl extends ItemCoachCommonLineupBindi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCoachCommonLineupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCoachCommonLineupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemCoachCommonLineupBindingImpl extends ItemCoachCommonLineupBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +90,22 @@ public class ItemCoachCommonLineupBindingImpl extends ItemCoachCommonLineupBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CoachInfoResult.DataDTO.FirstLaunchDTO.DTO data = mData;
+        java.lang.CharSequence text2 = null;
+        java.lang.CharSequence positionNameText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text2 = data.getBallNum();
+                positionNameText = data.getPositionName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionName, positionNameText);
         }
     }
     // dirty flag

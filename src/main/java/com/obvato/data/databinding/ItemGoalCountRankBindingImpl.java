@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemGoalCountRankBinding: maps the views of R.layout.item_goal_count_rank; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemGoalCountRankBinding: maps the views of R.layout.item_goal_count_rank; binds the rank, the player and the goals, as the total assists list's rows do.
  */
 public class ItemGoalCountRankBindingImpl extends ItemGoalCountRankBinding  {
 
@@ -24,10 +24,14 @@ public class ItemGoalCountRankBindingImpl extends ItemGoalCountRankBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemGoalCountRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemGoalCountRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ItemGoalCountRankBindingImpl extends ItemGoalCountRankBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +106,25 @@ public class ItemGoalCountRankBindingImpl extends ItemGoalCountRankBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueGoalRankResult.DataDTO data = mData;
+        java.lang.CharSequence text2 = null;
+        java.lang.CharSequence text3 = null;
+        java.lang.CharSequence numText = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                text2 = java.lang.String.valueOf(mPosition + 1);
+                text3 = data.getPlayerName();
+                numText = data.getNum();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, numText);
         }
     }
     // dirty flag

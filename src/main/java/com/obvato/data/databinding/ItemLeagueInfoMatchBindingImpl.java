@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemLeagueInfoMatchBinding: maps the views of R.layout.item_league_info_match; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemLeagueInfoMatchBinding: maps the views of R.layout.item_league_info_match; binds the two teams (home first, as the row's taps open them), the score and the date.
  */
 public class ItemLeagueInfoMatchBindingImpl extends ItemLeagueInfoMatchBinding  {
 
@@ -25,10 +25,20 @@ public class ItemLeagueInfoMatchBindingImpl extends ItemLeagueInfoMatchBinding  
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLeagueInfoMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemLeagueInfoMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +47,16 @@ public class ItemLeagueInfoMatchBindingImpl extends ItemLeagueInfoMatchBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +108,31 @@ public class ItemLeagueInfoMatchBindingImpl extends ItemLeagueInfoMatchBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueInfoResult.DataDTO.NearMatchDTO data = mData;
+        java.lang.CharSequence text3 = null;
+        java.lang.CharSequence text4 = null;
+        java.lang.CharSequence text5 = null;
+        java.lang.CharSequence text6 = null;
+        java.lang.CharSequence text7 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text3 = data.getIsMain() == 1 ? data.getTeamName() : data.getToTeamName();
+                text4 = data.getIsStart() == 1 ? "-" : java.lang.String.valueOf(data.getIsMain() == 1 ? data.getGoal() : data.getToGoal());
+                text5 = (data.getMothDate() == null ? "" : data.getMothDate()) + " " + (data.getPlayTime() == null ? "" : data.getPlayTime());
+                text6 = data.getIsStart() == 1 ? "-" : java.lang.String.valueOf(data.getIsMain() == 2 ? data.getGoal() : data.getToGoal());
+                text7 = data.getIsMain() == 2 ? data.getTeamName() : data.getToTeamName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text7);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemMatchChampionCountBinding: maps the views of R.layout.item_match_champion_count; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemMatchChampionCountBinding: maps the views of R.layout.item_match_champion_count; binds the team and its title count, as the champion-count page's rows do.
  */
 public class ItemMatchChampionCountBindingImpl extends ItemMatchChampionCountBinding  {
 
@@ -22,16 +22,24 @@ public class ItemMatchChampionCountBindingImpl extends ItemMatchChampionCountBin
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemMatchChampionCountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMatchChampionCountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +91,22 @@ public class ItemMatchChampionCountBindingImpl extends ItemMatchChampionCountBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueInfoResult.DataDTO.WinnerNumDTO data = mData;
+        java.lang.CharSequence text1 = null;
+        java.lang.CharSequence text2 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text1 = data.getTeamName();
+                text2 = data.getChampionNum();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemMatchScoreRankBinding: maps the views of R.layout.item_match_score_rank; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemMatchScoreRankBinding: maps the views of R.layout.item_match_score_rank; binds the rank, team, played and points, as the team overview's standings rows do.
  */
 public class ItemMatchScoreRankBindingImpl extends ItemMatchScoreRankBinding  {
 
@@ -25,10 +25,18 @@ public class ItemMatchScoreRankBindingImpl extends ItemMatchScoreRankBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemMatchScoreRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMatchScoreRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +45,14 @@ public class ItemMatchScoreRankBindingImpl extends ItemMatchScoreRankBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +104,28 @@ public class ItemMatchScoreRankBindingImpl extends ItemMatchScoreRankBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.sys.Standing data = mData;
+        java.lang.CharSequence text3 = null;
+        java.lang.CharSequence text4 = null;
+        java.lang.CharSequence text5 = null;
+        java.lang.CharSequence text6 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text3 = (data.getRanking() == null ? null : java.lang.String.valueOf(data.getRanking()));
+                text4 = data.getTeamName();
+                text5 = (data.getPlayNum() == null ? null : java.lang.String.valueOf(data.getPlayNum()));
+                text6 = data.getIntegral();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemMatchScoreRankContentBinding: maps the views of R.layout.item_match_score_rank_content; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemMatchScoreRankContentBinding: maps the views of R.layout.item_match_score_rank_content; binds the league's name over its table.
  */
 public class ItemMatchScoreRankContentBindingImpl extends ItemMatchScoreRankContentBinding  {
 
@@ -26,10 +26,12 @@ public class ItemMatchScoreRankContentBindingImpl extends ItemMatchScoreRankCont
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemMatchScoreRankContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMatchScoreRankContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class ItemMatchScoreRankContentBindingImpl extends ItemMatchScoreRankCont
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,8 +118,19 @@ public class ItemMatchScoreRankContentBindingImpl extends ItemMatchScoreRankCont
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String leagueName = mLeagueName;
+        java.lang.CharSequence text4 = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (leagueName != null) {
+                text4 = leagueName;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }
     }
     // dirty flag

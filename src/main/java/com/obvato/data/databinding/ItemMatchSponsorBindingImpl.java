@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemMatchSponsorBinding: maps the views of R.layout.item_match_sponsor; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemMatchSponsorBinding: maps the views of R.layout.item_match_sponsor; binds the sponsor's image and name.
  */
 public class ItemMatchSponsorBindingImpl extends ItemMatchSponsorBinding  {
 
@@ -22,16 +22,24 @@ public class ItemMatchSponsorBindingImpl extends ItemMatchSponsorBinding  {
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemMatchSponsorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMatchSponsorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +91,22 @@ public class ItemMatchSponsorBindingImpl extends ItemMatchSponsorBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueInfoResult.DataDTO.LeagueSponsorDTO data = mData;
+        java.lang.String url1 = null;
+        java.lang.CharSequence text2 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                url1 = data.getImg();
+                text2 = data.getName();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView1, url1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
     // dirty flag

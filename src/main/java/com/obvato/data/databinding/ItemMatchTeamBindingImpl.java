@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemMatchTeamBinding: maps the views of R.layout.item_match_team; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemMatchTeamBinding: maps the views of R.layout.item_match_team; binds the team's name on its colour, and its strength.
  */
 public class ItemMatchTeamBindingImpl extends ItemMatchTeamBinding  {
 
@@ -24,10 +24,14 @@ public class ItemMatchTeamBindingImpl extends ItemMatchTeamBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemMatchTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMatchTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ItemMatchTeamBindingImpl extends ItemMatchTeamBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +94,22 @@ public class ItemMatchTeamBindingImpl extends ItemMatchTeamBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueInfoResult.DataDTO.JoinTeamDTO data = mData;
+        java.lang.CharSequence text2 = null;
+        java.lang.CharSequence text3 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text2 = data.getTeamName();
+                text3 = data.getCapabilityValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemPickLeagueMatchBinding: maps the views of R.layout.item_pick_league_match; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemPickLeagueMatchBinding: maps the views of R.layout.item_pick_league_match; binds the competition's name.
  */
 public class ItemPickLeagueMatchBindingImpl extends ItemPickLeagueMatchBinding  {
 
@@ -98,8 +98,19 @@ public class ItemPickLeagueMatchBindingImpl extends ItemPickLeagueMatchBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamLeague.DataDTO data = mData;
+        java.lang.CharSequence tvText = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (data != null) {
+                tvText = data.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, tvText);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemStatisticTeamRankInfoBinding: maps the views of R.layout.item_statistic_team_rank_info; binds no expressions.
+ * Written by tools/bindgen from ItemStatisticTeamRankInfoBinding: maps the views of R.layout.item_statistic_team_rank_info; binds the rank, the team and its value, as the player ranking's rows do.
  */
 public class ItemStatisticTeamRankInfoBindingImpl extends ItemStatisticTeamRankInfoBinding  {
 
@@ -104,8 +104,25 @@ public class ItemStatisticTeamRankInfoBindingImpl extends ItemStatisticTeamRankI
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamRankInfoInLeagueMatchResult.DataDTO data = mData;
+        java.lang.CharSequence rankText = null;
+        java.lang.CharSequence playerNameText = null;
+        java.lang.CharSequence numText = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                rankText = java.lang.String.valueOf(mPosition + 1);
+                playerNameText = data.getTeamName();
+                numText = data.getNum();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rank, rankText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerName, playerNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, numText);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemStatisticTeamRankLevel1Binding: maps the views of R.layout.item_statistic_team_rank_level1; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemStatisticTeamRankLevel1Binding: maps the views of R.layout.item_statistic_team_rank_level1; binds the stat's title, as the player ranking's header does.
  */
 public class ItemStatisticTeamRankLevel1BindingImpl extends ItemStatisticTeamRankLevel1Binding  {
 
@@ -22,16 +22,20 @@ public class ItemStatisticTeamRankLevel1BindingImpl extends ItemStatisticTeamRan
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemStatisticTeamRankLevel1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemStatisticTeamRankLevel1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +87,19 @@ public class ItemStatisticTeamRankLevel1BindingImpl extends ItemStatisticTeamRan
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamStatisticResult.DataDTO.ImportantDTO data = mData;
+        java.lang.CharSequence text1 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text1 = data.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
     }
     // dirty flag

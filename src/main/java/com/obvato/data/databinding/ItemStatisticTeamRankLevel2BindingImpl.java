@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemStatisticTeamRankLevel2Binding: maps the views of R.layout.item_statistic_team_rank_level2; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemStatisticTeamRankLevel2Binding: maps the views of R.layout.item_statistic_team_rank_level2; binds the team and its value, as the player ranking's rows do.
  */
 public class ItemStatisticTeamRankLevel2BindingImpl extends ItemStatisticTeamRankLevel2Binding  {
 
@@ -24,10 +24,12 @@ public class ItemStatisticTeamRankLevel2BindingImpl extends ItemStatisticTeamRan
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemStatisticTeamRankLevel2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemStatisticTeamRankLevel2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemStatisticTeamRankLevel2BindingImpl extends ItemStatisticTeamRan
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +90,22 @@ public class ItemStatisticTeamRankLevel2BindingImpl extends ItemStatisticTeamRan
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.chad.library.adapter.base.entity.node.BaseNode data = mData;
+        java.lang.CharSequence text2 = null;
+        java.lang.CharSequence numText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text2 = data instanceof com.obvato.base.bean.TeamStatisticResult.DataDTO.ImportantDTO.ValueDTO ? ((com.obvato.base.bean.TeamStatisticResult.DataDTO.ImportantDTO.ValueDTO) data).getTeamName() : null;
+                numText = data instanceof com.obvato.base.bean.TeamStatisticResult.DataDTO.ImportantDTO.ValueDTO ? ((com.obvato.base.bean.TeamStatisticResult.DataDTO.ImportantDTO.ValueDTO) data).getNum() : null;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, numText);
         }
     }
     // dirty flag

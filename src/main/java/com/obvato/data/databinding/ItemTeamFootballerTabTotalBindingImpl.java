@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTeamFootballerTabTotalBinding: maps the views of R.layout.item_team_footballer_tab_total; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTeamFootballerTabTotalBinding: maps the views of R.layout.item_team_footballer_tab_total; binds the position group and the player, as the 表现 list's rows do.
  */
 public class ItemTeamFootballerTabTotalBindingImpl extends ItemTeamFootballerTabTotalBinding  {
 
@@ -24,10 +24,14 @@ public class ItemTeamFootballerTabTotalBindingImpl extends ItemTeamFootballerTab
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemTeamFootballerTabTotalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTeamFootballerTabTotalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ItemTeamFootballerTabTotalBindingImpl extends ItemTeamFootballerTab
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +94,22 @@ public class ItemTeamFootballerTabTotalBindingImpl extends ItemTeamFootballerTab
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamFootballer.DataDTO.InfoDTO data = mData;
+        java.lang.CharSequence text2 = null;
+        java.lang.CharSequence text3 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                text2 = data.getName();
+                text3 = data.getPlayerName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
         }
     }
     // dirty flag

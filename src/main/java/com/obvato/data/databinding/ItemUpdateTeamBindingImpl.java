@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemUpdateTeamBinding: maps the views of R.layout.item_update_team; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemUpdateTeamBinding: maps the views of R.layout.item_update_team; binds the team's name.
  */
 public class ItemUpdateTeamBindingImpl extends ItemUpdateTeamBinding  {
 
@@ -86,8 +86,19 @@ public class ItemUpdateTeamBindingImpl extends ItemUpdateTeamBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.data.coach.UpdateTeamInfo data = mData;
+        java.lang.CharSequence tvText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                tvText = data.teamName;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, tvText);
         }
     }
     // dirty flag

@@ -31,7 +31,7 @@ public class LeagueGroupStageTest extends LeagueTestBase {
     Ui.tapId(main, "league_index");
     Activity index = expectRoute(RouterConfig.LEAGUE_INDEX, 5000);
     assertTrue(Ui.texts(index).toString(), app.waitUntil(() -> Ui.findText(index, "杯赛") != null, 15000));
-    Ui.tap(DataEntry.row(index, "杯赛"));
+    Ui.tapText(index, "杯赛");
     Activity cup = expectRoute(RouterConfig.MATCH_INFO, 5000);
 
     // a cup (isTarget 0, isGroup 1) has the group stage instead of the standings
@@ -60,5 +60,12 @@ public class LeagueGroupStageTest extends LeagueTestBase {
     assertEquals(Arrays.asList("4", "雷霆", "3", "0/1/2", "1"), rows.get(4));
     assertEquals(Arrays.asList("B组"), rows.get(5));
     assertEquals(Arrays.asList("1", "闪电", "3", "3/0/0", "9"), rows.get(6));
+
+    // the home/away label asks again for home games only (type 2)
+    Ui.tapText(cup, "全部");
+    assertTrue(app.waitUntil(() -> Ui.findText(cup, "主客场") != null, 5000));
+    Ui.tapText(cup, "主场");
+    assertTrue(app.waitUntil(() -> "2".equals(server.last("football/cupMatch/groupMatch").field("type")), 5000));
+    assertTrue(app.waitUntil(() -> Ui.findText(cup, "主场") != null && Ui.windows(cup).size() == 1, 5000));
   }
 }

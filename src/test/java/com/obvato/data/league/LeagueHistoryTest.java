@@ -59,8 +59,8 @@ public class LeagueHistoryTest extends LeagueTestBase {
     // player, matches, goals
     assertEquals(Arrays.asList(Arrays.asList("希勒", "441", "260"), Arrays.asList("凯恩", "320", "213"), Arrays.asList("鲁尼", "491", "208")), rows(players));
 
-    // a player's row opens into his clubs
-    Ui.tap(players.getLayoutManager().findViewByPosition(0));
+    // a player's row opens into his clubs (its name opens the player's page, the rest of the row his clubs)
+    Ui.tapAt(players.getLayoutManager().findViewByPosition(0), 0.9f, 0.5f);
     assertTrue(app.waitUntil(() -> count(players) == 5, 10000));
     assertEquals("p51", server.last("football/league_match/leagueRecordOfPlayerInfo").field("player_id"));
     assertEquals(Arrays.asList("纽卡斯尔联", "303", "148"), rows(players).get(1));

@@ -47,10 +47,12 @@ public class LeagueMembersTest extends LeagueTestBase {
     assertTrue(rows(coaches).toString(), rows(coaches).get(0).contains("12/3/2"));
     // a coach opens his page, for this league and season
     Ui.tap(coaches.getLayoutManager().findViewByPosition(0));
-    Intent coach = routedTo(RouterConfig.COACH, 5000);
-    assertEquals("c11", coach.getStringExtra("coach_id"));
-    assertEquals("l1", coach.getStringExtra("league_match_id"));
-    assertEquals("y26", coach.getStringExtra("league_match_year_id"));
+    Activity coach = expectRoute(RouterConfig.COACH, 5000);
+    assertEquals("c11", coach.getIntent().getStringExtra("coach_id"));
+    assertEquals("l1", coach.getIntent().getStringExtra("league_match_id"));
+    assertEquals("y26", coach.getIntent().getStringExtra("league_match_year_id"));
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "瓜迪奥拉") != null, 5000));
+    assertEquals("c11", server.last("football/leagueCoach/coachInfo").field("coach_id"));
   }
 
   @Test
@@ -77,7 +79,8 @@ public class LeagueMembersTest extends LeagueTestBase {
     // a grid of logos, one per sponsor
     assertEquals(3, count(sponsors));
     int logo = league.getResources().getIdentifier("sponsorLogo", "id", league.getPackageName());
-    assertTrue(sponsors.getChildAt(0).findViewById(logo) instanceof android.widget.ImageView);
+    android.widget.ImageView first = sponsors.getChildAt(0).findViewById(logo);
+    assertTrue(first.isShown() && first.getHeight() > 0);
   }
 
   @Test
@@ -96,5 +99,13 @@ public class LeagueMembersTest extends LeagueTestBase {
     assertEquals("l1", server.requests("football/index/indexTransferList").get(0).field("league_match_id"));
     assertEquals("1", server.requests("football/index/indexTransferList").get(0).field("page"));
     assertTrue(rows(transfers).toString(), rows(transfers).get(0).containsAll(Arrays.asList("2024-05-01", "哈兰德", "红魔")));
+
+    // the sort label: by market value asks again with sort 2, from page 1
+    Ui.tapText(league, "最新排序");
+    assertTrue(app.waitUntil(() -> Ui.findText(league, "身价排序") != null, 5000));
+    Ui.tapText(league, "身价排序");
+    assertTrue(app.waitUntil(() -> "2".equals(server.last("football/index/indexTransferList").field("sort")), 5000));
+    assertEquals("1", server.last("football/index/indexTransferList").field("page"));
+    assertTrue(app.waitUntil(() -> Ui.findText(league, "身价排序") != null && Ui.windows(league).size() == 1, 5000));
   }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
 import com.obvato.data.league.detail.regular.league_player_rank.LeaguePlayerRankFragment;
 import com.obvato.data.league.detail.regular.league_player_rank.rank_goal.LeagueFootballerGoalRankFragment;
 import com.obvato.data.league.detail.regular.league_player_rank.rank_other.LeagueFootballerOtherRankFragment;
@@ -67,5 +68,47 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     RecyclerView tackles = list(app, page(app, detail, LeagueFootballerOtherRankFragment.class), "rv", 3);
     assertEquals("tackles", server.last("football/league/playerRankingInfoList").field("param"));
     assertTrue(rows(tackles).toString(), rows(tackles).get(0).containsAll(Arrays.asList("1", "赖斯", "41")));
+  }
+
+  @Test
+  public void theGoalAndAssistsRankingsPickASeasonAndAList() {
+    Activity league = openLeagueTab("球员榜");
+    RecyclerView ranks = list(app, page(app, league, LeaguePlayerRankFragment.class), "rv", 10);
+    Ui.tap(ranks.getLayoutManager().findViewByPosition(1));
+    Activity detail = expectRoute(RouterConfig.LEAGUE_PLAY_RANK_DETAIL, 5000);
+    list(app, page(app, detail, LeagueFootballerGoalRankFragment.class), "rv", 4);
+
+    // the season label lists the league's seasons; another season asks again from page 1
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "2026/2027") != null, 5000));
+    Ui.tapText(detail, "2026/2027");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "赛季筛选") != null, 5000));
+    Ui.tapText(detail, "2025/2026");
+    assertTrue(app.waitUntil(() -> "y25".equals(server.last("football/league/playerRankingInfoList").field("league_match_year_id")), 5000));
+    assertEquals("1", server.last("football/league/playerRankingInfoList").field("page"));
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "2025/2026") != null && Ui.windows(detail).size() == 1, 5000));
+
+    // the list label: each season's top scorer, then the all-time scorers
+    Ui.tapText(detail, "赛季进球榜");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "赛季榜首") != null, 5000));
+    Ui.tapText(detail, "赛季榜首");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "2024/2025") != null, 5000));
+    assertEquals("l1", server.last("football/league/playerGoalScoreYear").field("league_match_id"));
+    assertEquals(Arrays.asList("2024/2025", "萨拉赫", "29"), Ui.texts(DataEntry.row(detail, "萨拉赫")));
+    Ui.tapText(detail, "赛季榜首");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "总进球榜") != null, 5000));
+    Ui.tapText(detail, "总进球榜");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "希勒") != null, 5000));
+    assertEquals("l1", server.last("football/league/playerGoalScoreTotal").field("league_match_id"));
+    assertEquals(Arrays.asList("1", "希勒", "260"), Ui.texts(DataEntry.row(detail, "希勒")));
+
+    // the assists ranking has the same two labels
+    Ui.tapText(detail, "助攻");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "赛季助攻榜") != null, 5000));
+    Ui.tapText(detail, "赛季助攻榜");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "总助攻榜") != null, 5000));
+    Ui.tapText(detail, "总助攻榜");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "吉格斯") != null, 5000));
+    assertEquals("l1", server.last("football/league/playerAssistsTotal").field("league_match_id"));
+    assertTrue(Ui.texts(DataEntry.row(detail, "吉格斯")).containsAll(Arrays.asList("吉格斯", "162")));
   }
 }

@@ -79,5 +79,11 @@ public class LeagueStandingsTest extends LeagueTestBase {
     // rank, team, goals
     assertEquals(Arrays.asList(Arrays.asList("1", "曼城", "38"), Arrays.asList("2", "阿森纳", "33"),
         Arrays.asList("3", "利物浦", "31"), Arrays.asList("4", "曼联", "29")), rows(full));
+    // the season label picks another season of the same statistic
+    Ui.tapText(detail, "2026/2027");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "赛季筛选") != null, 5000));
+    Ui.tapText(detail, "2025/2026");
+    assertTrue(app.waitUntil(() -> "y25".equals(server.last("football/league/teamRankingInfoList").field("league_match_year_id")), 5000));
+    assertEquals("goal", server.last("football/league/teamRankingInfoList").field("param"));
   }
 }

@@ -139,6 +139,20 @@ abstract class LeagueTestBase extends AppTestBase {
     return out;
   }
 
+  /** Drags the list with this id name up, as a finger does, until a shown text is there; fails if none comes. */
+  static void reveal(AppSession app, Activity activity, String listId, String text) {
+    reveal(app, activity, listId, text, true);
+  }
+
+  /** As {@link #reveal(AppSession, Activity, String, String)}, dragging down (down = false) to see what lies above. */
+  static void reveal(AppSession app, Activity activity, String listId, String text, boolean down) {
+    for (int i = 0; i < 12 && Ui.findText(activity, text) == null; i++) {
+      Ui.scroll(activity, listId, down);
+      app.idleFor(200);
+    }
+    if (Ui.findText(activity, text) == null) throw new AssertionError("no " + text + " in " + listId + "; shown: " + Ui.texts(activity));
+  }
+
   /** The number of data rows of a list (a BRVAH list's load-more row not counted). */
   static int count(RecyclerView rv) {
     RecyclerView.Adapter<?> a = rv.getAdapter();

@@ -44,6 +44,12 @@ public class CoachProfileTest extends TeamPageTest {
     assertEquals("t1", server.last("football/leagueCoach/coachMatch").field("team_id"));
     assertEquals("l1", server.last("football/leagueCoach/coachMatch").field("league_match_id"));
     assertNotNull(Ui.findText(coach, "曼城"));
+    // the team label lists the teams coached; another team asks for its competitions, then its matches
+    Ui.tapText(coach, "曼联");
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "球队筛选") != null, 5000));
+    Ui.tapText(coach, "阿贾克斯");
+    assertTrue(app.waitUntil(() -> "t9".equals(server.last("football/leagueCoach/coachMatch").field("team_id")), 5000));
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "阿贾克斯") != null && Ui.windows(coach).size() == 1, 5000));
 
     // the record: per team, its seasons
     Ui.tapText(coach, "战绩");
@@ -58,5 +64,10 @@ public class CoachProfileTest extends TeamPageTest {
     assertEquals("t1", server.last("football/leagueCoach/coachPlayer").field("team_id"));
     assertEquals("y1", server.last("football/leagueCoach/coachPlayer").field("league_match_year_id"));
     assertTrue(Ui.texts(DataEntry.row(coach, "布鲁诺·费尔南德斯")).containsAll(Arrays.asList("前腰", "35", "18", "6", "11", "100%")));
+    // the season label picks another season of the team
+    Ui.tapText(coach, "2023/2024");
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "赛季筛选") != null, 5000));
+    Ui.tapText(coach, "2022/2023");
+    assertTrue(app.waitUntil(() -> "y0".equals(server.last("football/leagueCoach/coachPlayer").field("league_match_year_id")), 5000));
   }
 }

@@ -59,7 +59,7 @@ public class NationalTeamTest extends AppTestBase {
     assertFalse(titles.contains("积分榜") || titles.contains("伤停") || titles.contains("转会"));
 
     // the group stage: the team's first competition and season, then its groups
-    tabs[0].getTabAt(titles.indexOf("小组赛")).select();
+    Ui.tap(tabs[0].getTabAt(titles.indexOf("小组赛")).view);
     assertTrue(app.waitUntil(() -> server.last("football/cupMatch/groupMatch") != null, 5000));
     assertEquals("n1", server.last("football/team/getGroupLeague").field("team_id"));
     assertEquals("l3", server.last("football/team/getGroupSeason").field("league_match_id"));
@@ -67,6 +67,16 @@ public class NationalTeamTest extends AppTestBase {
     assertEquals("y24c", server.last("football/cupMatch/groupMatch").field("league_match_year_id"));
     assertTrue(app.waitUntil(() -> Ui.findText(team, "B组") != null, 5000));
     assertTrue(Ui.texts(team).containsAll(Arrays.asList("A组", "北极星", "2/1/0", "7", "B组", "闪电", "晋级淘汰赛")));
+    // the competition, season and home/away labels open their pickers; home games only asks for type 2
+    assertTrue(Ui.texts(team).containsAll(Arrays.asList("杯赛", "2024", "全部")));
+    Ui.tapText(team, "2024");
+    assertTrue(app.waitUntil(() -> Ui.windows(team).size() > 1 && Ui.findText(team, "2020") != null, 5000));
+    Ui.tapText(team, "2020");
+    assertTrue(app.waitUntil(() -> "y20c".equals(server.last("football/cupMatch/groupMatch").field("league_match_year_id")), 5000));
+    Ui.tapText(team, "全部");
+    assertTrue(app.waitUntil(() -> Ui.windows(team).size() > 1 && Ui.findText(team, "主场") != null, 5000));
+    Ui.tapText(team, "主场");
+    assertTrue(app.waitUntil(() -> "2".equals(server.last("football/cupMatch/groupMatch").field("type")), 5000));
 
     // the header's ranking opens the FIFA ranking (national teams only)
     Ui.tapText(team, "FIFA第4");

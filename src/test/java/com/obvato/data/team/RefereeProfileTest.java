@@ -39,7 +39,7 @@ public class RefereeProfileTest extends AppTestBase {
       return tabs[0] != null && tabs[0].getTabCount() > 4;
     }, 10000));
     for (int i = 0; i < tabs[0].getTabCount(); i++) {
-      if ("裁判".contentEquals(tabs[0].getTabAt(i).getText())) tabs[0].getTabAt(i).select();
+      if ("裁判".contentEquals(tabs[0].getTabAt(i).getText())) Ui.tap(tabs[0].getTabAt(i).view);
     }
     assertTrue(app.waitUntil(() -> Ui.findText(league, "安东尼·泰勒") != null, 10000));
     Ui.tap(DataEntry.row(league, "安东尼·泰勒"));
@@ -62,6 +62,16 @@ public class RefereeProfileTest extends AppTestBase {
     assertEquals("l1", server.last("football/referee/refereeMatchList").field("league_match_id"));
     assertEquals("y26", server.last("football/referee/refereeMatchList").field("league_match_year_id"));
     assertTrue(Ui.texts(DataEntry.row(judge, "热刺")).containsAll(Arrays.asList("第35轮", "切尔西", "热刺", "2", "0")));
+    // the competition and season labels open their pickers; another season asks again
+    assertTrue(Ui.texts(judge).containsAll(Arrays.asList("英超", "2023/2024")));
+    Ui.tapText(judge, "2023/2024");
+    assertTrue(app.waitUntil(() -> Ui.findText(judge, "赛季筛选") != null, 5000));
+    Ui.tapText(judge, "2022/2023");
+    assertTrue(app.waitUntil(() -> "y25".equals(server.last("football/referee/refereeMatchList").field("league_match_year_id")), 5000));
+    Ui.tapText(judge, "英超");
+    assertTrue(app.waitUntil(() -> Ui.findText(judge, "参与赛事") != null && Ui.findText(judge, "欧冠") != null, 5000));
+    Ui.tapText(judge, "欧冠");
+    assertTrue(app.waitUntil(() -> "l5".equals(server.last("football/referee/getRefereeLeagueYear").field("league_match_id")), 5000));
 
     Ui.tapText(judge, "履历");
     // the career: per season, then per competition
@@ -77,5 +87,10 @@ public class RefereeProfileTest extends AppTestBase {
     assertEquals("2024", server.last("football/referee/refereeDataInfo").field("year"));
     assertEquals("j22", server.last("football/referee/refereeDataInfo").field("referee_id"));
     assertEquals(Arrays.asList("曼城", "3", "3", "0", "0", "100%"), Ui.texts(DataEntry.row(judge, "100%")));
+    // the season label picks another season
+    Ui.tapText(judge, "2023/2024赛季");
+    assertTrue(app.waitUntil(() -> Ui.windows(judge).size() > 1 && Ui.findText(judge, "2022/2023") != null, 5000));
+    Ui.tapText(judge, "2022/2023");
+    assertTrue(app.waitUntil(() -> "2023".equals(server.last("football/referee/refereeDataInfo").field("year")), 5000));
   }
 }

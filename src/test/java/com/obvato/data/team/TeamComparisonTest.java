@@ -27,7 +27,11 @@ public class TeamComparisonTest extends TeamPageTest {
     // the team's own competition and season come first
     assertTrue(app.waitUntil(() -> server.last("football/team/teamMatchYearList") != null
         && "t1".equals(server.last("football/team/teamMatchYearList").field("team_id")), 5000));
-    Ui.tap(Ui.findId(team, "to_team_info"));
+    // on opening, the team is compared on its own
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamComparisons") != null, 5000));
+    assertEquals("t1", server.requests("football/team/teamComparisons").get(0).field("team_id"));
+    // the other side's head (its logo, at the top) opens the team picker
+    Ui.tapAt(Ui.findId(team, "to_team_info"), 0.5f, 0.1f);
     assertTrue(app.waitUntil(() -> Ui.findText(team, "蓝军") != null, 5000));
     Ui.tap(DataEntry.row(team, "蓝军"));
 
@@ -61,6 +65,27 @@ public class TeamComparisonTest extends TeamPageTest {
     List<String> special = Ui.texts(section(rv, 11));
     assertTrue(special.toString(), Collections.indexOfSubList(special, Arrays.asList("布鲁诺·费尔南德斯", "30", "最多出场", "帕尔默", "30")) >= 0);
     assertTrue(special.toString(), Collections.indexOfSubList(special, Arrays.asList("霍伊伦", "10", "最多进球", "帕尔默", "16")) >= 0);
+
+    // the team's season label picks another season of its competition, and the comparison is asked again
+    View mine = Ui.findId(team, "team_info");
+    Ui.tap(textIn(mine, "2023/2024"));
+    assertTrue(app.waitUntil(() -> Ui.windows(team).size() > 1 && Ui.findText(team, "2022/2023") != null, 5000));
+    Ui.tapText(team, "2022/2023");
+    assertTrue(app.waitUntil(() -> "y0".equals(server.last("football/team/teamComparisons").field("league_match_year_id")), 5000));
+    assertEquals("t2", server.last("football/team/teamComparisons").field("to_team_id"));
+    // its competition label lists the team's competitions
+    Ui.tap(textIn(mine, "英超"));
+    assertTrue(app.waitUntil(() -> Ui.windows(team).size() > 1 && Ui.findText(team, "足总杯") != null, 5000));
+  }
+
+  /** The last shown text view with exactly this text inside a view (the filter labels come last in a head). */
+  private static View textIn(View root, String text) {
+    View found = null;
+    for (android.widget.TextView t : DataEntry.all(root, android.widget.TextView.class)) {
+      if (text.contentEquals(t.getText())) found = t;
+    }
+    if (found == null) throw new AssertionError("no " + text + " in " + Ui.texts(root));
+    return found;
   }
 
   /** The comparison's section at this position, scrolled into view. */

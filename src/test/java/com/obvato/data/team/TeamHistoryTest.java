@@ -22,6 +22,11 @@ public class TeamHistoryTest extends TeamPageTest {
     openTab(team, "记录");
     assertTrue(app.waitUntil(() -> server.last("football/team/teamRecord") != null, 5000));
     assertEquals("t1", server.last("football/team/teamRecord").field("team_id"));
+    // the players' records, most goals first
+    Ui.tapText(team, "联赛数据");
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamRecordOfPlayer") != null, 5000));
+    assertEquals("t1", server.last("football/team/teamRecordOfPlayer").field("team_id"));
+    assertEquals("1", server.last("football/team/teamRecordOfPlayer").field("sort"));
 
     openTab(team, "成绩");
     assertTrue(app.waitUntil(() -> Ui.findText(team, "联赛杯") != null, 5000));
@@ -48,6 +53,11 @@ public class TeamHistoryTest extends TeamPageTest {
     // the kits of the newest year
     assertEquals("t1", server.last("football/team/teamJerseyYear").field("team_id"));
     assertTrue(app.waitUntil(() -> Ui.findText(team, "2024") != null, 3000));
+    // the year label picks another year's kits
+    Ui.tapText(team, "2024");
+    assertTrue(app.waitUntil(() -> Ui.windows(team).size() > 1 && Ui.findText(team, "2023") != null, 3000));
+    Ui.tapText(team, "2023");
+    assertTrue(app.waitUntil(() -> "2023".equals(server.last("football/team/teamJersey").field("year")), 3000));
 
     openTab(team, "赞助商");
     assertTrue(app.waitUntil(() -> Ui.findText(team, "TeamViewer") != null, 5000));

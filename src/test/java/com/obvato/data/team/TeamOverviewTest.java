@@ -64,6 +64,21 @@ public class TeamOverviewTest extends TeamPageTest {
   }
 
   @Test
+  public void theLineUpsRoundLabelPicksAnotherRound() {
+    Activity team = openTeam();
+    RecyclerView cards = DataEntry.list(app, team, "rv", 10000);
+    assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 4, 10000));
+    for (int i = 0; i < 8 && Ui.findText(team, "第30轮") == null; i++) Ui.scroll(team, "rv", true);
+    Ui.tapText(team, "第30轮");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "轮次筛选") != null, 5000));
+    Ui.tapText(team, "第29轮");
+    // the line-up of the chosen round replaces the card's players
+    assertTrue(app.waitUntil(() -> "r29".equals(server.last("football/team/startingLineup").field("round_id")), 5000));
+    assertEquals("t1", server.last("football/team/startingLineup").field("team_id"));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "7.5") != null, 5000));
+  }
+
+  @Test
   public void theHeaderFlagUnfollowsAndFollowsTheTeam() {
     signIn("demo-token");
     Activity team = openTeam();

@@ -37,7 +37,7 @@ abstract class TeamPageTest extends AppTestBase {
     TabLayout tabs = tabs(team);
     for (int i = 0; i < tabs.getTabCount(); i++) {
       if (title.contentEquals(tabs.getTabAt(i).getText())) {
-        tabs.getTabAt(i).select();
+        Ui.tap(tabs.getTabAt(i).view);
         app.idleFor(300);
         return;
       }

@@ -35,6 +35,13 @@ public class TeamSquadTest extends TeamPageTest {
     assertEquals(Arrays.asList("霍伊伦"), Ui.texts(DataEntry.row(team, "霍伊伦")));
     assertEquals(Arrays.asList("中场", "布鲁诺·费尔南德斯"), Ui.texts(DataEntry.row(team, "布鲁诺·费尔南德斯")));
     assertNotNull(Ui.findText(team, "滕哈赫"));
+    // the other two lists of the squad show the same players
+    Ui.tapText(team, "表现");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "霍伊伦") != null, 5000));
+    assertEquals(Arrays.asList("前锋", "拉什福德"), Ui.texts(DataEntry.row(team, "拉什福德")));
+    Ui.tapText(team, "总计");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "霍伊伦") != null, 5000));
+    assertEquals(Arrays.asList("中场", "布鲁诺·费尔南德斯"), Ui.texts(DataEntry.row(team, "布鲁诺·费尔南德斯")));
 
     openTab(team, "伤停");
     assertTrue(app.waitUntil(() -> server.last("football/team/teamLayOff") != null, 5000));

@@ -40,4 +40,31 @@ public class TeamStatisticsTest extends TeamPageTest {
     assertEquals("t1", server.last("football/team/teamPlayerBillboardInfo").field("team_id"));
     assertEquals(Arrays.asList("3", "拉什福德", "7"), Ui.texts(DataEntry.row(rank, "拉什福德")));
   }
+
+  @Test
+  public void theCompetitionLabelPicksAnother_thenTheTeamRankingOfOneStatistic() {
+    Activity team = openTeam();
+    openTab(team, "统计");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "助攻") != null, 5000));
+    // the competition label lists the team's competitions; another one asks for its seasons and statistics
+    Ui.tapText(team, "英超");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "联赛筛选") != null && Ui.findText(team, "足总杯") != null, 5000));
+    Ui.tapText(team, "足总杯");
+    assertTrue(app.waitUntil(() -> "l4".equals(server.last("football/team/teamStatistic").field("league_match_id")), 5000));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "足总杯") != null && Ui.windows(team).size() == 1, 5000));
+
+    // where the team ranks: each statistic, the team and a rival with their values
+    for (int i = 0; i < 8 && Ui.findText(team, "失球") == null; i++) Ui.scroll(team, "nsv", true);
+    assertEquals(Arrays.asList("曼联", "18"), Ui.texts(DataEntry.row(team, "18")));
+    Ui.tapText(team, "失球");
+    Activity rank = expectRoute(RouterConfig.STATISTIC_TEAM_RANK, 3000);
+    assertEquals("concede", rank.getIntent().getStringExtra("paramsName"));
+    assertTrue(app.waitUntil(() -> Ui.findText(rank, "阿森纳") != null, 5000));
+    assertEquals("concede", server.last("football/team/teamBillboardInfo").field("param"));
+    assertEquals("t1", server.last("football/team/teamBillboardInfo").field("team_id"));
+    assertEquals(Arrays.asList("1", "曼城", "14"), Ui.texts(DataEntry.row(rank, "曼城")));
+    // its competition label opens the competition picker
+    Ui.tapText(rank, "英超");
+    assertTrue(app.waitUntil(() -> Ui.findText(rank, "足总杯") != null, 5000));
+  }
 }
