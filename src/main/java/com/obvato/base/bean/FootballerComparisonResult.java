@@ -743,6 +743,102 @@ public class FootballerComparisonResult extends BaseObResult {
             }
 
             public static class MoneyRankDTO {
+                // the members of MoneyRankDTO in the first commit's FootballerComparison (the price rank)
+
+                /**
+                 * Fields keep the snake_case server names while the getters use camelCase. Gson
+                 * reads only the fields and their annotation keys, so getter names can differ
+                 * without affecting parsing.
+                 */
+                @SerializedName("age_rank")
+                private Integer age_rank;
+                @SerializedName("all_rank")
+                private Integer all_rank;
+                @SerializedName("country_img")
+                private String  country_img;
+                @SerializedName("country_rank")
+                private Integer country_rank;
+                /**
+                 * Float keeps about seven significant digits, and integers are exact only up to
+                 * 16,777,216. For example, 16,777,217 arrives as 16,777,216, and larger amounts
+                 * lose their trailing digits during parsing.
+                 */
+                @SerializedName("last_money")
+                private Float  last_money;
+                /**
+                 * Null when absent, independently of last_money. Any difference between the two
+                 * values needs both checked for null first.
+                 */
+                @SerializedName("now_money")
+                private Float  now_money;
+                @SerializedName("position_name")
+                private String  position_name;
+                @SerializedName("position_rank")
+                private Integer position_rank;
+
+                public Float getNowMoney() {
+                    return now_money;
+                }
+
+                public void setNowMoney(Float now_money) {
+                    this.now_money = now_money;
+                }
+
+                public Float getLastMoney() {
+                    return last_money;
+                }
+
+                public void setLastMoney(Float last_money) {
+                    this.last_money = last_money;
+                }
+
+                public Integer getAllRank() {
+                    return all_rank;
+                }
+
+                public void setAllRank(Integer all_rank) {
+                    this.all_rank = all_rank;
+                }
+
+                public Integer getAgeRank() {
+                    return age_rank;
+                }
+
+                public void setAgeRank(Integer age_rank) {
+                    this.age_rank = age_rank;
+                }
+
+                public Integer getCountryRank() {
+                    return country_rank;
+                }
+
+                public void setCountryRank(Integer country_rank) {
+                    this.country_rank = country_rank;
+                }
+
+                public String getCountryImg() {
+                    return country_img;
+                }
+
+                public void setCountryImg(String country_img) {
+                    this.country_img = country_img;
+                }
+
+                public Integer getPositionRank() {
+                    return position_rank;
+                }
+
+                public void setPositionRank(Integer position_rank) {
+                    this.position_rank = position_rank;
+                }
+
+                public String getPositionName() {
+                    return position_name;
+                }
+
+                public void setPositionName(String position_name) {
+                    this.position_name = position_name;
+                }
             }
 
             public static class OtherDTO {

@@ -9,7 +9,7 @@ import com.obvato.base.BR;
 import com.obvato.base.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTextImgRightBinding: maps the views of R.layout.item_text_img_right; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTextImgRightBinding: maps the views of R.layout.item_text_img_right; binds the title, the image on the right, the heat or browse count and the time of an item, as the first commit's sibling InformationStyle2BindingImpl does.
  */
 public class ItemTextImgRightBindingImpl extends ItemTextImgRightBinding  {
 
@@ -25,10 +25,18 @@ public class ItemTextImgRightBindingImpl extends ItemTextImgRightBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemTextImgRightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemTextImgRightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +45,14 @@ public class ItemTextImgRightBindingImpl extends ItemTextImgRightBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +104,55 @@ public class ItemTextImgRightBindingImpl extends ItemTextImgRightBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataTitle = null;
+        java.lang.String dataImage = null;
+        java.lang.Integer dataHeat = null;
+        java.lang.Integer dataBrowseNum = null;
+        java.lang.String dataCrateTime = null;
+        boolean dataHeatInt1000 = false;
+        java.lang.String countText = null;
+        android.graphics.drawable.Drawable countDrawable = null;
+        int countColor = 0;
+        com.obvato.base.bean.Information.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getTitle()
+                    dataTitle = data.getTitle();
+                    // read data.getImage()
+                    dataImage = data.getImage();
+                    // read data.getHeat()
+                    dataHeat = data.getHeat();
+                    // read data.getBrowseNum()
+                    dataBrowseNum = data.getBrowseNum();
+                    // read data.getCrateTime()
+                    dataCrateTime = data.getCrateTime();
+                }
+                // read (androidx.databinding.ViewDataBinding.safeUnbox(dataHeat)) > (1000)
+                dataHeatInt1000 = (androidx.databinding.ViewDataBinding.safeUnbox(dataHeat)) > (1000);
+                // read dataHeatInt1000 ? com.obvato.base.utils.NumberUtils.formatNum(androidx.databinding.ViewDataBinding.safeUnbox(dataHeat)) : (dataBrowseNum != null ? dataBrowseNum.toString() : null)
+                countText = dataHeatInt1000 ? com.obvato.base.utils.NumberUtils.formatNum(androidx.databinding.ViewDataBinding.safeUnbox(dataHeat)) : (dataBrowseNum != null ? dataBrowseNum.toString() : null);
+                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView5.getContext(), dataHeatInt1000 ? R.drawable.svg_hot : R.drawable.icon_information_browsen)
+                countDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView5.getContext(), dataHeatInt1000 ? R.drawable.svg_hot : R.drawable.icon_information_browsen);
+                // read dataHeatInt1000 ? getColorFromResource(this.mboundView5, R.color.heat_color) : getColorFromResource(this.mboundView5, R.color.alpha50_333)
+                countColor = dataHeatInt1000 ? getColorFromResource(this.mboundView5, R.color.heat_color) : getColorFromResource(this.mboundView5, R.color.alpha50_333);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTitle);
+            com.obvato.base.adapter.ImageViewAdapter.setConnerImageUrl(this.mboundView4, dataImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView5, countDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, countText);
+            this.mboundView5.setTextColor(countColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataCrateTime);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses DialogFootballerFilesBinding: maps the views of R.layout.dialog_footballer_files; binds no expressions.
+ * Written by tools/bindgen from the code that uses DialogFootballerFilesBinding: maps the views of R.layout.dialog_footballer_files; binds the player's image, name, shirt number, position, country, age, height and team image of the head-info bean.
  */
 public class DialogFootballerFilesBindingImpl extends DialogFootballerFilesBinding  {
 
@@ -31,10 +31,26 @@ public class DialogFootballerFilesBindingImpl extends DialogFootballerFilesBindi
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.ImageView mboundView16;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogFootballerFilesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private DialogFootballerFilesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +65,22 @@ public class DialogFootballerFilesBindingImpl extends DialogFootballerFilesBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.ImageView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.ImageView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,8 +132,63 @@ public class DialogFootballerFilesBindingImpl extends DialogFootballerFilesBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataPlayerName = null;
+        java.lang.Integer dataJerseyNum = null;
+        java.lang.String dataPositionName = null;
+        java.lang.String dataCountryName = null;
+        java.lang.Integer dataAge = null;
+        java.lang.Integer dataHeight = null;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataJerseyNumString = null;
+        java.lang.String dataAgeString = null;
+        java.lang.String dataHeightString = null;
+        com.obvato.base.bean.MatchFootballerContrast.DataDTO.PlayerInfoDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getPlayerImg()
+                    dataPlayerImg = data.getPlayerImg();
+                    // read data.getPlayerName()
+                    dataPlayerName = data.getPlayerName();
+                    // read data.getJerseyNum()
+                    dataJerseyNum = data.getJerseyNum();
+                    // read data.getPositionName()
+                    dataPositionName = data.getPositionName();
+                    // read data.getCountryName()
+                    dataCountryName = data.getCountryName();
+                    // read data.getAge()
+                    dataAge = data.getAge();
+                    // read data.getHeight()
+                    dataHeight = data.getHeight();
+                    // read data.getTeamImg()
+                    dataTeamImg = data.getTeamImg();
+                }
+                // read dataJerseyNum == null ? null : java.lang.String.valueOf(dataJerseyNum)
+                dataJerseyNumString = dataJerseyNum == null ? null : java.lang.String.valueOf(dataJerseyNum);
+                // read dataAge == null ? null : java.lang.String.valueOf(dataAge)
+                dataAgeString = dataAge == null ? null : java.lang.String.valueOf(dataAge);
+                // read dataHeight == null ? null : java.lang.String.valueOf(dataHeight)
+                dataHeightString = dataHeight == null ? null : java.lang.String.valueOf(dataHeight);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView9, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataJerseyNumString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataPositionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataCountryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, dataAgeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, dataHeightString);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView16, dataTeamImg);
         }
     }
     // dirty flag

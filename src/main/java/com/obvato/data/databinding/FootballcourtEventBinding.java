@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -32,7 +31,7 @@ public abstract class FootballcourtEventBinding extends ViewDataBinding {
   public final View mLine;
 
   @NonNull
-  public final Guideline right;
+  public final LinearLayoutCompat right;
 
   @NonNull
   public final ImageView teamAFlag;
@@ -50,7 +49,7 @@ public abstract class FootballcourtEventBinding extends ViewDataBinding {
   protected FootballCourtEvent.DataDTO mData;
 
   protected FootballcourtEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View bottomLine, LinearLayoutCompat left, View mLine, Guideline right, ImageView teamAFlag,
+      View bottomLine, LinearLayoutCompat left, View mLine, LinearLayoutCompat right, ImageView teamAFlag,
       ImageView teamBFlag, TextView time, View topLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLine = bottomLine;

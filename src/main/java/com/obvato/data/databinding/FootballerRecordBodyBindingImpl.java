@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FootballerRecordBodyBinding: maps the views of R.layout.footballer_record_body; binds no expressions.
+ * Written by tools/bindgen from the code that uses FootballerRecordBodyBinding: maps the views of R.layout.footballer_record_body; binds the player's totals of FootballerRecordCountBean above the list.
  */
 public class FootballerRecordBodyBindingImpl extends FootballerRecordBodyBinding  {
 
@@ -24,10 +24,18 @@ public class FootballerRecordBodyBindingImpl extends FootballerRecordBodyBinding
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FootballerRecordBodyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FootballerRecordBodyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +43,14 @@ public class FootballerRecordBodyBindingImpl extends FootballerRecordBodyBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +102,30 @@ public class FootballerRecordBodyBindingImpl extends FootballerRecordBodyBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataYellowNumCount = null;
+        java.lang.String dataRedNumCount = null;
+        com.obvato.base.bean.FootballerRecordCountBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getYellowNumCount()
+                    dataYellowNumCount = data.getYellowNumCount();
+                    // read data.getRedNumCount()
+                    dataRedNumCount = data.getRedNumCount();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataYellowNumCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataRedNumCount);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FootballerRecordShowBinding: maps the views of R.layout.footballer_record_show; binds no expressions.
+ * Written by tools/bindgen from the code that uses FootballerRecordShowBinding: maps the views of R.layout.footballer_record_show; binds the player's totals of FootballerRecordCountBean above the list.
  */
 public class FootballerRecordShowBindingImpl extends FootballerRecordShowBinding  {
 
@@ -24,10 +24,18 @@ public class FootballerRecordShowBindingImpl extends FootballerRecordShowBinding
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FootballerRecordShowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FootballerRecordShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +43,14 @@ public class FootballerRecordShowBindingImpl extends FootballerRecordShowBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +102,34 @@ public class FootballerRecordShowBindingImpl extends FootballerRecordShowBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataPlayerNumCount = null;
+        java.lang.String dataGoalNumCount = null;
+        java.lang.String dataAssistsNumCount = null;
+        com.obvato.base.bean.FootballerRecordCountBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getPlayerNumCount()
+                    dataPlayerNumCount = data.getPlayerNumCount();
+                    // read data.getGoalNumCount()
+                    dataGoalNumCount = data.getGoalNumCount();
+                    // read data.getAssistsNumCount()
+                    dataAssistsNumCount = data.getAssistsNumCount();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPlayerNumCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGoalNumCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataAssistsNumCount);
         }
     }
     // dirty flag

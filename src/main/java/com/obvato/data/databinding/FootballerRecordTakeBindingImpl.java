@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FootballerRecordTakeBinding: maps the views of R.layout.footballer_record_take; binds no expressions.
+ * Written by tools/bindgen from the code that uses FootballerRecordTakeBinding: maps the views of R.layout.footballer_record_take; binds the player's totals of FootballerRecordCountBean above the list.
  */
 public class FootballerRecordTakeBindingImpl extends FootballerRecordTakeBinding  {
 
@@ -24,10 +24,16 @@ public class FootballerRecordTakeBindingImpl extends FootballerRecordTakeBinding
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FootballerRecordTakeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FootballerRecordTakeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +41,12 @@ public class FootballerRecordTakeBindingImpl extends FootballerRecordTakeBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +98,34 @@ public class FootballerRecordTakeBindingImpl extends FootballerRecordTakeBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataStartingNumCount = null;
+        java.lang.String dataSubstituteNumCount = null;
+        java.lang.String dataPlayTimeCount = null;
+        com.obvato.base.bean.FootballerRecordCountBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getStartingNumCount()
+                    dataStartingNumCount = data.getStartingNumCount();
+                    // read data.getSubstituteNumCount()
+                    dataSubstituteNumCount = data.getSubstituteNumCount();
+                    // read data.getPlayTimeCount()
+                    dataPlayTimeCount = data.getPlayTimeCount();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataStartingNumCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSubstituteNumCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPlayTimeCount);
         }
     }
     // dirty flag

@@ -19,10 +19,12 @@ public class FragmentMatchRecordBindingImpl extends FragmentMatchRecordBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, 
-            new String[] {"match_record_bottom", "match_record_top"},
-            new int[] {1, 2},
-            new int[] {R.layout.match_record_bottom, R.layout.match_record_top});
+        // the included parts sit in the scrolled content view "success" (tagged binding_5), so that
+        // a page taller than the screen scrolls inside the refresh layout
+        sIncludes.setIncludes(5, 
+            new String[] {"match_record_top", "match_record_bottom"},
+            new int[] {2, 1},
+            new int[] {R.layout.match_record_top, R.layout.match_record_bottom});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.loading, 3);
         sViewsWithIds.put(R.id.refresh, 4);

@@ -21,7 +21,9 @@ public class FragmentPreGamesBindingImpl extends FragmentPreGamesBinding impleme
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, 
+        // the included parts sit in the scrolled content view "success" (tagged binding_9), so that
+        // a page taller than the screen scrolls inside the refresh layout
+        sIncludes.setIncludes(9, 
             new String[] {"banner_information", "match_info_core_footballer_compare", "match_info_football_court", "match_info_injury", "match_info_recently_match", "team_assistance"},
             new int[] {1, 2, 3, 4, 5, 6},
             new int[] {R.layout.banner_information, R.layout.match_info_core_footballer_compare, R.layout.match_info_football_court, R.layout.match_info_injury, R.layout.match_info_recently_match, R.layout.team_assistance});

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemDataVoteBinding: maps the views of R.layout.item_data_vote; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemDataVoteBinding: maps the views of R.layout.item_data_vote; binds the option's name and its vote count (the bar and the count beside it).
  */
 public class ItemDataVoteBindingImpl extends ItemDataVoteBinding  {
 
@@ -104,8 +104,34 @@ public class ItemDataVoteBindingImpl extends ItemDataVoteBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataName = null;
+        java.lang.Integer dataNum = null;
+        int dataNumInt = 0;
+        com.obvato.base.bean.sys.PostVoteInfoBean.OptionDTO data = mData;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (data != null) {
+                    // read data.getName()
+                    dataName = data.getName();
+                    // read data.getNum()
+                    dataNum = data.getNum();
+                }
+                // read androidx.databinding.ViewDataBinding.safeUnbox(dataNum)
+                dataNumInt = androidx.databinding.ViewDataBinding.safeUnbox(dataNum);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.option, dataName);
+            this.pb.setProgress(dataNumInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percent, java.lang.String.valueOf(dataNumInt));
         }
     }
     // dirty flag

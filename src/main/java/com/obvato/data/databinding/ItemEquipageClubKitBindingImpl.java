@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemEquipageClubKitBinding: maps the views of R.layout.item_equipage_club_kit; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemEquipageClubKitBinding: maps the views of R.layout.item_equipage_club_kit; binds the kit's image and its kind (the bean's getStatusDes).
  */
 public class ItemEquipageClubKitBindingImpl extends ItemEquipageClubKitBinding  {
 
@@ -22,16 +22,24 @@ public class ItemEquipageClubKitBindingImpl extends ItemEquipageClubKitBinding  
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemEquipageClubKitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemEquipageClubKitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +91,30 @@ public class ItemEquipageClubKitBindingImpl extends ItemEquipageClubKitBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataJerseyImg = null;
+        java.lang.String dataStatusDes = null;
+        com.obvato.base.bean.FootballerEquipageInfoResult.DataDTO.ClubJerseyDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getJerseyImg()
+                    dataJerseyImg = data.getJerseyImg();
+                    // read data.getStatusDes()
+                    dataStatusDes = data.getStatusDes();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setConnerImageUrl(this.mboundView1, dataJerseyImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataStatusDes);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemEquipageSneakerBinding: maps the views of R.layout.item_equipage_sneaker; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemEquipageSneakerBinding: maps the views of R.layout.item_equipage_sneaker; binds the boot's image, name and season.
  */
 public class ItemEquipageSneakerBindingImpl extends ItemEquipageSneakerBinding  {
 
@@ -22,16 +22,28 @@ public class ItemEquipageSneakerBindingImpl extends ItemEquipageSneakerBinding  
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemEquipageSneakerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemEquipageSneakerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +95,34 @@ public class ItemEquipageSneakerBindingImpl extends ItemEquipageSneakerBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataSneakerImg = null;
+        java.lang.String dataSneakerName = null;
+        java.lang.String dataSeason = null;
+        com.obvato.base.bean.FootballerEquipageInfoResult.DataDTO.SneakerDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getSneakerImg()
+                    dataSneakerImg = data.getSneakerImg();
+                    // read data.getSneakerName()
+                    dataSneakerName = data.getSneakerName();
+                    // read data.getSeason()
+                    dataSeason = data.getSeason();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setConnerImageUrl(this.mboundView1, dataSneakerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSneakerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSeason);
         }
     }
     // dirty flag

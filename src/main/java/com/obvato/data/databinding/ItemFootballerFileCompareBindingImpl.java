@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemFootballerFileCompareBinding: maps the views of R.layout.item_footballer_file_compare; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemFootballerFileCompareBinding: maps the views of R.layout.item_footballer_file_compare; binds the player's image and name.
  */
 public class ItemFootballerFileCompareBindingImpl extends ItemFootballerFileCompareBinding  {
 
@@ -22,16 +22,24 @@ public class ItemFootballerFileCompareBindingImpl extends ItemFootballerFileComp
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFootballerFileCompareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemFootballerFileCompareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +91,30 @@ public class ItemFootballerFileCompareBindingImpl extends ItemFootballerFileComp
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataPlayerName = null;
+        com.obvato.base.bean.CompareFootballer.DataDTO.PlayerListDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getPlayerImg()
+                    dataPlayerImg = data.getPlayerImg();
+                    // read data.getPlayerName()
+                    dataPlayerName = data.getPlayerName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView1, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPlayerName);
         }
     }
     // dirty flag

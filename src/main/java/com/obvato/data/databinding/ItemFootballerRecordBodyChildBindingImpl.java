@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemFootballerRecordBodyChildBinding: maps the views of R.layout.item_footballer_record_body_child; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemFootballerRecordBodyChildBinding: maps the views of R.layout.item_footballer_record_body_child; binds the competition and its body figures of FootballerRecordDetail.DataDTO.
  */
 public class ItemFootballerRecordBodyChildBindingImpl extends ItemFootballerRecordBodyChildBinding  {
 
@@ -22,16 +22,40 @@ public class ItemFootballerRecordBodyChildBindingImpl extends ItemFootballerReco
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFootballerRecordBodyChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemFootballerRecordBodyChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +107,46 @@ public class ItemFootballerRecordBodyChildBindingImpl extends ItemFootballerReco
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataMatchLogo = null;
+        java.lang.String dataMatchName = null;
+        java.lang.String dataCapabilityValue = null;
+        java.lang.String dataAge = null;
+        java.lang.String dataYellowNum = null;
+        java.lang.String dataRedNum = null;
+        com.obvato.base.bean.FootballerRecordDetail.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getMatchLogo()
+                    dataMatchLogo = data.getMatchLogo();
+                    // read data.getMatchName()
+                    dataMatchName = data.getMatchName();
+                    // read data.getCapabilityValue()
+                    dataCapabilityValue = data.getCapabilityValue();
+                    // read data.getAge()
+                    dataAge = data.getAge();
+                    // read data.getYellowNum()
+                    dataYellowNum = data.getYellowNum();
+                    // read data.getRedNum()
+                    dataRedNum = data.getRedNum();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView1, dataMatchLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataMatchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCapabilityValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataYellowNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataRedNum);
         }
     }
     // dirty flag

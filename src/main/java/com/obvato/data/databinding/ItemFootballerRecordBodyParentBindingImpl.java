@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemFootballerRecordBodyParentBinding: maps the views of R.layout.item_footballer_record_body_parent; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemFootballerRecordBodyParentBinding: maps the views of R.layout.item_footballer_record_body_parent; binds the season, the team and the body figures of FootballRecordParentBean.
  */
 public class ItemFootballerRecordBodyParentBindingImpl extends ItemFootballerRecordBodyParentBinding  {
 
@@ -22,16 +22,44 @@ public class ItemFootballerRecordBodyParentBindingImpl extends ItemFootballerRec
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFootballerRecordBodyParentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemFootballerRecordBodyParentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +111,53 @@ public class ItemFootballerRecordBodyParentBindingImpl extends ItemFootballerRec
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataSeason = null;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        com.obvato.base.bean.sys.FootballRecordParentBean.DataInfoDTO dataDataInfo = null;
+        java.lang.String dataDataInfoCapabilityValue = null;
+        java.lang.String dataDataInfoAge = null;
+        java.lang.String dataDataInfoYellowNum = null;
+        java.lang.String dataDataInfoRedNum = null;
+        com.obvato.base.bean.sys.FootballRecordParentBean data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getSeason()
+                    dataSeason = data.getSeason();
+                    // read data.getTeamImg()
+                    dataTeamImg = data.getTeamImg();
+                    // read data.getTeamName()
+                    dataTeamName = data.getTeamName();
+                    // read data.getDataInfo()
+                    dataDataInfo = data.getDataInfo();
+                }
+                // read dataDataInfo != null ? dataDataInfo.getCapabilityValue() : null
+                dataDataInfoCapabilityValue = dataDataInfo != null ? dataDataInfo.getCapabilityValue() : null;
+                // read dataDataInfo != null ? dataDataInfo.getAge() : null
+                dataDataInfoAge = dataDataInfo != null ? dataDataInfo.getAge() : null;
+                // read dataDataInfo != null ? dataDataInfo.getYellowNum() : null
+                dataDataInfoYellowNum = dataDataInfo != null ? dataDataInfo.getYellowNum() : null;
+                // read dataDataInfo != null ? dataDataInfo.getRedNum() : null
+                dataDataInfoRedNum = dataDataInfo != null ? dataDataInfo.getRedNum() : null;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataSeason);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView2, dataTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataDataInfoCapabilityValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataDataInfoAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataDataInfoYellowNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataDataInfoRedNum);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemFootballerRecordTakeChildBinding: maps the views of R.layout.item_footballer_record_take_child; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemFootballerRecordTakeChildBinding: maps the views of R.layout.item_footballer_record_take_child; binds the competition and its take figures of FootballerRecordDetail.DataDTO.
  */
 public class ItemFootballerRecordTakeChildBindingImpl extends ItemFootballerRecordTakeChildBinding  {
 
@@ -22,16 +22,36 @@ public class ItemFootballerRecordTakeChildBindingImpl extends ItemFootballerReco
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFootballerRecordTakeChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemFootballerRecordTakeChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +103,42 @@ public class ItemFootballerRecordTakeChildBindingImpl extends ItemFootballerReco
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataMatchLogo = null;
+        java.lang.String dataMatchName = null;
+        java.lang.String dataStartingNum = null;
+        java.lang.String dataSubstituteNum = null;
+        java.lang.String dataPlayTime = null;
+        com.obvato.base.bean.FootballerRecordDetail.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getMatchLogo()
+                    dataMatchLogo = data.getMatchLogo();
+                    // read data.getMatchName()
+                    dataMatchName = data.getMatchName();
+                    // read data.getStartingNum()
+                    dataStartingNum = data.getStartingNum();
+                    // read data.getSubstituteNum()
+                    dataSubstituteNum = data.getSubstituteNum();
+                    // read data.getPlayTime()
+                    dataPlayTime = data.getPlayTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView1, dataMatchLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataMatchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataStartingNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSubstituteNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataPlayTime);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemFootballerTakeTeamBinding: maps the views of R.layout.item_footballer_take_team; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemFootballerTakeTeamBinding: maps the views of R.layout.item_footballer_take_team; binds the team image and name.
  */
 public class ItemFootballerTakeTeamBindingImpl extends ItemFootballerTakeTeamBinding  {
 
@@ -24,10 +24,12 @@ public class ItemFootballerTakeTeamBindingImpl extends ItemFootballerTakeTeamBin
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFootballerTakeTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemFootballerTakeTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemFootballerTakeTeamBindingImpl extends ItemFootballerTakeTeamBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +102,30 @@ public class ItemFootballerTakeTeamBindingImpl extends ItemFootballerTakeTeamBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        com.obvato.base.bean.FootballerInTeam.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (data != null) {
+                    // read data.getTeamImg()
+                    dataTeamImg = data.getTeamImg();
+                    // read data.getTeamName()
+                    dataTeamName = data.getTeamName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView2, dataTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, dataTeamName);
         }
     }
     // dirty flag

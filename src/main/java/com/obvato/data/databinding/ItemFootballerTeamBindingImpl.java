@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemFootballerTeamBinding: maps the views of R.layout.item_footballer_team; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemFootballerTeamBinding: maps the views of R.layout.item_footballer_team; binds the teammate's position, the one field of FootballerPartner.DataDTO besides the player id, in the group head and in the row.
  */
 public class ItemFootballerTeamBindingImpl extends ItemFootballerTeamBinding  {
 
@@ -24,10 +24,14 @@ public class ItemFootballerTeamBindingImpl extends ItemFootballerTeamBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemFootballerTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFootballerTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ItemFootballerTeamBindingImpl extends ItemFootballerTeamBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +94,27 @@ public class ItemFootballerTeamBindingImpl extends ItemFootballerTeamBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataPositionName = null;
+        com.obvato.base.bean.FootballerPartner.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getPositionName()
+                    dataPositionName = data.getPositionName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPositionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPositionName);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemHotPlayerFromDataBinding: maps the views of R.layout.item_hot_player_from_data; binds no expressions.
+ * Written by tools/bindgen from ItemHotPlayerFromDataBinding: maps the views of R.layout.item_hot_player_from_data; binds the player image and name of the bean, as the first commit's style-1 row (ItemIndexHotFootballerBindingImpl) does.
  */
 public class ItemHotPlayerFromDataBindingImpl extends ItemHotPlayerFromDataBinding  {
 
@@ -28,10 +28,14 @@ public class ItemHotPlayerFromDataBindingImpl extends ItemHotPlayerFromDataBindi
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemHotPlayerFromDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemHotPlayerFromDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +47,10 @@ public class ItemHotPlayerFromDataBindingImpl extends ItemHotPlayerFromDataBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,8 +102,30 @@ public class ItemHotPlayerFromDataBindingImpl extends ItemHotPlayerFromDataBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataPlayerName = null;
+        com.obvato.base.bean.DataIndexHotFootballerResult.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getPlayerImg()
+                    dataPlayerImg = data.getPlayerImg();
+                    // read data.getPlayerName()
+                    dataPlayerName = data.getPlayerName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView6, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataPlayerName);
         }
     }
     // dirty flag

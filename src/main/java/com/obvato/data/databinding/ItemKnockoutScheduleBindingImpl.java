@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemKnockoutScheduleBinding: maps the views of R.layout.item_knockout_schedule; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemKnockoutScheduleBinding: maps the views of R.layout.item_knockout_schedule; binds the two teams of a tie; isMain 1 puts the team in the first box and 2 in the second, as KnockoutScheduleAdapter colours them.
  */
 public class ItemKnockoutScheduleBindingImpl extends ItemKnockoutScheduleBinding  {
 
@@ -26,10 +26,18 @@ public class ItemKnockoutScheduleBindingImpl extends ItemKnockoutScheduleBinding
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemKnockoutScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemKnockoutScheduleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +47,14 @@ public class ItemKnockoutScheduleBindingImpl extends ItemKnockoutScheduleBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,8 +106,44 @@ public class ItemKnockoutScheduleBindingImpl extends ItemKnockoutScheduleBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer dataIsMain = null;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataToTeamImg = null;
+        java.lang.String dataToTeamName = null;
+        boolean dataIsMainInt1 = false;
+        com.obvato.base.bean.KnockoutSchedule.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getIsMain()
+                    dataIsMain = data.getIsMain();
+                    // read data.getTeamImg()
+                    dataTeamImg = data.getTeamImg();
+                    // read data.getTeamName()
+                    dataTeamName = data.getTeamName();
+                    // read data.getToTeamImg()
+                    dataToTeamImg = data.getToTeamImg();
+                    // read data.getToTeamName()
+                    dataToTeamName = data.getToTeamName();
+                }
+                // read androidx.databinding.ViewDataBinding.safeUnbox(dataIsMain) == 1
+                dataIsMainInt1 = androidx.databinding.ViewDataBinding.safeUnbox(dataIsMain) == 1;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView4, dataIsMainInt1 ? dataTeamImg : dataToTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataIsMainInt1 ? dataTeamName : dataToTeamName);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView6, dataIsMainInt1 ? dataToTeamImg : dataTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataIsMainInt1 ? dataToTeamName : dataTeamName);
         }
     }
     // dirty flag

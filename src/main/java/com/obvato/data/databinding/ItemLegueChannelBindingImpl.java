@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from ItemLegueChannelBinding: maps the views of R.layout.item_legue_channel; binds no expressions.
+ * Written by tools/bindgen from ItemLegueChannelBinding: maps the views of R.layout.item_legue_channel; binds the channel name into the root TextView, as ItemTeamChannelBindingImpl does.
  */
 public class ItemLegueChannelBindingImpl extends ItemLegueChannelBinding  {
 
@@ -22,7 +22,7 @@ public class ItemLegueChannelBindingImpl extends ItemLegueChannelBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView0;
 
     public ItemLegueChannelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -30,7 +30,7 @@ public class ItemLegueChannelBindingImpl extends ItemLegueChannelBinding  {
     private ItemLegueChannelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -83,8 +83,26 @@ public class ItemLegueChannelBindingImpl extends ItemLegueChannelBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataName = null;
+        com.obvato.base.bean.LeagueIndexResult.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getName()
+                    dataName = data.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, dataName);
         }
     }
     // dirty flag

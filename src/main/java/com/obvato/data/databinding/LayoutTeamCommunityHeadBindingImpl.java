@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from LayoutTeamCommunityHeadBinding: maps the views of R.layout.layout_team_community_head; binds no expressions.
+ * Written by tools/bindgen from LayoutTeamCommunityHeadBinding: maps the views of R.layout.layout_team_community_head; binds the community's image, name, fans and posts counts and its follow state, as the first commit's ItemDataSearchCommmunityBindingImpl words it.
  */
 public class LayoutTeamCommunityHeadBindingImpl extends LayoutTeamCommunityHeadBinding  {
 
@@ -31,10 +31,18 @@ public class LayoutTeamCommunityHeadBindingImpl extends LayoutTeamCommunityHeadB
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutTeamCommunityHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutTeamCommunityHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -47,6 +55,14 @@ public class LayoutTeamCommunityHeadBindingImpl extends LayoutTeamCommunityHeadB
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.otherInfo);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,10 +137,46 @@ public class LayoutTeamCommunityHeadBindingImpl extends LayoutTeamCommunityHeadB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(otherInfo);
+        java.lang.String dataCommunityImg = null;
+        java.lang.String dataCommunityName = null;
+        java.lang.Integer dataFansNum = null;
+        java.lang.Integer dataPostsNum = null;
+        java.lang.Integer dataIsFollow = null;
+        boolean dataIsFollowOne = false;
+        com.obvato.base.bean.CommunityHeadInfo.DataDTO data = mData;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (data != null) {
+                    // read data.getCommunityImg()
+                    dataCommunityImg = data.getCommunityImg();
+                    // read data.getCommunityName()
+                    dataCommunityName = data.getCommunityName();
+                    // read data.getFansNum()
+                    dataFansNum = data.getFansNum();
+                    // read data.getPostsNum()
+                    dataPostsNum = data.getPostsNum();
+                    // read data.getIsFollow()
+                    dataIsFollow = data.getIsFollow();
+                }
+                // read androidx.databinding.ViewDataBinding.safeUnbox(dataIsFollow) == 1
+                dataIsFollowOne = androidx.databinding.ViewDataBinding.safeUnbox(dataIsFollow) == 1;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView6, dataCommunityImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataCommunityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataFansNum == null ? null : java.lang.String.valueOf(dataFansNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataPostsNum == null ? null : java.lang.String.valueOf(dataPostsNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attention, dataIsFollowOne ? "已关注" : "关注");
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -31,6 +31,13 @@ public class FootballerIndexTest extends AppTestBase {
     // no sort column chosen yet: the request names none
     assertNull(server.last("football/index/indexHotPlayer").field("sort"));
 
+    // the other list style: the sort columns, and each player by name (sorted by ability)
+    Ui.tapId(page, "exchange_footballer");
+    assertTrue(app.waitUntil(() -> "3".equals(server.last("football/index/indexHotPlayer").field("sort")), 10000));
+    RecyclerView style2 = DataEntry.list(app, page, "rv", 10000);
+    assertTrue(app.waitUntil(() -> Ui.texts(page).containsAll(java.util.Arrays.asList("年龄", "能力值", "身价"))
+        && Ui.texts(style2).containsAll(java.util.Arrays.asList("布鲁诺·费尔南德斯", "哈兰德")), 10000));
+
     Ui.tapText(page, "甲级联赛");
     assertTrue(app.waitUntil(() -> server.last("football/index/leagueTeamList") != null, 10000));
     assertEquals("l2", server.last("football/index/leagueTeamList").field("league_match_id"));
@@ -47,8 +54,8 @@ public class FootballerIndexTest extends AppTestBase {
     RecyclerView rv = (RecyclerView) Ui.findId(page, "rv");
     assertTrue(app.waitUntil(() -> rv.getChildCount() == 4, 10000));
     assertEquals(java.util.Arrays.asList("北城"), Ui.texts(rv.getChildAt(0)));
-    assertEquals(java.util.Arrays.asList("周北"), Ui.texts(rv.getChildAt(1)));
-    assertEquals(java.util.Arrays.asList("李城"), Ui.texts(rv.getChildAt(2)));
+    assertEquals(java.util.Arrays.asList("周北", "订阅"), Ui.texts(rv.getChildAt(1)));
+    assertEquals(java.util.Arrays.asList("李城", "订阅"), Ui.texts(rv.getChildAt(2)));
 
     app.idleFor(200);
     Ui.tap(teams.getChildAt(1));

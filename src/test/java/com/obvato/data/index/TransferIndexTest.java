@@ -44,6 +44,8 @@ public class TransferIndexTest extends AppTestBase {
     // the filter: official transfers only
     Ui.tapText(page, "筛选");
     assertTrue(app.waitUntil(() -> Ui.findText(page, "官方") != null, 10000));
+    // the kinds of move as the transfer beans name them
+    assertTrue(Ui.texts(page).toString(), Ui.texts(page).containsAll(java.util.Arrays.asList("免费转会", "租借(归还/买断)", "自由转会", "续约")));
     Ui.tapText(page, "官方");
     Ui.tapText(page, "完成");
     assertTrue(app.waitUntil(() -> "1".equals(server.last(TRANSFERS).field("is_official")), 10000));

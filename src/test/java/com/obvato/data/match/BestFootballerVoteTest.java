@@ -1,6 +1,7 @@
 package com.obvato.data.match;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,6 +25,8 @@ public class BestFootballerVoteTest extends MatchPageTest {
     Ui.tapText(detail, "投票选MVP");
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "79人参与投票") != null, 10000));
     assertEquals("m101", server.last("football/match/optimumPlayer").field("team_match_id"));
+    // the sheet is opaque: the page beneath does not show through its rows
+    assertNotNull(((View) Ui.findId(detail, "vote_count").getParent()).getBackground());
 
     RecyclerView players = (RecyclerView) Ui.findId(detail, "rv");
     // each player with his votes

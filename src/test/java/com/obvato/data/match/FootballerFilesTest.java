@@ -30,7 +30,8 @@ public class FootballerFilesTest extends MatchPageTest {
     // the player's file: his name and his heat map (eight points parsed from the JSON string)
     assertTrue(app.waitUntil(() -> Ui.findId(detail, "heatmap") != null
         && ((HeatMap) Ui.findId(detail, "heatmap")).getData().size() == 8, 10000));
-    assertTrue(Ui.texts(detail).contains("布鲁诺·费尔南德斯"));
+    // the file's head: name, shirt number, position, country, age and height
+    assertTrue(Ui.texts(detail).toString(), Ui.texts(detail).containsAll(java.util.Arrays.asList("布鲁诺·费尔南德斯", "8", "中场", "葡萄牙", "29", "179")));
     app.idleFor(500);
 
     Ui.tapText(detail, "选择球员");
@@ -44,6 +45,7 @@ public class FootballerFilesTest extends MatchPageTest {
     assertEquals("3", server.last("football/match/choicePlayer").field("position_id"));
     assertEquals("p11", server.last("football/match/choicePlayer").field("player_id"));
     app.idleFor(200);
+    assertEquals(java.util.Arrays.asList("萨拉赫"), Ui.texts(list[0].getChildAt(3)));
     Ui.tap(list[0].getChildAt(3));
     assertTrue(app.waitUntil(() -> "p61".equals(server.last(CONTRAST).field("to_player_id")), 10000));
     assertEquals("m101", server.last(CONTRAST).field("to_team_match_id"));

@@ -44,11 +44,40 @@ public class MatchDetailTest extends MatchPageTest {
     // the record's head: the meetings' shares of wins, draws and defeats
     assertTrue(app.waitUntil(() -> Ui.texts(detail).containsAll(java.util.Arrays.asList("41.7%", "25.0%", "33.3%")), 10000));
 
+    // the news of the match, each with its title
+    Ui.tapText(detail, "资讯");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "曼联2比1利物浦赛后评分") != null, 10000));
+    assertEquals("m101", server.last("football/match/matchInformation").field("match_id"));
+
+    // the table of the match's league
+    Ui.tapText(detail, "积分榜");
+    assertTrue(app.waitUntil(() -> server.last("football/integral/index") != null, 10000));
+    assertEquals("l1", server.last("football/integral/index").field("league_match_id"));
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "曼城") != null, 10000));
+
     Ui.tapText(detail, "指数");
     assertTrue(app.waitUntil(() -> server.last("football/match/matchIndex") != null, 10000));
     assertEquals("m101", server.last("football/match/matchIndex").field("match_id"));
     // the odds of the match
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "主胜 2.10") != null, 10000));
+  }
+
+  @Test
+  public void cupMatchBeforeKickOff_showsItsKnockoutRounds() {
+    Activity detail = openHotMatch(1, "m102");
+    // not started: the pre-game tab first; a cup season: group and knockout tabs, no situation
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "淘汰赛") != null, 15000));
+    List<String> shown = Ui.texts(detail);
+    assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("北极星", "海燕", "赛前", "小组赛", "淘汰赛")));
+    assertTrue(!shown.contains("赛况"));
+
+    Ui.tapText(detail, "淘汰赛");
+    assertTrue(app.waitUntil(() -> server.last("football/cupMatch/knockoutRound") != null, 10000));
+    assertEquals("l3", server.last("football/cupMatch/knockoutRound").field("league_match_id"));
+    assertEquals("y24c", server.last("football/cupMatch/knockoutRound").field("league_match_year_id"));
+    // one tab a round; the semi-finals' two ties
+    assertTrue(app.waitUntil(() -> Ui.texts(detail).containsAll(java.util.Arrays.asList("半决赛", "决赛", "旋风", "闪电")), 10000));
+    assertEquals("r1", server.last("football/cupMatch/eliminationSeries").field("round_id"));
   }
 
   private static int count(Activity activity, String listId) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,8 +23,11 @@ public class PlayerComparisonTest extends PlayerPageTest {
     Ui.tapId(player, "comparison");
     // the dialog lists hot players first
     assertTrue(app.waitUntil(() -> server.last("football/index/hotPlayer") != null, 10000));
+    // each hot player by name, with his subscribe flag
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "林一帆") != null, 10000));
+    assertEquals(java.util.Arrays.asList("林一帆", "订阅"), Ui.texts(DataEntry.rowOf(Ui.findText(player, "林一帆"))));
     Ui.type(player, "et_search_footballer", "萨拉赫");
-    ((EditText) Ui.findId(player, "et_search_footballer")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Ui.imeAction(player, "et_search_footballer");
     assertTrue(app.waitUntil(() -> server.last("football/index/searchPlayer") != null, 10000));
     assertEquals("萨拉赫", server.last("football/index/searchPlayer").field("key_words"));
     RecyclerView[] found = new RecyclerView[1];
@@ -34,6 +35,8 @@ public class PlayerComparisonTest extends PlayerPageTest {
       found[0] = (RecyclerView) Ui.findId(player, "rv");
       return found[0].getAdapter() != null && found[0].getAdapter().getItemCount() == 2 && found[0].getChildCount() == 2;
     }, 10000));
+    assertEquals(java.util.Arrays.asList("萨拉赫", "订阅"), Ui.texts(found[0].getChildAt(0)));
+    assertEquals(java.util.Arrays.asList("萨拉赫·阿明", "已订阅"), Ui.texts(found[0].getChildAt(1)));
     Ui.tap(found[0].getChildAt(0));
 
     // both players' leagues and seasons, then the comparison of their current seasons
@@ -53,6 +56,14 @@ public class PlayerComparisonTest extends PlayerPageTest {
       return texts.contains("进攻数据") && shots >= 0 && off >= 0
           && texts.subList(shots, shots + 3).equals(java.util.Arrays.asList("射门", "8", "10"))
           && texts.subList(off, off + 3).equals(java.util.Arrays.asList("射偏", "4", "6"));
+    }, 10000));
+    // further down, the price rank of both players: now and last value, overall, age, country and position rank
+    for (int i = 0; i < 8 && Ui.findText(player, "身价排行") == null; i++) Ui.scroll(player, "rv", true);
+    assertTrue("shown: " + Ui.texts(player), app.waitUntil(() -> {
+      java.util.List<String> texts = Ui.texts(player);
+      int now = texts.lastIndexOf("当前");
+      return texts.contains("身价排行") && now >= 0 && texts.subList(now, now + 3).equals(java.util.Arrays.asList("当前", "70.0", "65.0"))
+          && texts.containsAll(java.util.Arrays.asList("第24名", "第31名", "第2名", "第1名"));
     }, 10000));
   }
 }

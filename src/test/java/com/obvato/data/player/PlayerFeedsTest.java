@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
+
 import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
 import org.junit.Test;
 
-/** D16: the player's community posts and social media feed, with a like on a social post. */
+/** D16: the community and social feeds of a player, and the social feeds of a subscribed league and team. */
 public class PlayerFeedsTest extends PlayerPageTest {
 
   @Test
@@ -37,5 +41,28 @@ public class PlayerFeedsTest extends PlayerPageTest {
     assertTrue(app.waitUntil(() -> server.last("football/ins/insPraise") != null, 10000));
     assertEquals("ins1", server.last("football/ins/insPraise").field("ins_id"));
     assertEquals("0", server.last("football/ins/insPraise").field("status"));
+  }
+
+  @Test
+  public void aSubscribedLeaguesAndTeamsSocialFeeds() {
+    pastFirstLaunch();
+    Activity main = DataEntry.openDataTab(app);
+    RecyclerView mine = DataEntry.list(app, main, "my_attention", 15000);
+    // the first subscription is the league l1: its 社交 tab
+    Ui.tap(mine.getChildAt(0));
+    Activity league = expectRoute(RouterConfig.MATCH_INFO, 10000);
+    assertTrue(app.waitUntil(() -> Ui.findText(league, "社交") != null, 15000));
+    Ui.tapText(league, "社交");
+    assertTrue(app.waitUntil(() -> Ui.findText(league, "本轮最佳进球") != null, 10000));
+    assertEquals("l1", server.last("football/ins/leagueIns").field("league_match_id"));
+    app.back();
+
+    // the second is the team t1: its 社媒 tab
+    Ui.tap(mine.getChildAt(1));
+    Activity team = expectRoute(RouterConfig.TEAM_INFO, 10000);
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "社媒") != null, 15000));
+    Ui.tapText(team, "社媒");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "主场备战") != null, 10000));
+    assertEquals("t1", server.last("football/ins/teamIns").field("team_id"));
   }
 }

@@ -31,8 +31,8 @@ public class PlayerProfileTest extends PlayerPageTest {
     // each tab asks for its part and shows it (the ability tab draws a chart: its empty note stays hidden)
     String[][] tabs = {
         {"比赛", "football/player/playerMatch", "2024-05-01 20:00"},
-        {"生涯", "football/player/playerRecordOfTeam", "表现"},
-        {"球队", "football/player/playerRelevancyTeam", "红魔"},
+        {"生涯", "football/player/playerRecordOfTeam", "蓝军"},
+        {"球队", "football/player/playerRelevancyTeam", "门将"},
         {"伤停", "football/player/playerLayOff", "2024-05-02 20:00"},
         {"转会", "football/player/playerTransferList", "转会费用总计"},
         {"能力", "football/player/playerAbilityYear", null},
@@ -52,6 +52,10 @@ public class PlayerProfileTest extends PlayerPageTest {
         assertNull(Ui.findText(player, "暂无数据"));
       }
     }
+    // the team tab: the teammates of the player's first team in its latest season, under their positions
+    assertEquals("t1", server.last("football/player/playerTeamTeammate").field("team_id"));
+    assertEquals("y1", server.last("football/player/playerTeamTeammate").field("league_match_year_id"));
+
     // the honours tab heads each honour's seasons with its name and count (drawn by the list's decoration)
     Ui.tapText(player, "荣誉");
     androidx.recyclerview.widget.RecyclerView[] honours = new androidx.recyclerview.widget.RecyclerView[1];

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,14 +30,13 @@ public class DataSearchTest extends AppTestBase {
     app.idleFor(300);
 
     // an empty keyword only asks for one
-    EditText box = (EditText) Ui.findId(search, "et_search");
-    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Ui.imeAction(search, "et_search");
     app.idleFor(200);
     assertEquals("请输入您需要搜索的内容", ShadowToast.getTextOfLatestToast());
     assertNull(server.last(SEARCH));
 
     Ui.type(search, "et_search", "曼");
-    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Ui.imeAction(search, "et_search");
     RecyclerView all = DataEntry.list(app, search, "rv", 15000);
     assertEquals("曼", server.last(SEARCH).field("key_words"));
     assertEquals("0", server.last(SEARCH).field("type"));
