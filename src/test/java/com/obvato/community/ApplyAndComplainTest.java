@@ -27,14 +27,19 @@ public class ApplyAndComplainTest extends PartTest {
 
   @Test
   public void applyForPresidentWithTwoIdPhotos() throws IOException {
-    startApp(true);
-    Activity apply = open(() -> RouterConfig.gotoApplyPresidentPage("104", "中超社区", "images/photo-a.png"),
-        RouterConfig.APPLY_PRESIDENT);
+    Activity home = openCommunity(startApp(true), 3);
+    awaitText(home, "中超社区");
+    Ui.tapId(home, "community_img");
+    Activity info = opened(RouterConfig.COMMUNITY_INFO);
+    Ui.tapText(info, "管理团队");
+    Activity team = opened(RouterConfig.COMMUNITY_TEAM_MANAGE);
+    Ui.tapText(team, "申请会长");
+    Activity apply = opened(RouterConfig.APPLY_PRESIDENT);
     awaitRequest("football/president/applyPresidentCondition");
     ViewPager2 steps = (ViewPager2) Ui.findId(apply, "vp");
     assertTrue(app.waitUntil(() -> steps.getAdapter() != null && steps.getAdapter().getItemCount() == 3, 5000));
     app.idleFor(200);
-    Ui.tapId(apply, "next");
+    Ui.tapText(apply, "下一步");
     assertTrue(app.waitUntil(() -> steps.getCurrentItem() == 1, 3000));
     app.idleFor(600);
 
@@ -48,31 +53,37 @@ public class ApplyAndComplainTest extends PartTest {
     assertTrue(app.waitUntil(() -> server.requests("football/users/uploadImg").size() == 2, 5000));
     app.idleFor(200);
 
-    Ui.tapId(apply, "next");
+    Ui.tapText(apply, "提交");
     awaitRequest("football/president/addPresident");
     assertEquals("张三", server.last("football/president/addPresident").field("real_name"));
     assertEquals("104", server.last("football/president/addPresident").field("community_id"));
     assertTrue("the waiting step", app.waitUntil(() -> steps.getCurrentItem() == 2, 3000));
     awaitText(apply, "等待审核");
+    awaitText(apply, "中超社区");
   }
 
   @Test
   public void complainAboutThePresidentNeedsFifteenCharacters() {
-    startApp(true);
-    Activity complain = open(() -> RouterConfig.gotoComplainPresidentPage("101", "9001", "社长老张", "images/photo-a.png"),
-        RouterConfig.COMPLAIN_PRESIDENT);
+    Activity home = openCommunity(startApp(true), 0);
+    awaitText(home, "英超社区");
+    Ui.tapId(home, "community_img");
+    Activity info = opened(RouterConfig.COMMUNITY_INFO);
+    awaitText(info, "社长老张");
+    Ui.tapText(info, "投诉会长");
+    Activity complain = opened(RouterConfig.COMPLAIN_PRESIDENT);
     awaitText(complain, "社长老张");
 
     Ui.type(complain, "et", "删帖太随意");
-    Ui.tapId(complain, "submit");
+    Ui.tapText(complain, "提交");
     awaitToast("投诉理由不能小于15个字");
     assertNull(server.last(COMPLAINT));
 
     Ui.type(complain, "et", "社长经常无理由删除正常讨论的帖子，请核查");
-    Ui.tapId(complain, "submit");
+    Ui.tapText(complain, "提交");
     awaitRequest(COMPLAINT);
     assertEquals("1", server.last(COMPLAINT).field("complaint_type"));
     assertEquals("101", server.last(COMPLAINT).field("community_id"));
+    assertEquals("10001", server.last(COMPLAINT).field("user_community_admin_id"));
     assertTrue(app.waitUntil(complain::isFinishing, 3000));
   }
 

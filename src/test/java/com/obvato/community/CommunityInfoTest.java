@@ -21,8 +21,7 @@ public class CommunityInfoTest extends PartTest {
 
   @Test
   public void captainRenamesALevelTitle() {
-    startApp(true);
-    Activity home = open(() -> RouterConfig.gotoCommunityPage("101"), RouterConfig.COMMUNITY);
+    Activity home = openCommunity(startApp(true), 0);
     awaitText(home, "英超社区");
     Ui.tapId(home, "community_img");
     Activity info = expectRoute(RouterConfig.COMMUNITY_INFO, 5000);
@@ -30,7 +29,7 @@ public class CommunityInfoTest extends PartTest {
     assertEquals("the header takes the community's colour", Color.parseColor("#2E7D32"),
         ((ColorDrawable) Ui.findId(info, "a").getBackground()).getColor());
 
-    Ui.tapId(info, "level_info");
+    Ui.tapText(info, "我的等级");
     Activity levels = expectRoute(RouterConfig.COMMUNITY_LEVEL, 5000);
     awaitRequest("football/president/communityLevel");
     awaitRequest("football/common_community/levelList");
@@ -39,12 +38,12 @@ public class CommunityInfoTest extends PartTest {
     assertTrue("the level list shows each level with its title", app.waitUntil(
         () -> Ui.texts(levelList).containsAll(java.util.Arrays.asList("LV.1", "新人", "LV.3", "铁杆球迷")), 5000));
 
-    Ui.tapId(levels, "tv1");
+    Ui.tapText(levels, "等级名称");
     Activity titles = expectRoute(RouterConfig.UPDATE_LEVELINFO_ONE, 5000);
     RecyclerView rv = list(titles, "rv");
     awaitItems(rv, 4);
     app.idleFor(100);
-    Ui.tap(rv.getLayoutManager().findViewByPosition(2));
+    Ui.tap(row(rv, 2));
     Activity rename = expectRoute(RouterConfig.UPDATE_LEVELINFO_TWO, 5000);
 
     Ui.type(rename, "et", "");
@@ -62,10 +61,9 @@ public class CommunityInfoTest extends PartTest {
 
   @Test
   public void hotMembersOfTheWeekWithMyOwnRank() {
-    startApp(true);
-    Activity home = open(() -> RouterConfig.gotoCommunityPage("101"), RouterConfig.COMMUNITY);
+    Activity home = openCommunity(startApp(true), 0);
     awaitText(home, "英超社区");
-    Ui.tapId(home, "hot_person_container");
+    Ui.tapText(home, "社区热门成员");
     Activity hot = expectRoute(RouterConfig.HOT_PERSON_RANK, 5000);
     awaitRequest("football/common_community/sensationList");
     assertEquals("101", server.last("football/common_community/sensationList").field("community_id"));

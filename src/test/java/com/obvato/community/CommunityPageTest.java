@@ -11,18 +11,20 @@ import com.obvato.testsupport.Ui;
 
 import org.junit.Test;
 
-/** C3: one community: its header, the fixed tabs and one per partition, its posts, signing in. */
+/** C3: one community: its header, the fixed tabs and one per partition, its posts, signing in; its rules (C8). */
 public class CommunityPageTest extends PartTest {
   private static final String SIGN = "football/community/signIn";
 
   @Test
   public void communityShowsItsTabsPostsAndSignsInOnce() {
-    startApp(true);
-    Activity home = open(() -> RouterConfig.gotoCommunityPage("101"), RouterConfig.COMMUNITY);
+    Activity main = startApp(true);
+    Activity home = openCommunity(main, 0);
     awaitRequest("football/common_community/communityHead");
     assertEquals("101", server.last("football/common_community/communityHead").field("community_id"));
     awaitRequest("football/common_community/partitionList");
     awaitText(home, "英超社区");
+    awaitText(home, "文明看球，理性讨论");
+    awaitText(home, "本周六晚八点一起看德比！");
     TabLayout tabs = (TabLayout) Ui.findId(home, "tabLayout");
     assertTrue("4 fixed tabs and 2 partitions",
         app.waitUntil(() -> tabs.getTabCount() == 6, 5000));
@@ -35,15 +37,30 @@ public class CommunityPageTest extends PartTest {
     awaitRequest(SIGN);
     awaitRequest("football/community/signInSuccess");
     awaitText(home, "LV.3 铁杆球迷");
+    awaitText(home, "还差235经验升级");
+    // back does not close the sign-in dialog; its button does
+    app.back();
+    assertTrue(Ui.findId(home, "complete") != null);
+    Ui.tapText(home, "完成");
+    assertTrue("the dialog closed", app.waitUntil(() -> Ui.findId(home, "complete") == null, 3000));
 
     // a community where today's sign-in is done sends nothing and says so
-    app.closeAll();
     server.clearRequests();
-    startApp(true);
-    Activity other = open(() -> RouterConfig.gotoCommunityPage("102"), RouterConfig.COMMUNITY);
+    app.back();
+    assertTrue(app.waitUntil(() -> app.current() == main, 3000));
+    Activity other = openCommunity(main, 1);
     awaitText(other, "已签到");
     Ui.tapText(other, "已签到");
     awaitToast("今日已签到");
     assertEquals(null, server.last(SIGN));
+
+    // its rules, read-only for a member who is not its president
+    awaitRequest("football/president/isPresident");
+    app.idleFor(200);
+    Ui.tapText(other, "会规");
+    Activity rules = opened(RouterConfig.COMMUNITY_RULE);
+    awaitRequest("football/common_community/communityRule");
+    awaitText(rules, "社区会规");
+    awaitText(rules, "不得人身攻击");
   }
 }

@@ -43,9 +43,8 @@ public class CommunityTabTest extends PartTest {
     RecyclerView latest = list(main, "rv");
     awaitItems(latest, 4);
     awaitText(main, "曼城能否卫冕？");
-    latest.scrollToPosition(latest.getAdapter().getItemCount() - 1);
-    assertTrue(app.waitUntil(() -> server.requests(POSTS).stream()
-        .anyMatch(r -> "2".equals(r.field("page"))), 5000));
+    assertTrue("dragging the list to its end asks for the next page", dragUntil(main, "rv",
+        () -> server.requests(POSTS).stream().anyMatch(r -> "2".equals(r.field("page")))));
     awaitItems(latest, 6);
 
     // 热帖榜: type 1, daily; the weekly switch asks for page 1 of the weekly list

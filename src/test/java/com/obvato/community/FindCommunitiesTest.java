@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,8 +35,7 @@ public class FindCommunitiesTest extends PartTest {
     AllCommunityResult.DataDTO real = (AllCommunityResult.DataDTO) items(recommended).get(1);
     assertEquals(Integer.valueOf(0), real.getIsFollow());
     app.idleFor(100);
-    View row = recommended.getLayoutManager().findViewByPosition(1);
-    Ui.tap(row.findViewById(R.id.focus_state));
+    Ui.tap(row(recommended, 1).findViewById(R.id.focus_state));
     awaitRequest("football/follow/add");
     assertEquals("102", server.last("football/follow/add").field("follow_id"));
     assertTrue(app.waitUntil(() -> Integer.valueOf(1).equals(real.getIsFollow()), 3000));
@@ -48,7 +46,7 @@ public class FindCommunitiesTest extends PartTest {
     }, 3000));
 
     server.clearRequests();
-    Ui.tapId(all, "sign");
+    Ui.tapText(all, "我的社区");
     Activity mine = expectRoute(RouterConfig.MY_COMMUNITY, 5000);
     assertTrue(mine instanceof MyCommunityActivity);
     awaitItems(list(mine, "rv"), 3);
@@ -62,14 +60,14 @@ public class FindCommunitiesTest extends PartTest {
     awaitRequest("football/community/communityIndex");
     Ui.tapId(main, "all_community");
     Activity all = expectRoute(RouterConfig.ALL_COMMUNITY, 5000);
-    Ui.tapId(all, "search");
+    Ui.tapText(all, "搜索");
     Activity search = expectRoute(RouterConfig.SEARCH_COMMUNITY, 5000);
     Ui.type(search, "et_search_community", "");
-    ((android.widget.EditText) Ui.findId(search, "et_search_community")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Ui.imeAction(search, "et_search_community");
     awaitToast("请输入那你要搜索的社区");
 
     Ui.type(search, "et_search_community", "英超");
-    ((android.widget.EditText) Ui.findId(search, "et_search_community")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Ui.imeAction(search, "et_search_community");
     awaitItems(list(search, "success"), 3);
     assertEquals(java.util.Arrays.asList("1", "2", "3"), items(list(search, "success")));
   }

@@ -33,8 +33,7 @@ public class FollowFeedTest extends PartTest {
     awaitItems((RecyclerView) strip, 2);
     assertTrue("the strip shows who was visited; shown: " + Ui.texts(main), app.waitUntil(
         () -> Ui.texts(strip).containsAll(java.util.Arrays.asList("球迷小王", "球迷小李")), 5000));
-    posts.scrollToPosition(posts.getAdapter().getItemCount() - 1);
-    assertTrue("the next page is asked for as the list ends",
-        app.waitUntil(() -> server.requests(POSTS).stream().anyMatch(r -> "2".equals(r.field("page"))), 5000));
+    assertTrue("the next page is asked for as the list ends", dragUntil(main, "rvAttention",
+        () -> server.requests(POSTS).stream().anyMatch(r -> "2".equals(r.field("page")))));
   }
 }

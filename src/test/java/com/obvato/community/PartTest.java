@@ -17,8 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * What the community and short-video tests share: the app started past its first launch (signed
- * in or not), a screen opened through its RouterConfig route, lists and toasts read as a user
- * sees them.
+ * in or not), the screens a tap opens, lists and toasts read as a user sees them.
  */
 public abstract class PartTest extends AppTestBase {
   /** The signed-in user (demo-token) of these tests; the stand-in names them captain of community 101. */
@@ -38,13 +37,29 @@ public abstract class PartTest extends AppTestBase {
     return main;
   }
 
-  /** Runs a RouterConfig call and returns the screen the route opens. */
-  protected Activity open(Runnable route, String path) {
-    route.run();
+  /** The screen that a tap has opened through this ARouter path. */
+  protected Activity opened(String path) {
     Activity a = expectRoute(path, 5000);
     assertTrue("the route " + path + " is not in the build", a != null);
     app.idleFor(200);
     return a;
+  }
+
+  /** From the main screen: the home page's community tab, then the community at this place of its strip. */
+  protected Activity openCommunity(Activity main, int position) {
+    Ui.tapId(main, "community");
+    assertTrue("the communities' strip", app.waitUntil(() -> Ui.findId(main, "rv_community") instanceof RecyclerView
+        && items((RecyclerView) Ui.findId(main, "rv_community")).size() > position, 5000));
+    RecyclerView strip = list(main, "rv_community");
+    app.idleFor(100);
+    Ui.tap(strip.getLayoutManager().findViewByPosition(position));
+    return opened(com.obvato.base.RouterConfig.COMMUNITY);
+  }
+
+  /** A row of a list, once it is laid out. */
+  protected View row(RecyclerView rv, int position) {
+    assertTrue("no row " + position, app.waitUntil(() -> rv.getLayoutManager().findViewByPosition(position) != null, 5000));
+    return rv.getLayoutManager().findViewByPosition(position);
   }
 
   /** Waits until the stand-in has been sent a request to path. */
@@ -73,6 +88,15 @@ public abstract class PartTest extends AppTestBase {
   protected void awaitItems(RecyclerView rv, int count) {
     assertTrue("expected " + count + " items, the list has " + items(rv).size(),
         app.waitUntil(() -> items(rv).size() == count, 5000));
+  }
+
+  /** Drags the list with this id name up (to see what lies below), a few times, until the condition holds. */
+  protected boolean dragUntil(Activity a, String id, java.util.function.BooleanSupplier condition) {
+    for (int i = 0; i < 6; i++) {
+      if (app.waitUntil(condition, 300)) return true;
+      Ui.scroll(a, id, true);
+    }
+    return app.waitUntil(condition, 3000);
   }
 
   /** Waits for a toast with this text. */

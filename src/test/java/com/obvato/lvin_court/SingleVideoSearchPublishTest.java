@@ -5,9 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,34 +24,72 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
- * C16 one video opened by id, C15 its owner deleting it, C18 publishing a short video, C19
- * searching short videos.
+ * C16 one video opened from my collections, C15 its owner deleting a work, C18 publishing a short
+ * video, C19 searching short videos; all from the short-video tab.
  */
 public class SingleVideoSearchPublishTest extends PartTest {
 
+  private Activity lvInTab() {
+    Activity main = startApp(true);
+    Ui.tapId(main, "lvIn");
+    awaitRequest("football/index/greenShadeList");
+    return main;
+  }
+
+  /** The 我的 page's tab with this label, and the video at this place of its grid. */
+  private Activity openMine(Activity main, String tab, int count, int position) {
+    Ui.tapText(main, "我的");
+    awaitRequest("football/index/myVideoTab");
+    awaitText(main, tab);
+    Ui.tapText(main, tab);
+    RecyclerView[] grid = new RecyclerView[1];
+    assertTrue("no grid with " + count + " videos on the screen", app.waitUntil(
+        () -> (grid[0] = onScreenGrid(main.getWindow().getDecorView(), count)) != null, 10000));
+    app.idleFor(200);
+    Ui.tap(row(grid[0], position));
+    return opened(RouterConfig.VIDEO_DETAIL);
+  }
+
+  /** The grid "rv" with this many videos that lies on the screen (the pager keeps its other pages beside it). */
+  private static RecyclerView onScreenGrid(View v, int count) {
+    if (!v.isShown()) return null;
+    if (v instanceof RecyclerView && v.getId() == R.id.rv && items((RecyclerView) v).size() == count
+        && v.getGlobalVisibleRect(new android.graphics.Rect())) {
+      return (RecyclerView) v;
+    }
+    if (v instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        RecyclerView found = onScreenGrid(g.getChildAt(i), count);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
   @Test
-  public void openOneVideoByIdAndCollectIt() {
-    startApp(true);
-    Activity a = open(() -> RouterConfig.gotoVideoDetail("702"), RouterConfig.VIDEO_DETAIL);
-    assertTrue(a instanceof SingleVideoInfoActivity);
+  public void openACollectedVideoAndUncollectIt() {
+    Activity a = openMine(lvInTab(), "收藏 3", 3, 1);
     awaitRequest("football/index/workInfo");
     assertEquals("702", server.last("football/index/workInfo").field("work_id"));
     awaitText(a, "单个视频 702");
     SingleVideoInfoActivity video = (SingleVideoInfoActivity) a;
+    Integer collected = video.viewModel.getData().getValue().getCllectNum();
     Ui.tapId(video, "collection");
     awaitRequest("football/index/collectionWorks");
     assertEquals("702", server.last("football/index/collectionWorks").field("new_id"));
     assertTrue(app.waitUntil(() -> Integer.valueOf(1).equals(video.viewModel.getData().getValue().getIsCollection()), 3000));
-    assertEquals(Integer.valueOf(6), video.viewModel.getData().getValue().getCllectNum());
+    assertTrue("the count under the button", app.waitUntil(() -> String.valueOf(collected + 1)
+        .equals(((TextView) Ui.findId(a, "collection_text")).getText().toString()), 3000));
   }
 
   @Test
   public void ownerDeletesTheirVideo() {
-    startApp(true);
-    Activity a = open(() -> RouterConfig.gotoVideoDetail("722"), RouterConfig.VIDEO_DETAIL);
+    Activity a = openMine(lvInTab(), "作品 2", 2, 0);
     awaitText(a, "我发布的视频");
-    Ui.tapId(a, "more");
+    Ui.tapText(a, "分享");
     app.idle();
+    awaitText(a, "置顶");
     Ui.tapId(a, "delete");
     awaitRequest("football/index/delWorks");
     assertEquals("722", server.last("football/index/delWorks").field("new_id"));
@@ -61,19 +98,25 @@ public class SingleVideoSearchPublishTest extends PartTest {
 
   @Test
   public void publishAPickedVideoWithItsFirstFrameAsCover() throws IOException {
-    startApp(true);
+    Activity main = lvInTab();
     File clip = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "goal.mp4");
     try (FileOutputStream out = new FileOutputStream(clip)) {
       out.write(new byte[] {0, 0, 0, 24});
     }
     ShadowMediaMetadataRetriever.addFrame(clip.getAbsolutePath(), 1000000,
         Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888));
-    Activity publish = open(() -> RouterConfig.gotoPublishLvInPage(Uri.fromFile(clip)), RouterConfig.PUBLISH_LVIN);
+    Ui.tapId(main, "publish");
+    app.idle();
+    Ui.tapText(main, "发布视频");
+    app.allow();
+    app.settle(300, 3000);
+    app.pick(clip);
+    Activity publish = opened(RouterConfig.PUBLISH_LVIN);
 
-    Ui.tapId(publish, "publish");
+    Ui.tapText(publish, "发布");
     awaitToast("请输入标题");
     Ui.type(publish, "et_title", "我的进球");
-    Ui.tapId(publish, "publish");
+    Ui.tapText(publish, "发布");
     awaitRequest("football/users/uploadImg");
     awaitRequest("football/users/uploadVideo");
     awaitRequest("football/index/pushWorks");
@@ -85,10 +128,11 @@ public class SingleVideoSearchPublishTest extends PartTest {
 
   @Test
   public void searchVideosAndKeepTheKeyword() {
-    startApp(true);
-    Activity search = open(RouterConfig::gotoSearchLvInPage, RouterConfig.SEARCH_LVIN);
+    Activity main = lvInTab();
+    Ui.tapText(main, "搜索");
+    Activity search = opened(RouterConfig.SEARCH_LVIN);
     Ui.type(search, "et_search", "世界波");
-    ((EditText) Ui.findId(search, "et_search")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Ui.imeAction(search, "et_search");
     awaitRequest("football/index/searchWorks");
     assertEquals("世界波", server.last("football/index/searchWorks").field("key_words"));
     RecyclerView results = list(search, "rv");
@@ -97,8 +141,8 @@ public class SingleVideoSearchPublishTest extends PartTest {
     assertTrue(MVUtils.getStringSet("lvin_search_history").contains("世界波"));
 
     Ui.type(search, "et_search", "没有结果");
-    ((EditText) Ui.findId(search, "et_search")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Ui.imeAction(search, "et_search");
     assertTrue(app.waitUntil(() -> "没有结果".equals(server.last("football/index/searchWorks").field("key_words")), 5000));
-    assertTrue("the empty view", app.waitUntil(() -> Ui.findId(search, "empty") != null, 5000));
+    awaitText(search, "暂无数据");
   }
 }

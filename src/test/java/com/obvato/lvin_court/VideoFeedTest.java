@@ -9,8 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,12 +64,14 @@ public class VideoFeedTest extends PartTest {
     assertTrue("the first video plays by itself",
         app.waitUntil(() -> player.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING, 5000));
 
-    Ui.tap(rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.favorite));
+    Ui.tap(row(rv, 0).findViewById(R.id.favorite));
     awaitRequest("football/index/praiseWorks");
     assertEquals("701", server.last("football/index/praiseWorks").field("new_id"));
     assertEquals("0", server.last("football/index/praiseWorks").field("status"));
     assertTrue(app.waitUntil(() -> Integer.valueOf(1).equals(first.getIsPraise()), 3000));
     assertEquals(Integer.valueOf(13), first.getFabulousNum());
+    assertTrue("the count redraws", app.waitUntil(() -> "13".equals(
+        ((TextView) row(rv, 0).findViewById(R.id.favorite_text)).getText().toString()), 3000));
 
     Ui.tapText(main, "关注");
     assertTrue(app.waitUntil(() -> "1".equals(server.last(FEED).field("type")), 5000));
@@ -80,17 +81,16 @@ public class VideoFeedTest extends PartTest {
   public void commentOnAVideo() {
     Activity main = lvInTab(true);
     RecyclerView rv = feed(main, 3);
-    Ui.tap(rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.comment));
+    Ui.tap(row(rv, 0).findViewById(R.id.comment));
     awaitRequest("football/index/commentList");
     assertEquals("701", server.last("football/index/commentList").field("new_id"));
     awaitText(main, "3条评论");
 
     server.clearRequests();
-    Ui.tapId(main, "tv");
+    Ui.tapText(main, "写评论…");
     app.idle();
-    EditText box = (EditText) Ui.findId(main, "et");
     Ui.type(main, "et", "这脚射门太帅了");
-    box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    Ui.imeAction(main, "et");
     awaitRequest("football/index/worksComment");
     assertEquals("这脚射门太帅了", server.last("football/index/worksComment").field("content"));
     assertEquals("701", server.last("football/index/worksComment").field("new_id"));
@@ -102,23 +102,23 @@ public class VideoFeedTest extends PartTest {
   public void reportAVideoWithAReasonAndAScreenshot() {
     Activity main = lvInTab(true);
     RecyclerView rv = feed(main, 3);
-    Ui.tap(rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.share));
+    Ui.tap(row(rv, 0).findViewById(R.id.share));
     app.idle();
     Ui.tapText(main, "举报");
     Activity reasons = expectRoute(RouterConfig.COMPLAIN_VIDEO_REASON, 5000);
     RecyclerView list = list(reasons, "rv");
     awaitItems(list, 11);
     app.idleFor(100);
-    Ui.tap(list.getLayoutManager().findViewByPosition(2));
+    Ui.tap(row(list, 2));
     Activity form = expectRoute(RouterConfig.COMPLAIN_VIDEO, 5000);
     assertTrue(form instanceof ComplainVideoActivity);
 
     Ui.type(form, "et_des", "视频里有广告链接");
-    Ui.tapId(form, "complain");
+    Ui.tapText(form, "提交");
     awaitToast("请选择您觉得违规的图片截图");
 
     pickScreenshot(form);
-    Ui.tapId(form, "complain");
+    Ui.tapText(form, "提交");
     awaitRequest("football/index/reportWorks");
     assertEquals("701", server.last("football/index/reportWorks").field("new_id"));
     assertEquals("3", server.last("football/index/reportWorks").field("reason"));
@@ -160,7 +160,7 @@ public class VideoFeedTest extends PartTest {
     assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
 
     // a tapped work opens that one video (C16)
-    Ui.tap(grid.getLayoutManager().findViewByPosition(1));
+    Ui.tap(row(grid, 1));
     Activity detail = expectRoute(RouterConfig.VIDEO_DETAIL, 5000);
     assertTrue(detail instanceof SingleVideoInfoActivity);
     awaitRequest("football/index/workInfo");
@@ -175,7 +175,7 @@ public class VideoFeedTest extends PartTest {
     Ui.tapText(main, "我的");
     assertTrue(app.waitUntil(() -> tabs.getSelectedTabPosition() == 2, 3000));
 
-    Ui.tapId(main, "search");
+    Ui.tapText(main, "搜索");
     expectRoute(RouterConfig.SEARCH_LVIN, 5000);
     app.back();
     assertTrue("back on the lvIn tab", app.waitUntil(() -> app.current() == main, 3000));

@@ -1,6 +1,7 @@
 package com.donkingliang.consecutivescroller;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -18,7 +19,8 @@ import androidx.core.view.ScrollingView;
  * the container's height and takes over the drag once the container is scrolled to its end, and
  * gives it back when it is at its own top. A child with app:layout_isSticky="true" stays pinned to
  * the top once scrolled past; setOnStickyChangeListener hears when the pinned child changes, and
- * theChildIsStick tells whether a child is pinned now.
+ * theChildIsStick tells whether a child is pinned now. A child asking to be shown (a view brought
+ * onto the screen) is scrolled into the container's height.
  */
 public class ConsecutiveScrollerLayout extends ViewGroup {
 
@@ -281,6 +283,28 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
             default:
                 return true;
         }
+    }
+
+    @Override
+    public boolean canScrollVertically(int direction) {
+        View child = scrollingChild();
+        if (direction > 0) return getScrollY() < getMaxScrollY() || (child != null && child.canScrollVertically(1));
+        return getScrollY() > 0 || (child != null && getScrollY() >= getMaxScrollY() && child.canScrollVertically(-1));
+    }
+
+    /** Scrolls the container so that the asked part of a child comes into its height. */
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, Rect rect, boolean immediate) {
+        int top = child.getTop() + rect.top - getScrollY();
+        int bottom = child.getTop() + rect.bottom - getScrollY();
+        int dy = 0;
+        if (bottom > getHeight()) dy = Math.min(top, bottom - getHeight());
+        else if (top < 0) dy = top;
+        int target = Math.max(0, Math.min(getMaxScrollY(), getScrollY() + dy));
+        if (target == getScrollY()) return false;
+        scrollTo(0, target);
+        updateSticky();
+        return true;
     }
 
     @Override

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.base.bean.CommunityPresident;
-import com.obvato.base.databinding.InformationStyle2Binding;
 import com.obvato.community.R;
 
 /**
@@ -24,7 +23,7 @@ import com.obvato.community.R;
  */
 public abstract class ActivityCommunityTeamManageBinding extends ViewDataBinding {
   @NonNull
-  public final InformationStyle2Binding applyPresident;
+  public final ApplyCommunityPresidentBinding applyPresident;
 
   @NonNull
   public final ImageView ivBack;
@@ -45,7 +44,7 @@ public abstract class ActivityCommunityTeamManageBinding extends ViewDataBinding
   protected CommunityPresident.DataDTO mPresident;
 
   protected ActivityCommunityTeamManageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, InformationStyle2Binding applyPresident, ImageView ivBack,
+      int _localFieldCount, ApplyCommunityPresidentBinding applyPresident, ImageView ivBack,
       RecyclerView rv, TextView subTitle, Toolbar toolbar, TextView tv2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.applyPresident = applyPresident;

@@ -20,9 +20,9 @@ public class ActivityCommunityTeamManageBindingImpl extends ActivityCommunityTea
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
-            new String[] {"information_style2"},
+            new String[] {"apply_community_president"},
             new int[] {1},
-            new int[] {com.obvato.base.R.layout.information_style2});
+            new int[] {R.layout.apply_community_president});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivBack, 2);
         sViewsWithIds.put(R.id.rv, 3);
@@ -39,7 +39,7 @@ public class ActivityCommunityTeamManageBindingImpl extends ActivityCommunityTea
     }
     private ActivityCommunityTeamManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.obvato.base.databinding.InformationStyle2Binding) bindings[1]
+            , (com.obvato.community.databinding.ApplyCommunityPresidentBinding) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -107,11 +107,11 @@ public class ActivityCommunityTeamManageBindingImpl extends ActivityCommunityTea
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeApplyPresident((com.obvato.base.databinding.InformationStyle2Binding) object, fieldId);
+                return onChangeApplyPresident((com.obvato.community.databinding.ApplyCommunityPresidentBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeApplyPresident(com.obvato.base.databinding.InformationStyle2Binding ApplyPresident, int fieldId) {
+    private boolean onChangeApplyPresident(com.obvato.community.databinding.ApplyCommunityPresidentBinding ApplyPresident, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

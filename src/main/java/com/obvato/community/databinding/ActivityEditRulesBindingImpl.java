@@ -9,7 +9,9 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ActivityEditRulesBinding: maps the views of R.layout.activity_edit_rules; binds no expressions.
+ * Written by tools/bindgen from the code that uses ActivityEditRulesBinding: maps the views of R.layout.activity_edit_rules;
+ * shows the view model's rules title and introduction in the two fields, whose edits its text
+ * watchers copy back.
  */
 public class ActivityEditRulesBindingImpl extends ActivityEditRulesBinding  {
 
@@ -31,12 +33,16 @@ public class ActivityEditRulesBindingImpl extends ActivityEditRulesBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView8;
+    @NonNull
+    private final android.widget.EditText mboundView9;
 
     public ActivityEditRulesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityEditRulesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (androidx.core.widget.NestedScrollView) bindings[3]
@@ -47,6 +53,10 @@ public class ActivityEditRulesBindingImpl extends ActivityEditRulesBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.EditText) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.EditText) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,13 +115,91 @@ public class ActivityEditRulesBindingImpl extends ActivityEditRulesBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIntroduce((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIntroduce(androidx.databinding.ObservableField<java.lang.String> ViewModelIntroduce, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.community.info.rules.EditRulesVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        java.lang.String viewModelTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelIntroduce = null;
+        java.lang.String viewModelIntroduceGet = null;
+        android.text.TextWatcher viewModelTitleTextWatcher = null;
+        android.text.TextWatcher viewModelIntroduceTextWatcher = null;
+
+        if ((dirtyFlags & 0x1eL) != 0) {
+
+            if ((dirtyFlags & 0xeL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+                    updateRegistration(0, viewModelTitle);
+                    if (viewModelTitle != null) {
+                        // read viewModel.title.get()
+                        viewModelTitleGet = viewModelTitle.get();
+                    }
+            }
+            if ((dirtyFlags & 0x16L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.introduce
+                        viewModelIntroduce = viewModel.getIntroduce();
+                    }
+                    updateRegistration(1, viewModelIntroduce);
+                    if (viewModelIntroduce != null) {
+                        // read viewModel.introduce.get()
+                        viewModelIntroduceGet = viewModelIntroduce.get();
+                    }
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.titleTextWatcher
+                        viewModelTitleTextWatcher = viewModel.getTitleTextWatcher();
+                        // read viewModel.introduceTextWatcher
+                        viewModelIntroduceTextWatcher = viewModel.getIntroduceTextWatcher();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelIntroduceGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (viewModelTitleTextWatcher != null) this.mboundView8.addTextChangedListener(viewModelTitleTextWatcher);
+            if (viewModelIntroduceTextWatcher != null) this.mboundView9.addTextChangedListener(viewModelIntroduceTextWatcher);
         }
     }
     // dirty flag
@@ -120,5 +208,7 @@ public class ActivityEditRulesBindingImpl extends ActivityEditRulesBinding  {
         flag 0 (0x1L): data
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.title
+        flag 4 (0x10L): viewModel.introduce
     flag mapping end*/
 }

@@ -9,7 +9,8 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ActivityPreviewRulesBinding: maps the views of R.layout.activity_preview_rules; binds no expressions.
+ * Written by tools/bindgen from the code that uses ActivityPreviewRulesBinding: maps the views of R.layout.activity_preview_rules;
+ * binds the rules' title and introduction.
  */
 public class ActivityPreviewRulesBindingImpl extends ActivityPreviewRulesBinding  {
 
@@ -27,9 +28,13 @@ public class ActivityPreviewRulesBindingImpl extends ActivityPreviewRulesBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ActivityPreviewRulesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPreviewRulesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +44,10 @@ public class ActivityPreviewRulesBindingImpl extends ActivityPreviewRulesBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,8 +99,27 @@ public class ActivityPreviewRulesBindingImpl extends ActivityPreviewRulesBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityRule.DataDTO data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataIntroduce = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.introduce
+                    dataIntroduce = data.getIntroduce();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataIntroduce);
         }
     }
     // dirty flag

@@ -9,7 +9,8 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from ActivityRulesBinding: maps the views of R.layout.activity_rules; binds no expressions.
+ * Written by tools/bindgen from ActivityRulesBinding: maps the views of R.layout.activity_rules;
+ * binds the rules' title and introduction.
  */
 public class ActivityRulesBindingImpl extends ActivityRulesBinding  {
 
@@ -100,8 +101,27 @@ public class ActivityRulesBindingImpl extends ActivityRulesBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityRule.DataDTO data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataIntroduce = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.introduce
+                    dataIntroduce = data.getIntroduce();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, dataIntroduce);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obvato.base.databinding.ActivityPhotoListBinding;
+import com.obvato.base.databinding.ToolbarWhiteBinding;
 import com.obvato.community.R;
 
 /**
@@ -26,11 +26,11 @@ public abstract class ActivityUpdateLevelInfoOneBinding extends ViewDataBinding 
   public final RecyclerView rv;
 
   @NonNull
-  public final ActivityPhotoListBinding toolbar;
+  public final ToolbarWhiteBinding toolbar;
 
   protected ActivityUpdateLevelInfoOneBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView applyDiyHeadImg, RecyclerView rv,
-      ActivityPhotoListBinding toolbar) {
+      ToolbarWhiteBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.applyDiyHeadImg = applyDiyHeadImg;
     this.rv = rv;

@@ -20,9 +20,9 @@ public class ActivityUpdateLevelInfoOneBindingImpl extends ActivityUpdateLevelIn
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"activity_photo_list"},
+            new String[] {"toolbar_white"},
             new int[] {1},
-            new int[] {com.obvato.base.R.layout.activity_photo_list});
+            new int[] {com.obvato.base.R.layout.toolbar_white});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.apply_diy_head_img, 2);
         sViewsWithIds.put(R.id.rv, 3);
@@ -38,7 +38,7 @@ public class ActivityUpdateLevelInfoOneBindingImpl extends ActivityUpdateLevelIn
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.obvato.base.databinding.ActivityPhotoListBinding) bindings[1]
+            , (com.obvato.base.databinding.ToolbarWhiteBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -85,11 +85,11 @@ public class ActivityUpdateLevelInfoOneBindingImpl extends ActivityUpdateLevelIn
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((com.obvato.base.databinding.ActivityPhotoListBinding) object, fieldId);
+                return onChangeToolbar((com.obvato.base.databinding.ToolbarWhiteBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbar(com.obvato.base.databinding.ActivityPhotoListBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(com.obvato.base.databinding.ToolbarWhiteBinding Toolbar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

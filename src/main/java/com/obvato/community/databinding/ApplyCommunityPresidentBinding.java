@@ -3,6 +3,7 @@ package com.obvato.community.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,9 +17,13 @@ import com.obvato.community.R;
  * Written by tools/bindgen from the code that uses it.
  */
 public abstract class ApplyCommunityPresidentBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout item;
+
   protected ApplyCommunityPresidentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, LinearLayout item) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.item = item;
   }
 
   @NonNull

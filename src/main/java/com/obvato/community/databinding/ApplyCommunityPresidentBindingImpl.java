@@ -18,18 +18,14 @@ public class ApplyCommunityPresidentBindingImpl extends ApplyCommunityPresidentB
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public ApplyCommunityPresidentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ApplyCommunityPresidentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.item.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

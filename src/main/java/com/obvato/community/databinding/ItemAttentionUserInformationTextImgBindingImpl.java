@@ -9,7 +9,8 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemAttentionUserInformationTextImgBinding: maps the views of R.layout.item_attention_user_information_text_img; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemAttentionUserInformationTextImgBinding: maps the views of R.layout.item_attention_user_information_text_img;
+ * binds the author, the date, the title and the thumbnail, and hands the row to the bottom include.
  */
 public class ItemAttentionUserInformationTextImgBindingImpl extends ItemAttentionUserInformationTextImgBinding  {
 
@@ -29,9 +30,17 @@ public class ItemAttentionUserInformationTextImgBindingImpl extends ItemAttentio
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
 
     public ItemAttentionUserInformationTextImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemAttentionUserInformationTextImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -40,6 +49,14 @@ public class ItemAttentionUserInformationTextImgBindingImpl extends ItemAttentio
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         setContainedBinding(this.bottom);
         setRootTag(root);
         invalidateAll();
@@ -115,8 +132,40 @@ public class ItemAttentionUserInformationTextImgBindingImpl extends ItemAttentio
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.community.CYIndexPostInformationResult.DataDTO data = mData;
+        java.lang.String dataHeadImg = null;
+        java.lang.String dataUserName = null;
+        java.lang.String dataCreateTime = null;
+        java.lang.String dataTitle = null;
+        java.lang.String dataThumbnail = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (data != null) {
+                    // read data.headImg
+                    dataHeadImg = data.getHeadImg();
+                    // read data.userName
+                    dataUserName = data.getUserName();
+                    // read data.createTime
+                    dataCreateTime = data.getCreateTime();
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.thumbnail
+                    dataThumbnail = data.getThumbnail();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.bottom.setData(data);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.imageView20, dataHeadImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTitle);
+            com.obvato.base.adapter.ImageViewAdapter.setConnerCenterCroupImageUrl(this.mboundView6, dataThumbnail);
         }
         executeBindingsOn(bottom);
     }

@@ -9,7 +9,8 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from ItemEidtRulesBinding: maps the views of R.layout.item_eidt_rules; binds no expressions.
+ * Written by tools/bindgen from ItemEidtRulesBinding: maps the views of R.layout.item_eidt_rules;
+ * shows one rule's title and content in its fields.
  */
 public class ItemEidtRulesBindingImpl extends ItemEidtRulesBinding  {
 
@@ -94,8 +95,27 @@ public class ItemEidtRulesBindingImpl extends ItemEidtRulesBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityRule.DataDTO.RuleDTO data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.content
+                    dataContent = data.getContent();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, dataContent);
         }
     }
     // dirty flag

@@ -6,9 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obvato.community.BR;
+import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemExperienceRuleBinding: maps the views of R.layout.item_experience_rule; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemExperienceRuleBinding: maps the views of R.layout.item_experience_rule;
+ * binds one rule of the table: the number and the experience it earns.
  */
 public class ItemExperienceRuleBindingImpl extends ItemExperienceRuleBinding  {
 
@@ -23,15 +25,23 @@ public class ItemExperienceRuleBindingImpl extends ItemExperienceRuleBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemExperienceRuleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemExperienceRuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,8 +105,25 @@ public class ItemExperienceRuleBindingImpl extends ItemExperienceRuleBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityExp data = mData;
+        java.lang.String dataPeopleText = null;
+        java.lang.String dataExpText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read String.valueOf(data.people)
+                dataPeopleText = data != null ? java.lang.String.valueOf(data.people) : null;
+                // read @string/exp__(data.exp)
+                dataExpText = data != null ? this.mboundView2.getResources().getString(R.string.exp__, data.exp) : null;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataPeopleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataExpText);
         }
     }
     // dirty flag

@@ -9,7 +9,8 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from ItemLittlePresidentManageBinding: maps the views of R.layout.item_little_president_manage; binds no expressions.
+ * Written by tools/bindgen from ItemLittlePresidentManageBinding: maps the views of R.layout.item_little_president_manage;
+ * binds the small president's avatar, name, level and whether the row is picked.
  */
 public class ItemLittlePresidentManageBindingImpl extends ItemLittlePresidentManageBinding  {
 
@@ -94,8 +95,39 @@ public class ItemLittlePresidentManageBindingImpl extends ItemLittlePresidentMan
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityLittlePresident.DataDTO data = mData;
+        java.lang.String dataHeadImg = null;
+        java.lang.String dataUserName = null;
+        java.lang.String dataLevelImg = null;
+        java.lang.String dataLevelName = null;
+        boolean dataSelected = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.headImg
+                    dataHeadImg = data.getHeadImg();
+                    // read data.userName
+                    dataUserName = data.getUserName();
+                    // read data.levelImg
+                    dataLevelImg = data.getLevelImg();
+                    // read data.levelName
+                    dataLevelName = data.getLevelName();
+                    // read data.isSelected()
+                    dataSelected = data.isSelected();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.iv1, dataHeadImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, dataUserName);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.iv01, dataLevelImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, dataLevelName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cb, dataSelected);
         }
     }
     // dirty flag

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.obvato.community.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemManageTeamBinding: maps the views of R.layout.item_manage_team; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemManageTeamBinding: maps the views of R.layout.item_manage_team;
+ * binds the small captain's avatar.
  */
 public class ItemManageTeamBindingImpl extends ItemManageTeamBinding  {
 
@@ -23,15 +24,19 @@ public class ItemManageTeamBindingImpl extends ItemManageTeamBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     public ItemManageTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemManageTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +88,23 @@ public class ItemManageTeamBindingImpl extends ItemManageTeamBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityHeadInfo.DataDTO.CaptainDTO data = mData;
+        java.lang.String dataHeadImg = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.headImg
+                    dataHeadImg = data.getHeadImg();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView1, dataHeadImg);
         }
     }
     // dirty flag

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.obvato.community.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemPublishImgBinding: maps the views of R.layout.item_publish_img; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemPublishImgBinding: maps the views of R.layout.item_publish_img;
+ * shows the picked image.
  */
 public class ItemPublishImgBindingImpl extends ItemPublishImgBinding  {
 
@@ -23,15 +24,19 @@ public class ItemPublishImgBindingImpl extends ItemPublishImgBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     public ItemPublishImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemPublishImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +88,16 @@ public class ItemPublishImgBindingImpl extends ItemPublishImgBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String data = mData;
+
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.obvato.base.adapter.ImageViewAdapter.setConnerCenterCroupImageUrl(this.mboundView1, data);
         }
     }
     // dirty flag

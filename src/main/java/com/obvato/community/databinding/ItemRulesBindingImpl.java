@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.obvato.community.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemRulesBinding: maps the views of R.layout.item_rules; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemRulesBinding: maps the views of R.layout.item_rules;
+ * binds one rule's title and content.
  */
 public class ItemRulesBindingImpl extends ItemRulesBinding  {
 
@@ -23,15 +24,23 @@ public class ItemRulesBindingImpl extends ItemRulesBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemRulesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRulesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +92,27 @@ public class ItemRulesBindingImpl extends ItemRulesBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityRule.DataDTO.RuleDTO data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.content
+                    dataContent = data.getContent();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataContent);
         }
     }
     // dirty flag

@@ -9,7 +9,8 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from PostVoteInfoBinding: maps the views of R.layout.post_vote_info; binds no expressions.
+ * Written by tools/bindgen from PostVoteInfoBinding: maps the views of R.layout.post_vote_info;
+ * binds the vote's title and number of voters, and hides the block when the post has no vote.
  */
 public class PostVoteInfoBindingImpl extends PostVoteInfoBinding  {
 
@@ -26,9 +27,11 @@ public class PostVoteInfoBindingImpl extends PostVoteInfoBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public PostVoteInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PostVoteInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +40,8 @@ public class PostVoteInfoBindingImpl extends PostVoteInfoBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +93,34 @@ public class PostVoteInfoBindingImpl extends PostVoteInfoBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.community.CYIndexPostInformationResult.DataDTO data = mData;
+        com.obvato.base.bean.sys.PostVoteInfoBean dataVoteInfo = null;
+        int voteVisibility = 0;
+        java.lang.String voteTitle = null;
+        java.lang.String voteTotalNumText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.voteInfo
+                    dataVoteInfo = data.getVoteInfo();
+                }
+                // read dataVoteInfo == null ? android.view.View.GONE : android.view.View.VISIBLE
+                voteVisibility = dataVoteInfo == null ? android.view.View.GONE : android.view.View.VISIBLE;
+                // read dataVoteInfo != null ? dataVoteInfo.title : null
+                voteTitle = dataVoteInfo != null ? dataVoteInfo.getTitle() : null;
+                // read dataVoteInfo != null ? java.lang.String.format("%s\u4eba\u53c2\u4e0e", dataVoteInfo.totalNum) : null
+                voteTotalNumText = dataVoteInfo != null ? java.lang.String.format("%s\u4eba\u53c2\u4e0e", dataVoteInfo.getTotalNum()) : null;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setVisibility(voteVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.voteTitle, voteTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, voteTotalNumText);
         }
     }
     // dirty flag

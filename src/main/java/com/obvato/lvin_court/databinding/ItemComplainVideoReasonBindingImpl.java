@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.obvato.lvin_court.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemComplainVideoReasonBinding: maps the views of R.layout.item_complain_video_reason; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemComplainVideoReasonBinding: maps the views of R.layout.item_complain_video_reason;
+ * binds the reason's text.
  */
 public class ItemComplainVideoReasonBindingImpl extends ItemComplainVideoReasonBinding  {
 
@@ -23,15 +24,19 @@ public class ItemComplainVideoReasonBindingImpl extends ItemComplainVideoReasonB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemComplainVideoReasonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemComplainVideoReasonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +88,15 @@ public class ItemComplainVideoReasonBindingImpl extends ItemComplainVideoReasonB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String data = mData;
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data);
         }
     }
     // dirty flag

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
@@ -24,6 +25,9 @@ public class LvInAddPopupWindow extends PopupWindow {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setOutsideTouchable(true);
+        // a measured width lets showAsDropDown move the menu left of a "+" at the screen's edge
+        getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        setWidth(getContentView().getMeasuredWidth());
         getContentView().findViewById(R.id.video).setOnClickListener(v -> {
             dismiss();
             listener.onPublishVideo();

@@ -56,7 +56,7 @@ class EditNoticeVM : BaseViewModel() {
                     // edits.
                     data.value = communityNotice.data
                     title.set(communityNotice.data.title)
-                    content.set(communityNotice.data.title)
+                    content.set(communityNotice.data.content)
                 }
 
             })

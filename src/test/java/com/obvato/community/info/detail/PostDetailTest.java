@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,8 +21,7 @@ public class PostDetailTest extends PartTest {
 
   @Test
   public void readAPostCommentAndOpenTheReplies() {
-    startApp(true);
-    Activity post = open(() -> RouterConfig.gotoPostDetailPage("301"), RouterConfig.POST_DETAIL);
+    Activity post = openPost(startApp(true));
     awaitRequest("football/community/postInfo");
     assertEquals("301", server.last("football/community/postInfo").field("post_id"));
     awaitText(post, "曼城本赛季还剩三轮，大家怎么看？");
@@ -35,11 +31,10 @@ public class PostDetailTest extends PartTest {
     awaitText(post, "曼城稳了");
 
     server.clearRequests();
-    Ui.tapId(post, "comment");
+    Ui.tapText(post, "写评论…");
     app.idle();
-    EditText box = (EditText) Ui.findId(post, "editEmojicon");
     Ui.type(post, "editEmojicon", "我也觉得曼城稳了");
-    box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    Ui.imeAction(post, "editEmojicon");
     awaitRequest("football/community/setComment");
     assertEquals("我也觉得曼城稳了", server.last("football/community/setComment").field("content"));
     awaitToast("评论成功");
@@ -48,29 +43,37 @@ public class PostDetailTest extends PartTest {
 
     // "more replies" of the first comment opens its second-level list
     app.idleFor(200);
-    View more = comments.getLayoutManager().findViewByPosition(0).findViewById(R.id.lookMoreReply);
-    Ui.tap(more);
+    Ui.tap(row(comments, 0).findViewById(R.id.lookMoreReply));
     Activity replies = app.follow(3000);
     assertTrue(replies instanceof SecondPostCommentListActivity);
     awaitRequest("football/community/postSecondComment");
     assertEquals("c1", server.last("football/community/postSecondComment").field("comment_id"));
     awaitText(replies, "2条回复");
+    awaitText(replies, "同意");
+    Ui.tapId(replies, "close");
+    assertTrue(app.waitUntil(replies::isFinishing, 3000));
   }
 
   @Test
   public void collectAPostFromItsMenu() {
-    startApp(true);
-    Activity a = open(() -> RouterConfig.gotoPostDetailPage("301"), RouterConfig.POST_DETAIL);
-    PostInfoActivity post = (PostInfoActivity) a;
-    assertTrue(app.waitUntil(() -> post.viewModel.data.getValue() != null, 5000));
+    PostInfoActivity post = (PostInfoActivity) openPost(startApp(true));
+    awaitText(post, "曼城本赛季还剩三轮，大家怎么看？");
     Ui.tapId(post, "more_opt");
     app.idle();
-    Ui.tapId(post, "collection");
+    Ui.tapText(post, "收藏");
     awaitRequest("football/collection/add");
     assertEquals("301", server.last("football/collection/add").field("collection_id"));
     assertTrue(app.waitUntil(() -> post.viewModel.data.getValue().getIsCollect() == 1, 3000));
     assertEquals(Integer.valueOf(5), post.viewModel.data.getValue().getCollectNum());
     assertTrue("the collect button shows the new count",
         app.waitUntil(() -> Ui.texts(Ui.findId(post, "collection")).contains("5"), 3000));
+  }
+
+  /** The home page's community tab, then a post of its latest list. */
+  private Activity openPost(Activity main) {
+    Ui.tapId(main, "community");
+    awaitText(main, "曼城能否卫冕？");
+    Ui.tapText(main, "曼城能否卫冕？");
+    return opened(RouterConfig.POST_DETAIL);
   }
 }
