@@ -13,6 +13,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.w3c.dom.Element;
@@ -152,6 +154,14 @@ public class AppSession {
    */
   public void pick(File... files) {
     if (outsideIntent == null || outsideStarter == null) throw new AssertionError("no picker is open");
+    for (File f : files) {
+      // the host decodes no video: a picked video's frames (its cover at 1 s) are plain grey images
+      if (f.getName().matches("(?i).*\\.(mp4|3gp|mkv|webm|mov)")) {
+        Bitmap frame = Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.GRAY);
+        ShadowMediaMetadataRetriever.addFrame(f.getAbsolutePath(), 1000000, frame);
+      }
+    }
     Intent data = new Intent().setData(Uri.fromFile(files[0]));
     if (files.length > 1) {
       ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
