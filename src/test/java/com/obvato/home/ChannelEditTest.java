@@ -35,7 +35,7 @@ public class ChannelEditTest extends HomeTestBase {
     app.idleFor(300);
     RecyclerView recommended = channels.requireView().findViewById(R.id.rvRecommend);
     View first = recommended.findViewHolderForAdapterPosition(0).itemView;
-    first.findViewById(R.id.imageView18).performClick(); // 西甲 goes to my channels
+    Ui.tap(first.findViewById(R.id.imageView18)); // 西甲 goes to my channels
     app.idleFor(300);
     Ui.tapText(main, "完成");
     assertTrue(app.waitUntil(() -> server.last("football/user/setMyChannel") != null, 5000));

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.base.bean.Information;
+import com.obvato.testsupport.Ui;
 import com.obvato.testsupport.AppTestBase;
 
 import java.util.ArrayList;
@@ -55,11 +56,15 @@ public abstract class HomeTestBase extends AppTestBase {
     return out;
   }
 
-  /** Starts the app and opens an information item by its route, as a feed row does. */
-  protected Activity openDetail(String informationId) {
+  /** Starts the app and opens an information item from the home feed by tapping its title. */
+  protected Activity openDetail(String title) {
     app.launch();
-    app.follow(3000);
-    RouterConfig.gotoInformationDetailPage(informationId);
+    Activity main = app.follow(3000);
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "蓝湾联客场2比1取胜") != null, 5000));
+    // drag the feed up until the row shows
+    for (int i = 0; i < 10 && Ui.findText(main, title) == null; i++) Ui.scroll(main, "recycler", true);
+    assertNotNull("no feed row \"" + title + "\"", Ui.findText(main, title));
+    Ui.tap(Ui.findText(main, title));
     Activity detail = expectRoute(RouterConfig.INFORMATION_DETAIL, 3000);
     assertNotNull(detail);
     assertTrue(app.waitUntil(() -> server.last("football/information/informationInfo") != null, 5000));

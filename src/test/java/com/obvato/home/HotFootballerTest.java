@@ -7,9 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.obvato.base.RouterConfig;
+import com.obvato.home.information.league_matches.LeagueMatchesInformationFragment;
 import com.obvato.stubserver.StubServer;
 import com.obvato.testsupport.Ui;
 
@@ -38,23 +37,29 @@ public class HotFootballerTest extends HomeTestBase {
         && shown.indexOf("周航") < shown.indexOf("3") && shown.indexOf("3") < shown.indexOf("吴迪"));
     assertNotNull(Ui.findText(ranking, "热度 9800"));
 
-    RecyclerView rows = Ui.first(ranking.getWindow().getDecorView(), RecyclerView.class);
-    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+    Ui.tapText(ranking, "林一帆");
     Activity player = expectRoute(RouterConfig.INFORMATION_HOT_FOOTBALLER_DETAIL, 3000);
+    assertTrue("the header names the player", app.waitUntil(() -> Ui.findText(player, "林一帆") != null, 5000));
+    assertNotNull(Ui.findText(player, "9800热度值"));
+    assertNotNull(Ui.findText(player, "排名第1"));
     assertTrue(app.waitUntil(() -> server.last("football/common_community/index") != null, 5000));
     StubServer.Request newsPage = server.requests("football/common_community/index").get(0);
     assertEquals("601", newsPage.field("id"));
     assertEquals("1", newsPage.field("page"));
-    RecyclerView news = player.findViewById(R.id.rv);
-    assertTrue(app.waitUntil(() -> titles(news).contains("林一帆梅开二度"), 5000));
+    assertTrue("the player's news", app.waitUntil(() -> Ui.findText(player, "林一帆梅开二度") != null, 5000));
   }
 
   @Test
   public void oneLeaguesRanking() {
     pastFirstLaunch();
     app.launch();
-    app.follow(3000);
-    RouterConfig.gotoInformationHotFootballerPage(39); // "more" of a league channel
+    Activity main = app.follow(3000);
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "英超") != null, 5000));
+    Ui.tapText(main, "英超"); // the league's channel
+    assertTrue(app.waitUntil(() -> server.last("football/index/leagueInfo") != null, 5000));
+    assertTrue(app.waitUntil(() -> fragment(main, LeagueMatchesInformationFragment.class) != null, 5000));
+    app.idleFor(300);
+    Ui.tap(fragment(main, LeagueMatchesInformationFragment.class).requireView().findViewById(R.id.more_hot_footballer));
     Activity ranking = expectRoute(RouterConfig.INFORMATION_HOT_FOOTBALLER, 3000);
     assertTrue(app.waitUntil(() -> server.last("football/index/leagueHotPlayer") != null, 5000));
     assertEquals("39", server.last("football/index/leagueHotPlayer").field("league_id"));

@@ -8,23 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.obvato.base.bean.InformationCommentResult;
 import com.obvato.base.utils.MVUtils;
 import com.obvato.home.databinding.ActivityInformationBinding;
-import com.obvato.home.information.SecondInformationAdapter;
 import com.obvato.home.information.comment.AtPersonDialog;
 import com.obvato.home.information.comment.SecondCommentListActivity;
 import com.obvato.home.information.comment.SendCommentDialog;
 import com.obvato.testsupport.Ui;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import java.io.File;
@@ -33,7 +24,6 @@ import java.io.IOException;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * P12: a comment with an @-mention is sent and the list reloads; a comment's replies open below it;
@@ -47,14 +37,13 @@ public class InformationCommentTest extends HomeTestBase {
     pastFirstLaunch();
     signIn("demo-token");
     MVUtils.put("user_id", "u1");
-    Activity detail = openDetail("9002");
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "这场赢得漂亮！") != null, 5000));
+    Activity detail = openDetail("主帅赛后发布会");
     ActivityInformationBinding b = binding(detail);
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "这场赢得漂亮！") != null, 5000));
 
-    b.comment.performClick();
+    Ui.tap(b.comment);
     app.idleFor(300);
-    SendCommentDialog dialog = fragment(detail, SendCommentDialog.class);
-    assertNotNull(dialog);
+    assertNotNull(fragment(detail, SendCommentDialog.class));
     Ui.tapId(detail, "iv_at");
     assertTrue(app.waitUntil(() -> server.last("football/personal/userFollow") != null, 5000));
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "球迷乙") != null, 5000));
@@ -64,13 +53,12 @@ public class InformationCommentTest extends HomeTestBase {
     assertNotNull(Ui.findText(detail, "@球迷乙"));
 
     server.clearRequests();
-    EditText input = dialog.requireView().findViewById(R.id.editEmojicon);
-    input.setText("");
-    input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    Ui.type(detail, "editEmojicon", "");
+    Ui.imeAction(detail, "editEmojicon");
     app.idleFor(300);
     assertNull("an empty comment is not sent", server.last("football/information/setComment"));
-    input.setText("说得好");
-    input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    Ui.type(detail, "editEmojicon", "说得好");
+    Ui.imeAction(detail, "editEmojicon");
     assertTrue(app.waitUntil(() -> server.last("football/information/setComment") != null, 5000));
     assertEquals("说得好", server.last("football/information/setComment").field("content"));
     assertEquals("u3", server.last("football/information/setComment").field("at_user_id"));
@@ -80,18 +68,16 @@ public class InformationCommentTest extends HomeTestBase {
 
     // the replies of the first comment: the comment itself, then its replies
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "这场赢得漂亮！") != null, 5000));
-    Ui.tapId(detail, "lookMoreReply");
+    Ui.tapText(detail, "查看全部2条回复");
     Activity replies = app.follow(3000);
     assertTrue(replies instanceof SecondCommentListActivity);
     assertTrue(app.waitUntil(() -> server.last("football/information/secondComment") != null, 5000));
     assertEquals("8001", server.last("football/information/secondComment").field("comment_id"));
-    RecyclerView list = replies.findViewById(R.id.rv_comment);
-    assertTrue(app.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3, 5000));
-    List<String> replyTexts = new ArrayList<>();
-    for (InformationCommentResult.DataDTO row : ((SecondInformationAdapter) list.getAdapter()).getData()) {
-      replyTexts.add(row.getContent());
-    }
-    assertEquals(Arrays.asList("这场赢得漂亮！", "同意，后防稳了", "林一帆状态太好了"), replyTexts);
+    assertTrue("the replies show", app.waitUntil(() -> Ui.findText(replies, "林一帆状态太好了") != null, 5000));
+    List<String> shown = Ui.texts(replies);
+    assertTrue("2条回复 heads the list: " + shown, shown.contains("2条回复"));
+    assertTrue("the comment first, then its replies: " + shown, shown.indexOf("这场赢得漂亮！") < shown.indexOf("同意，后防稳了")
+        && shown.indexOf("同意，后防稳了") < shown.indexOf("林一帆状态太好了"));
   }
 
   @Test
@@ -100,31 +86,25 @@ public class InformationCommentTest extends HomeTestBase {
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     pastFirstLaunch();
     signIn("demo-token");
-    Activity detail = openDetail("9002");
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "主帅赛后发布会") != null, 5000));
+    Activity detail = openDetail("主帅赛后发布会");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "比赛第60分钟") != null, 5000));
     ActivityInformationBinding b = binding(detail);
-    b.comment.performClick();
+    Ui.tap(b.comment);
     app.idleFor(300);
-    SendCommentDialog dialog = fragment(detail, SendCommentDialog.class);
-    assertNotNull(dialog);
+    assertNotNull(fragment(detail, SendCommentDialog.class));
 
-    Ui.tapId(detail, "iv_img");
-    ShadowActivity shadow = shadowOf(detail);
-    ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
-    assertNotNull("the image picker opens", pick);
     File photo = new File(detail.getCacheDir(), "goal.jpg");
     try (FileOutputStream out = new FileOutputStream(photo)) {
       out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
     }
-    ArrayList<String> paths = new ArrayList<>();
-    paths.add(photo.getAbsolutePath());
-    shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
-    app.idle();
+    Ui.tapId(detail, "iv_img");
+    app.settle(300, 3000);
+    app.pick(photo);
+    app.settle(300, 3000);
 
     server.clearRequests();
-    EditText input = dialog.requireView().findViewById(R.id.editEmojicon);
-    input.setText("看这个进球");
-    input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    Ui.type(detail, "editEmojicon", "看这个进球");
+    Ui.imeAction(detail, "editEmojicon");
     assertTrue("the picture is uploaded first",
         app.waitUntil(() -> server.last("football/users/uploadImg") != null, 5000));
     assertTrue(app.waitUntil(() -> server.last("football/information/setComment") != null, 5000));

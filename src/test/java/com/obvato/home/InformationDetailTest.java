@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.obvato.base.bean.InformationDetailResult;
 import com.obvato.home.databinding.ActivityInformationBinding;
 import com.obvato.testsupport.Ui;
 
@@ -18,42 +17,59 @@ public class InformationDetailTest extends HomeTestBase {
   public void detailCommentsLikeAndCollect() {
     pastFirstLaunch();
     signIn("demo-token");
-    Activity detail = openDetail("9002");
+    Activity detail = openDetail("主帅赛后发布会");
     assertEquals("9002", server.last("football/information/informationInfo").field("information_id"));
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "主帅赛后发布会") != null, 5000));
-    assertTrue("the first page of comments",
-        app.waitUntil(() -> Ui.findText(detail, "这场赢得漂亮！") != null, 5000));
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "比赛第60分钟") != null, 5000));
+    assertTrue("the first page of hot comments",
+        app.waitUntil(() -> server.last("football/information/informationComment") != null, 5000));
     assertEquals("1", server.requests("football/information/informationComment").get(0).field("page"));
+    assertEquals("1", server.requests("football/information/informationComment").get(0).field("sort"));
 
     ActivityInformationBinding b = binding(detail);
-    InformationDetailResult.DataDTO item = b.getViewModel().data.getValue();
-    b.praise.performClick();
-    assertTrue(app.waitUntil(() -> Integer.valueOf(1).equals(item.getIsPraise()), 5000));
-    assertEquals("9002", server.last("football/community/setWorkPraise").field("work_id"));
-    assertEquals(Integer.valueOf(21), item.getFabulousNum());
+    assertTrue(Ui.texts(b.praise).contains("20"));
+    Ui.tap(b.praise);
+    assertEquals("9002", awaitRequest("football/community/setWorkPraise").field("work_id"));
+    assertTrue("the like count goes up", app.waitUntil(() -> Ui.texts(b.praise).contains("21"), 5000));
 
-    b.collection.performClick();
-    assertTrue(app.waitUntil(() -> Integer.valueOf(1).equals(item.getIsCollecttion()), 5000));
-    assertEquals("9002", server.last("football/collection/add").field("collection_id"));
+    assertTrue(Ui.texts(b.collection).contains("5"));
+    Ui.tap(b.collection);
+    assertEquals("9002", awaitRequest("football/collection/add").field("collection_id"));
+    assertTrue("the collect count goes up", app.waitUntil(() -> Ui.texts(b.collection).contains("6"), 5000));
 
     Ui.tapText(detail, "关注");
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "已关注") != null, 5000));
     assertEquals("u1", server.last("football/follow/add").field("follow_id"));
-    assertEquals(Integer.valueOf(1), item.getIsFollow());
+
+    server.clearRequests();
+    Ui.tapText(detail, "最新");
+    assertEquals("the newest comments", "0", awaitRequest("football/information/informationComment").field("sort"));
+    assertEquals("1", server.requests("football/information/informationComment").get(0).field("page"));
   }
 
   @Test
   public void likeStaysWhenTheServerRefuses() {
     pastFirstLaunch();
     signIn("refused-token"); // the stand-in refuses this user's likes
-    Activity detail = openDetail("9002");
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "主帅赛后发布会") != null, 5000));
+    Activity detail = openDetail("主帅赛后发布会");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "比赛第60分钟") != null, 5000));
     ActivityInformationBinding b = binding(detail);
-    InformationDetailResult.DataDTO item = b.getViewModel().data.getValue();
-    b.praise.performClick();
-    assertTrue(app.waitUntil(() -> server.last("football/community/setWorkPraise") != null, 5000));
+    Ui.tap(b.praise);
+    awaitRequest("football/community/setWorkPraise");
     app.idleFor(300);
-    assertEquals(Integer.valueOf(0), item.getIsPraise());
-    assertEquals(Integer.valueOf(20), item.getFabulousNum());
+    assertTrue(Ui.texts(b.praise).contains("20"));
+  }
+
+  @Test
+  public void pictureItemShowsItsPicturesAndText() {
+    pastFirstLaunch();
+    Activity detail = openDetail("新援首秀获评全场最佳");
+    assertEquals("9003", server.last("football/information/informationInfo").field("information_id"));
+    assertTrue("the text shows once the first picture has loaded",
+        app.waitUntil(() -> Ui.findText(detail, "新援首秀获评全场最佳。") != null, 5000));
+  }
+
+  private com.obvato.stubserver.StubServer.Request awaitRequest(String path) {
+    assertTrue("no request to " + path, app.waitUntil(() -> server.last(path) != null, 5000));
+    return server.last(path);
   }
 }

@@ -35,6 +35,8 @@ public class MainTeamDashboardTest extends HomeTestBase {
     Activity main = app.follow(3000);
 
     Ui.tapId(main, "homeTeam");
+    assertTrue("the first visit's guide", app.waitUntil(() -> Ui.findText(main, "我知道了") != null, 5000));
+    Ui.tapText(main, "我知道了");
     assertTrue(app.waitUntil(() -> server.last(HOME_TEAM) != null, 5000));
     assertEquals("team-token", server.last(HOME_TEAM).field("token"));
     HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
@@ -66,6 +68,8 @@ public class MainTeamDashboardTest extends HomeTestBase {
     app.launch();
     Activity main = app.follow(3000);
     Ui.tapId(main, "homeTeam");
+    assertTrue("the first visit's guide", app.waitUntil(() -> Ui.findText(main, "我知道了") != null, 5000));
+    Ui.tapText(main, "我知道了");
     assertTrue(app.waitUntil(() -> Ui.findText(main, "蓝湾联客场2比1取胜") != null, 5000));
     app.idleFor(300);
     Ui.tapText(main, "蓝湾联客场2比1取胜");

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +17,6 @@ import com.obvato.home.HomeTestBase;
 import com.obvato.main_team.dialog.AddMainTeamItemDialog;
 import com.obvato.main_team.dialog.CategoryMainTeamItemDialog;
 import com.obvato.testsupport.Ui;
-import com.zhpan.bannerview.BannerViewPager;
 
 import java.util.Arrays;
 
@@ -32,6 +33,8 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     app.launch();
     Activity main = app.follow(3000);
     Ui.tapId(main, "homeTeam");
+    assertTrue("the first visit's guide", app.waitUntil(() -> Ui.findText(main, "我知道了") != null, 5000));
+    Ui.tapText(main, "我知道了");
     assertTrue(app.waitUntil(() -> server.last(MainTeamDashboardTest.HOME_TEAM) != null, 5000));
     HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
     assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 9, 5000));
@@ -51,15 +54,17 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     assertNotNull(categories);
     RecyclerView list = Ui.first(categories.requireView(), RecyclerView.class);
     assertTrue(app.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4, 5000));
-    clickItem(list, 2); // the special-players category (module 25)
+    Ui.scroll(main, "rv", true); // the dialog's list, down to the special-players category (module 25)
+    TextView specialPlayers = shownText(categories.requireView(), "射手榜");
+    assertNotNull(specialPlayers);
+    Ui.tap(specialPlayers);
     assertTrue(app.waitUntil(() -> server.last("football/index/assemblyModule") != null, 5000));
     assertEquals("25", server.last("football/index/assemblyModule").field("assembly_id"));
     CategoryMainTeamItemDialog category = fragment(main, CategoryMainTeamItemDialog.class);
     assertNotNull(category);
     app.idleFor(300);
     assertNotNull("module 23 is already on the page", Ui.findText(main, "组件已添加"));
-    BannerViewPager<?> pages = Ui.first(category.requireView(), BannerViewPager.class);
-    pages.setCurrentItem(1);
+    Ui.swipe(main, true);
     app.idleFor(300);
     Ui.tapId(main, "rl_add_status");
     app.idleFor(300);
@@ -74,12 +79,16 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     assertFalse(tab.getAdapter().getData().get(0).isEdit());
   }
 
-  private void clickItem(RecyclerView list, int position) {
-    list.scrollToPosition(position);
-    app.idleFor(300);
-    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-    assertNotNull("row " + position + " is laid out", holder);
-    View row = holder.itemView;
-    row.performClick();
+  /** The shown text view in a view tree whose text is this text, or null. */
+  private static TextView shownText(View v, String text) {
+    if (!v.isShown()) return null;
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        TextView t = shownText(((ViewGroup) v).getChildAt(i), text);
+        if (t != null) return t;
+      }
+    }
+    return null;
   }
 }

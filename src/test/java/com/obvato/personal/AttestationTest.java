@@ -1,9 +1,12 @@
 package com.obvato.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.lvin.MainActivity;
@@ -22,6 +25,13 @@ public class AttestationTest extends PersonalTest {
     Ui.tap(card.findViewById(apply.getResources().getIdentifier("tv5", "id", apply.getPackageName())));
     Activity steps = next(RouterConfig.PERSON_RZ);
     awaitText(steps, "个人/自媒体认证");
+    // step 1's form: the explanation, the proof and the button, each on the screen with a size
+    for (String field : new String[] {"et1", "et2", "next"}) {
+      View v = Ui.findId(steps, field);
+      assertTrue(field + " is shown", v != null && v.getHeight() > 0 && v.getGlobalVisibleRect(new Rect()));
+    }
+    assertEquals("认证说明", ((TextView) Ui.findId(steps, "et1")).getHint().toString());
+    assertEquals("第三方证明", ((TextView) Ui.findId(steps, "et2")).getHint().toString());
     return steps;
   }
 

@@ -32,7 +32,7 @@ public class EditProfileTest extends PersonalTest {
     Activity name = next(RouterConfig.UPDATE_NAME);
     Ui.type(name, "et_name", "改名球迷");
     Ui.tapId(name, "save");
-    deliverResult(edit, name);
+    awaitClosed(name);
     assertEquals("改名球迷", server.last("football/personal/modifyData").field("user_name"));
     awaitText(edit, "改名球迷");
 
@@ -40,7 +40,7 @@ public class EditProfileTest extends PersonalTest {
     Activity sign = next(RouterConfig.UPDATE_SIGN);
     Ui.type(sign, "etSign", "每场都不错过");
     Ui.tapId(sign, "save");
-    deliverResult(edit, sign);
+    awaitClosed(sign);
     assertEquals("每场都不错过", server.last("football/personal/modifyData").field("personal_signature"));
     awaitText(edit, "每场都不错过");
 

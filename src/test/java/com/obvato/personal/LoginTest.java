@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -113,6 +114,8 @@ public class LoginTest extends PersonalTest {
     assertEquals("3", server.last(LOGIN).field("type"));
     assertEquals("wx-openid-1", server.last(LOGIN).field("wechat_openid"));
     Ui.type(bind, "etPhoneNumber", "13800000002");
+    assertTrue("the button lights up once 11 digits are typed",
+        app.waitUntil(() -> Ui.findText(bind, "获取验证码").isEnabled(), 3000));
     Ui.tapText(bind, "获取验证码");
     Activity code = next(RouterConfig.INPUT_VERIFICATION_CODE);
     typeCode(code, "5678");

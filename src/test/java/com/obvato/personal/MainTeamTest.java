@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.base.utils.MVUtils;
@@ -43,12 +41,11 @@ public class MainTeamTest extends PersonalTest {
   @Test
   public void aSearchedTeamCanBeChosen() {
     Activity picker = teamPicker();
-    EditText search = (EditText) Ui.findId(picker, "etSearch");
-    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Ui.imeAction(picker, "etSearch");
     awaitToast("请输入您要搜索的队伍");
 
     Ui.type(picker, "etSearch", "蓝");
-    search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Ui.imeAction(picker, "etSearch");
     assertEquals("蓝", awaitRequest("football/index/indexSearchTeam").field("key_word"));
     awaitText(picker, "蓝湾联");
     Ui.tapText(picker, "蓝湾联");

@@ -108,14 +108,9 @@ public abstract class PersonalTest extends AppTestBase {
     assertTrue("the callback page closes", entry.isFinishing());
   }
 
-  /**
-   * Hands the result of a finished screen back to the screen that started it for a result, as the
-   * system does when the finished one goes away.
-   */
-  protected void deliverResult(Activity caller, Activity callee) {
+  /** Waits until a screen closes; the app then runs on, and its result goes back to the screen below. */
+  protected void awaitClosed(Activity callee) {
     assertTrue(callee + " did not finish", app.waitUntil(callee::isFinishing, 5000));
-    shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(),
-        shadowOf(callee).getResultIntent());
     app.settle(200, 3000);
   }
 

@@ -74,8 +74,12 @@ public class RegistrationTest extends PersonalTest {
 
   @Test
   public void followingNeedsAChoice() {
-    MainActivity main = startApp(true);
-    RouterConfig.gotoRecommendPage();
+    Activity register = registrationPage();
+    Ui.type(register, "etUserName", "新球迷");
+    Ui.type(register, "etSign", "我爱足球");
+    Ui.type(register, "etPassword", "pass-1234");
+    Ui.type(register, "etConfirmPassword", "pass-1234");
+    Ui.tapId(register, "complete");
     Activity recommend = next(RouterConfig.RECOMMEND_COMMUNITY);
     awaitItems(list(recommend, "rv"), 4);
     Ui.tapText(recommend, "关注0个社区");

@@ -7,17 +7,22 @@ import android.app.Activity;
 import com.obvato.base.RouterConfig;
 import com.obvato.testsupport.Ui;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
-/** P25: reminder settings for matches and for teams. */
+/** P25: reminder settings for matches and for teams, reached from the side drawer. */
 public class RemindersTest extends PersonalTest {
 
   @Test
   public void p25_matchAndTeamRemindersAreSwitched() {
-    startApp(true);
-    RouterConfig.gotoAlertSetting();
+    drawerEntry(startApp(true), "提醒设置");
     Activity alerts = next(RouterConfig.ALERT_SETTING);
     awaitRequest("football/personal/subscribeList");
+    // each category shows how many are subscribed and how many remind
+    awaitText(alerts, "已订阅4个，开启提醒1个");
+    assertEquals(Arrays.asList("比赛提醒", "已订阅4个，开启提醒1个"), Ui.texts(Ui.findId(alerts, "match")));
+    assertEquals(Arrays.asList("球队提醒", "已订阅3个，开启提醒2个"), Ui.texts(Ui.findId(alerts, "team")));
 
     Ui.tapText(alerts, "比赛提醒");
     Activity matches = next(RouterConfig.MATCH_ALERT_SETTING);

@@ -91,12 +91,14 @@ public class InformationDetailResult extends BaseObResult {
             this.authenticationName = authenticationName;
         }
 
+        @Bindable
         public Integer getCollectNum() {
             return collectNum;
         }
 
         public void setCollectNum(Integer collectNum) {
             this.collectNum = collectNum;
+            notifyPropertyChanged(BR.collectNum);
         }
 
         public Integer getCommentNum() {
@@ -139,12 +141,14 @@ public class InformationDetailResult extends BaseObResult {
             this.createDate = createDate;
         }
 
+        @Bindable
         public Integer getFabulousNum() {
             return fabulousNum;
         }
 
         public void setFabulousNum(Integer fabulousNum) {
             this.fabulousNum = fabulousNum;
+            notifyPropertyChanged(BR.fabulousNum);
         }
 
         public String getHeadImg() {
@@ -171,12 +175,14 @@ public class InformationDetailResult extends BaseObResult {
             this.image = image;
         }
 
+        @Bindable
         public Integer getIsCollecttion() {
             return isCollecttion;
         }
 
         public void setIsCollecttion(Integer isCollecttion) {
             this.isCollecttion = isCollecttion;
+            notifyPropertyChanged(BR.isCollecttion);
         }
 
         @Bindable
@@ -189,12 +195,14 @@ public class InformationDetailResult extends BaseObResult {
             notifyPropertyChanged(BR.isFollow);
         }
 
+        @Bindable
         public Integer getIsPraise() {
             return isPraise;
         }
 
         public void setIsPraise(Integer isPraise) {
             this.isPraise = isPraise;
+            notifyPropertyChanged(BR.isPraise);
         }
 
         public Integer getItemType() {

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.obvato.base.databinding.InformationListHeadBinding;
 import com.obvato.home.R;
 import com.obvato.home.information.hot_footballer.HomeHotFootballerDetailVM;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -31,7 +30,7 @@ public abstract class ActivityHotFootballerDetailBinding extends ViewDataBinding
   public final ImageView back;
 
   @NonNull
-  public final InformationListHeadBinding headContent;
+  public final HotFootballerInformationHeadBinding headContent;
 
   @NonNull
   public final SmartRefreshLayout refresh;
@@ -47,7 +46,7 @@ public abstract class ActivityHotFootballerDetailBinding extends ViewDataBinding
 
   protected ActivityHotFootballerDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appbar, ImageView back,
-      InformationListHeadBinding headContent, SmartRefreshLayout refresh, RecyclerView rv,
+      HotFootballerInformationHeadBinding headContent, SmartRefreshLayout refresh, RecyclerView rv,
       TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbar = appbar;

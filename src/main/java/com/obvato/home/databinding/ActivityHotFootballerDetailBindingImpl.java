@@ -9,7 +9,7 @@ import com.obvato.home.BR;
 import com.obvato.home.R;
 
 /**
- * Written by tools/bindgen from the code that uses ActivityHotFootballerDetailBinding: maps the views of R.layout.activity_hot_footballer_detail; binds no expressions.
+ * Written by tools/bindgen from the code that uses ActivityHotFootballerDetailBinding: maps the views of R.layout.activity_hot_footballer_detail; hands the view model to the included header.
  */
 public class ActivityHotFootballerDetailBindingImpl extends ActivityHotFootballerDetailBinding  {
 
@@ -20,9 +20,9 @@ public class ActivityHotFootballerDetailBindingImpl extends ActivityHotFootballe
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
-            new String[] {"information_list_head"},
+            new String[] {"hot_footballer_information_head"},
             new int[] {6},
-            new int[] {com.obvato.base.R.layout.information_list_head});
+            new int[] {R.layout.hot_footballer_information_head});
         sViewsWithIds = null;
     }
     // views
@@ -36,7 +36,7 @@ public class ActivityHotFootballerDetailBindingImpl extends ActivityHotFootballe
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (com.obvato.base.databinding.InformationListHeadBinding) bindings[6]
+            , (com.obvato.home.databinding.HotFootballerInformationHeadBinding) bindings[6]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -107,11 +107,11 @@ public class ActivityHotFootballerDetailBindingImpl extends ActivityHotFootballe
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeadContent((com.obvato.base.databinding.InformationListHeadBinding) object, fieldId);
+                return onChangeHeadContent((com.obvato.home.databinding.HotFootballerInformationHeadBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeadContent(com.obvato.base.databinding.InformationListHeadBinding HeadContent, int fieldId) {
+    private boolean onChangeHeadContent(com.obvato.home.databinding.HotFootballerInformationHeadBinding HeadContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -123,8 +123,16 @@ public class ActivityHotFootballerDetailBindingImpl extends ActivityHotFootballe
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.home.information.hot_footballer.HomeHotFootballerDetailVM viewModel = mViewModel;
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // the header shows the view model's name, image, rank and heat
+            this.headContent.setViewModel(viewModel);
         }
         executeBindingsOn(headContent);
     }

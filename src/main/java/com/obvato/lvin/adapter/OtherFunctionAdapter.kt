@@ -9,8 +9,8 @@ import com.obvato.lvin.R
 import com.obvato.lvin.databinding.ItemPersonalOtherFunctionBinding
 
 /**
- * The side drawer's list of other functions: account safety, attestation, privacy, help and
- * feedback, and system settings, each opening its personal page.
+ * The side drawer's list of other functions: account safety, attestation, privacy, reminders,
+ * help and feedback, and system settings, each opening its personal page.
  */
 class OtherFunctionAdapter :
     BaseQuickAdapter<OtherFunctionAdapter.Function, BaseViewHolder>(R.layout.item_personal_other_function) {
@@ -24,6 +24,7 @@ class OtherFunctionAdapter :
                 Function(com.obvato.base.R.drawable.ic_person_account_safe, "账号与安全") { RouterConfig.gotoAccountSafePage() },
                 Function(com.obvato.base.R.drawable.ic_person_rz, "申请认证") { RouterConfig.gotoApplyAttestationPage() },
                 Function(com.obvato.base.R.drawable.ic_person_info, "隐私保护") { RouterConfig.gotoSecretProtectPage() },
+                Function(com.obvato.base.R.drawable.ic_message, "提醒设置") { RouterConfig.gotoAlertSetting() },
                 Function(com.obvato.base.R.drawable.ic_personal_help_feedback, "帮助与反馈") { RouterConfig.gotoHelpPage() },
                 Function(com.obvato.base.R.drawable.ic_system_setting, "系统设置") { RouterConfig.gotoSysSettingPage() }
             )
