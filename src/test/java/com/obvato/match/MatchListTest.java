@@ -34,6 +34,11 @@ public class MatchListTest extends AppTestBase {
 
     Ui.tap(MatchTab.row(main, "利物浦"));
     Activity detail = expectRoute(RouterConfig.MATCH_DETAIL, 3000);
-    if (detail != null) assertEquals("9002", detail.getIntent().getStringExtra("team_match_id"));
+    assertEquals("9002", detail.getIntent().getStringExtra("team_match_id"));
+    // the match's page: the row's teams, not started yet
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "切尔西") != null, 10000));
+    assertEquals("9002", server.last("football/match/headInfo").field("team_match_id"));
+    assertTrue(Ui.texts(detail).toString(), Ui.texts(detail).containsAll(java.util.Arrays.asList("利物浦", "切尔西", "赛前", "积分榜")));
+    assertTrue(!Ui.texts(detail).contains("赛况"));
   }
 }

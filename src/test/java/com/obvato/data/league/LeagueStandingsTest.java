@@ -36,7 +36,8 @@ public class LeagueStandingsTest extends LeagueTestBase {
     assertEquals("r17", server.last("football/integral/index").field("league_match_round_id"));
     assertEquals("0", server.last("football/integral/index").field("is_main"));
 
-    // each row: rank, team, played, won/drawn/lost, goals for/against, points
+    // each row: rank, team, played, won/drawn/lost, goals for/against, points, under their labels
+    assertTrue(Ui.texts(page).containsAll(Arrays.asList("排名", "球队", "场次", "胜/平/负", "进/失", "积分")));
     assertTrue(rows(table).get(0).toString(), rows(table).get(0).containsAll(Arrays.asList("1", "曼城", "17", "12/3/2", "38/14", "39")));
     String[][] expected = {{"1", "曼城", "39"}, {"2", "阿森纳", "37"}, {"3", "曼联", "34"}, {"4", "利物浦", "32"}};
     for (int i = 0; i < expected.length; i++) {
