@@ -4,42 +4,37 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.obvato.testsupport.AppTestBase;
+import com.obvato.home.HomeTestBase;
 import com.obvato.testsupport.Ui;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** S12: pictures full screen from the second one, and saving it to Downloads. */
-public class PhotoListTest extends AppTestBase {
+/** S12: an information's second picture full screen, from the home feed, and saving it to Downloads. */
+public class PhotoListTest extends HomeTestBase {
 
   @Test
-  public void openAtTheSecondPictureAndDownloadIt() throws Exception {
+  public void openAnInformationsSecondPictureAndDownloadIt() throws Exception {
     pastFirstLaunch();
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-    app.launch();
-    app.follow(3000);
-    ArrayList<String> urls = new ArrayList<>(Arrays.asList(
-        server.url() + "images/photo-a.png", server.url() + "images/photo-b.png"));
-    RouterConfig.gotoPhotoListPage(urls, 1);
+    Activity detail = openDetail("新援首秀获评全场最佳");
+    assertTrue("the pictures show", app.waitUntil(() -> Ui.findId(detail, "infroamtion_detail_banner") != null
+        && Ui.findId(detail, "infroamtion_detail_banner").getHeight() > 0, 5000));
+    Ui.swipe(detail, true);
+    app.idleFor(300);
+    Ui.tapId(detail, "infroamtion_detail_banner");
     Activity photos = expectRoute(RouterConfig.PHOTO_LIST, 3000);
     app.idleFor(300);
     assertEquals("2/2", ((TextView) Ui.findId(photos, "title")).getText().toString());
 
     Ui.tapId(photos, "download");
+    app.allow();
     File saved = new File(PhotoListActivity.DOWNLOAD_PATH, "photo-b.png");
     assertTrue(app.waitUntil(() -> "图片下载成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/images/photo-b.png").toPath()),

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import com.obvato.testsupport.AppTestBase;
+import com.obvato.home.HomeTestBase;
 import com.obvato.testsupport.Ui;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** S14: sharing a post's picture to WeChat moments, and an information's link to a WeChat friend. */
-public class ShareTest extends AppTestBase {
+public class ShareTest extends HomeTestBase {
 
   @Test
   public void postPictureToWechatMoments() {
@@ -47,7 +47,7 @@ public class ShareTest extends AppTestBase {
   @Test
   public void informationLinkToAWechatFriend() {
     installWechat();
-    Activity detail = openInformation("主帅赛后发布会");
+    Activity detail = openInformation();
     Ui.tapId(detail, "share");
     app.idle();
     Ui.tapText(detail, "微信好友");
@@ -63,7 +63,7 @@ public class ShareTest extends AppTestBase {
 
   @Test
   public void linkWithoutWechatInstalledSaysSo() {
-    Activity detail = openInformation("主帅赛后发布会");
+    Activity detail = openInformation();
     Ui.tapId(detail, "share");
     app.idle();
     Ui.tapText(detail, "朋友圈");
@@ -72,22 +72,17 @@ public class ShareTest extends AppTestBase {
     assertNull(app.nextStarted(300));
   }
 
+  /** Opens an information item from the home feed; its share button is the start. */
+  private Activity openInformation() {
+    pastFirstLaunch();
+    Activity detail = openDetail("主帅赛后发布会");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "主帅赛后发布会") != null, 5000));
+    return detail;
+  }
+
   private static void installWechat() {
     PackageInfo wechat = new PackageInfo();
     wechat.packageName = "com.tencent.mm";
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
-  }
-
-  /** Starts the app and opens an information item from the home feed; its share button is the start. */
-  private Activity openInformation(String title) {
-    pastFirstLaunch();
-    app.launch();
-    Activity main = app.follow(3000);
-    assertTrue(app.waitUntil(() -> Ui.findText(main, "蓝湾联客场2比1取胜") != null, 5000));
-    Ui.tap(Ui.scrollTo(main, title));
-    Activity detail = expectRoute(RouterConfig.INFORMATION_DETAIL, 3000);
-    assertNotNull(detail);
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, title) != null, 5000));
-    return detail;
   }
 }

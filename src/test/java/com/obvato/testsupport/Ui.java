@@ -391,7 +391,8 @@ public final class Ui {
 
   private static View firstScrollable(View v) {
     if (!v.isShown()) return null;
-    if ((v.canScrollVertically(1) || v.canScrollVertically(-1)) && v.getHeight() > 0) return v;
+    // a text too tall for its box scrolls too, but a user drags lists and pages
+    if (!(v instanceof TextView) && (v.canScrollVertically(1) || v.canScrollVertically(-1)) && v.getHeight() > 0) return v;
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
