@@ -135,6 +135,7 @@ public class SingleVideoSearchPublishTest extends PartTest {
     Ui.imeAction(search, "et_search");
     awaitRequest("football/index/searchWorks");
     assertEquals("世界波", server.last("football/index/searchWorks").field("key_words"));
+    assertTrue("the results show", app.waitUntil(() -> Ui.findId(search, "rv") != null, 5000));
     RecyclerView results = list(search, "rv");
     awaitItems(results, 2);
     awaitText(search, "世界波合集");

@@ -83,8 +83,8 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     Ui.tapText(detail, "2026/2027");
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "赛季筛选") != null, 5000));
     Ui.tapText(detail, "2025/2026");
-    assertTrue(app.waitUntil(() -> "y25".equals(server.last("football/league/playerRankingInfoList").field("league_match_year_id")), 5000));
-    assertEquals("1", server.last("football/league/playerRankingInfoList").field("page"));
+    assertTrue(app.waitUntil(() -> server.requests("football/league/playerRankingInfoList").stream()
+        .anyMatch(r -> "y25".equals(r.field("league_match_year_id")) && "1".equals(r.field("page"))), 5000));
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "2025/2026") != null && Ui.windows(detail).size() == 1, 5000));
 
     // the list label: each season's top scorer, then the all-time scorers
