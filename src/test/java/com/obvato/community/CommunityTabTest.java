@@ -54,8 +54,8 @@ public class CommunityTabTest extends PartTest {
     server.clearRequests();
     Ui.tapId(main, "rb_week");
     awaitRequest(POSTS);
-    assertEquals("2", server.last(POSTS).field("hot_type"));
-    assertEquals("1", server.last(POSTS).field("page"));
+    assertEquals("2", server.requests(POSTS).get(0).field("hot_type"));
+    assertEquals("1", server.requests(POSTS).get(0).field("page"));
     awaitText(main, "本周最热：德比大战");
   }
 

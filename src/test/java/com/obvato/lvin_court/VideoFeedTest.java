@@ -56,8 +56,8 @@ public class VideoFeedTest extends PartTest {
   @Test
   public void squareFeedPlaysAndALikeCounts() {
     Activity main = lvInTab(true);
-    assertEquals("2", server.last(FEED).field("type"));
-    assertEquals("1", server.last(FEED).field("page"));
+    assertEquals("2", server.requests(FEED).get(0).field("type"));
+    assertEquals("1", server.requests(FEED).get(0).field("page"));
     RecyclerView rv = feed(main, 3);
     LvInVideoBean.DataDTO first = (LvInVideoBean.DataDTO) items(rv).get(0);
     GSYVideoView player = rv.getLayoutManager().findViewByPosition(0).findViewById(R.id.player);

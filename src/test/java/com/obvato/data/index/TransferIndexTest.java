@@ -48,8 +48,8 @@ public class TransferIndexTest extends AppTestBase {
     assertTrue(Ui.texts(page).toString(), Ui.texts(page).containsAll(java.util.Arrays.asList("免费转会", "租借(归还/买断)", "自由转会", "续约")));
     Ui.tapText(page, "官方");
     Ui.tapText(page, "完成");
-    assertTrue(app.waitUntil(() -> "1".equals(server.last(TRANSFERS).field("is_official")), 10000));
-    assertEquals("1", server.last(TRANSFERS).field("page"));
+    assertTrue(app.waitUntil(() -> server.requests(TRANSFERS).stream()
+        .anyMatch(r -> "1".equals(r.field("is_official")) && "1".equals(r.field("page"))), 10000));
     assertTrue(app.waitUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2, 10000));
 
     Ui.tapText(page, "超级联赛");

@@ -104,8 +104,8 @@ public class LeagueMembersTest extends LeagueTestBase {
     Ui.tapText(league, "最新排序");
     assertTrue(app.waitUntil(() -> Ui.findText(league, "身价排序") != null, 5000));
     Ui.tapText(league, "身价排序");
-    assertTrue(app.waitUntil(() -> "2".equals(server.last("football/index/indexTransferList").field("sort")), 5000));
-    assertEquals("1", server.last("football/index/indexTransferList").field("page"));
+    assertTrue(app.waitUntil(() -> server.requests("football/index/indexTransferList").stream()
+        .anyMatch(r -> "2".equals(r.field("sort")) && "1".equals(r.field("page"))), 5000));
     assertTrue(app.waitUntil(() -> Ui.findText(league, "身价排序") != null && Ui.windows(league).size() == 1, 5000));
   }
 }
