@@ -137,6 +137,10 @@ public class AppSession {
     sentIntents.put(c.get(), sent);
     if (below != null) starters.put(c.get(), below.get());
     c.setup();
+    // once laid out, the top screen's window has the focus, as on a device
+    idle();
+    if (below != null) below.windowFocusChanged(false);
+    c.windowFocusChanged(true);
     if (below != null) below.stop();
     for (Listener l : listeners) l.started(c.get());
     return c.get();
@@ -314,6 +318,7 @@ public class AppSession {
           // the result comes back before the screen below resumes
           if (starter == back.get()) deliverResult(starter, sent, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
           back.resume();
+          back.windowFocusChanged(true);
         }
       } else if (starter != null && !starter.isFinishing()) {
         deliverResult(starter, sent, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
