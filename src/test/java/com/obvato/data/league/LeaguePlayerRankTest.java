@@ -77,15 +77,19 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     Ui.tap(ranks.getLayoutManager().findViewByPosition(1));
     Activity detail = expectRoute(RouterConfig.LEAGUE_PLAY_RANK_DETAIL, 5000);
     list(app, page(app, detail, LeagueFootballerGoalRankFragment.class), "rv", 4);
+    // the list has paged on (so page 1's answer is shown) before anything else is picked
+    assertTrue(app.waitUntil(() -> asked("y26", "2"), 5000));
+    app.idleFor(300);
 
     // the season label lists the league's seasons; another season asks again from page 1
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "2026/2027") != null, 5000));
     Ui.tapText(detail, "2026/2027");
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "赛季筛选") != null, 5000));
     Ui.tapText(detail, "2025/2026");
-    assertTrue(app.waitUntil(() -> server.requests("football/league/playerRankingInfoList").stream()
-        .anyMatch(r -> "y25".equals(r.field("league_match_year_id")) && "1".equals(r.field("page"))), 5000));
+    assertTrue(app.waitUntil(() -> asked("y25", "1"), 5000));
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "2025/2026") != null && Ui.windows(detail).size() == 1, 5000));
+    assertTrue(app.waitUntil(() -> asked("y25", "2"), 5000));
+    app.idleFor(300);
 
     // the list label: each season's top scorer, then the all-time scorers
     Ui.tapText(detail, "赛季进球榜");
@@ -110,5 +114,10 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "吉格斯") != null, 5000));
     assertEquals("l1", server.last("football/league/playerAssistsTotal").field("league_match_id"));
     assertTrue(Ui.texts(DataEntry.row(detail, "吉格斯")).containsAll(Arrays.asList("吉格斯", "162")));
+  }
+
+  private boolean asked(String season, String page) {
+    return server.requests("football/league/playerRankingInfoList").stream()
+        .anyMatch(r -> season.equals(r.field("league_match_year_id")) && page.equals(r.field("page")));
   }
 }
