@@ -22,7 +22,8 @@ public class PlayerFeedsTest extends PlayerPageTest {
     Activity player = openPlayer();
     signIn("demo-token");
     Ui.tapText(player, "社区");
-    assertTrue(app.waitUntil(() -> server.last("football/common_community/index") != null, 10000));
+    assertTrue(app.waitUntil(() -> server.last("football/common_community/index") != null
+        && server.last("football/common_community/communityHead") != null, 10000));
     assertEquals("101", server.last("football/common_community/index").field("id"));
     assertEquals("101", server.last("football/common_community/communityHead").field("community_id"));
     // the community's latest posts (read_type 2)
