@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -31,6 +33,7 @@ public class ApplyAndComplainTest extends PartTest {
     awaitText(home, "中超社区");
     Ui.tapId(home, "community_img");
     Activity info = opened(RouterConfig.COMMUNITY_INFO);
+    awaitText(info, "中超社区"); // the team page gets the community's name (shown when applied) from the loaded info
     Ui.tapText(info, "管理团队");
     Activity team = opened(RouterConfig.COMMUNITY_TEAM_MANAGE);
     Ui.tapText(team, "申请会长");
@@ -50,7 +53,9 @@ public class ApplyAndComplainTest extends PartTest {
     Ui.type(apply, "et", "看球十年，熟悉中超");
     pickPhoto(apply, "v1");
     pickPhoto(apply, "v2");
-    assertTrue(app.waitUntil(() -> server.requests("football/users/uploadImg").size() == 2, 5000));
+    // 提交 sends the addresses that the uploads answer with: the user waits for both photos to show
+    assertTrue("both photos shown", app.waitUntil(() -> shown(apply, "image1") && shown(apply, "image2"), 5000));
+    assertEquals(2, server.requests("football/users/uploadImg").size());
     app.idleFor(200);
 
     Ui.tapText(apply, "提交");
@@ -85,6 +90,11 @@ public class ApplyAndComplainTest extends PartTest {
     assertEquals("101", server.last(COMPLAINT).field("community_id"));
     assertEquals("10001", server.last(COMPLAINT).field("user_community_admin_id"));
     assertTrue(app.waitUntil(complain::isFinishing, 3000));
+  }
+
+  private static boolean shown(Activity a, String image) {
+    View v = Ui.findId(a, image);
+    return v instanceof ImageView && ((ImageView) v).getDrawable() != null;
   }
 
   private void pickPhoto(Activity a, String button) throws IOException {

@@ -31,10 +31,7 @@ public class PublishPostTest extends PartTest {
   @Test
   public void publishAnImagePost() throws IOException {
     Activity main = startApp(true);
-    Ui.tapId(main, "community");
-    awaitRequest("football/community/communityIndex");
-    Ui.tapId(main, "publish");
-    app.idle();
+    openPublishMenu(main);
     Ui.tapText(main, "图片");
     Activity post = expectRoute(RouterConfig.PUBLISH_POST, 5000);
     assertTrue(post instanceof PublishPostActivity);
@@ -74,10 +71,7 @@ public class PublishPostTest extends PartTest {
   @Test
   public void publishATextPostWithAVote() {
     Activity main = startApp(true);
-    Ui.tapId(main, "community");
-    awaitRequest("football/community/communityIndex");
-    Ui.tapId(main, "publish");
-    app.idle();
+    openPublishMenu(main);
     Ui.tapText(main, "文字");
     Activity post = expectRoute(RouterConfig.PUBLISH_POST, 5000);
     Ui.tapId(post, "pick_league_match");
@@ -109,6 +103,15 @@ public class PublishPostTest extends PartTest {
     assertEquals("曼城", vote.getAsJsonArray("list").get(0).getAsJsonObject().get("name").getAsString());
     assertEquals("阿森纳", vote.getAsJsonArray("list").get(1).getAsJsonObject().get("name").getAsString());
     awaitToast("发布成功");
+  }
+
+  /** The community tab's publish menu; its button shows once the tab's first answer is in. */
+  private void openPublishMenu(Activity main) {
+    Ui.tapId(main, "community");
+    awaitRequest("football/community/communityIndex");
+    assertTrue("the publish button", app.waitUntil(() -> Ui.findId(main, "publish") != null, 5000));
+    Ui.tapId(main, "publish");
+    app.idle();
   }
 
   /** The picker's list of my communities, once its first page is in (the next page may follow on its own). */
