@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.home.information.league_matches.LeagueMatchesInformationFragment;
@@ -57,13 +58,19 @@ public class HotFootballerTest extends HomeTestBase {
     assertTrue(app.waitUntil(() -> Ui.findText(main, "英超") != null, 5000));
     Ui.tapText(main, "英超"); // the league's channel
     assertTrue(app.waitUntil(() -> server.last("football/index/leagueInfo") != null, 5000));
-    assertTrue(app.waitUntil(() -> fragment(main, LeagueMatchesInformationFragment.class) != null, 5000));
-    app.idleFor(300);
-    Ui.tap(fragment(main, LeagueMatchesInformationFragment.class).requireView().findViewById(R.id.more_hot_footballer));
+    // the hot players' header shows once the league's answer and then its news have come
+    assertTrue(app.waitUntil(() -> moreHotPlayers(main) != null && moreHotPlayers(main).isShown(), 5000));
+    Ui.tap(moreHotPlayers(main));
     Activity ranking = expectRoute(RouterConfig.INFORMATION_HOT_FOOTBALLER, 3000);
     assertTrue(app.waitUntil(() -> server.last("football/index/leagueHotPlayer") != null, 5000));
     assertEquals("39", server.last("football/index/leagueHotPlayer").field("league_id"));
     assertTrue(app.waitUntil(() -> Ui.findText(ranking, "周航") != null, 5000));
     assertNull("only the league's players", Ui.findText(ranking, "吴迪"));
+  }
+
+  /** The league channel's "more" of its hot players, or null while the channel or that header is not there. */
+  private static View moreHotPlayers(Activity main) {
+    LeagueMatchesInformationFragment league = fragment(main, LeagueMatchesInformationFragment.class);
+    return league == null || league.getView() == null ? null : league.getView().findViewById(R.id.more_hot_footballer);
   }
 }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.obvato.base.utils.MVUtils;
 import com.obvato.home.databinding.ActivityInformationBinding;
 import com.obvato.home.information.comment.AtPersonDialog;
@@ -46,7 +48,9 @@ public class InformationCommentTest extends HomeTestBase {
     assertNotNull(fragment(detail, SendCommentDialog.class));
     Ui.tapId(detail, "iv_at");
     assertTrue(app.waitUntil(() -> server.last("football/personal/userFollow") != null, 5000));
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "球迷乙") != null, 5000));
+    // the followed users' list of the sheet (a comment on the page below also names 球迷乙)
+    assertTrue(app.waitUntil(() -> fragment(detail, AtPersonDialog.class) != null
+        && Ui.texts(fragment(detail, AtPersonDialog.class).requireView()).contains("球迷乙"), 5000));
     Ui.tapText(detail, "球迷乙");
     app.idleFor(300);
     assertNull(fragment(detail, AtPersonDialog.class));
@@ -57,6 +61,7 @@ public class InformationCommentTest extends HomeTestBase {
     Ui.imeAction(detail, "editEmojicon");
     app.idleFor(300);
     assertNull("an empty comment is not sent", server.last("football/information/setComment"));
+    Object firstComment = ((BaseQuickAdapter<?, ?>) b.rvComment.getAdapter()).getData().get(0);
     Ui.type(detail, "editEmojicon", "说得好");
     Ui.imeAction(detail, "editEmojicon");
     assertTrue(app.waitUntil(() -> server.last("football/information/setComment") != null, 5000));
@@ -66,8 +71,10 @@ public class InformationCommentTest extends HomeTestBase {
     assertTrue("the comments reload from page 1", app.waitUntil(() -> server.last(COMMENTS) != null, 5000));
     assertEquals("1", server.requests(COMMENTS).get(0).field("page"));
 
-    // the replies of the first comment: the comment itself, then its replies
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "这场赢得漂亮！") != null, 5000));
+    // the replies of the first comment, once the list has reloaded (a tap on a row while its list
+    // reloads does nothing): the comment itself, then its replies
+    assertTrue(app.waitUntil(() -> ((BaseQuickAdapter<?, ?>) b.rvComment.getAdapter()).getData().get(0) != firstComment
+        && Ui.findText(detail, "这场赢得漂亮！") != null, 5000));
     Ui.tapText(detail, "查看全部2条回复");
     Activity replies = app.follow(3000);
     assertTrue(replies instanceof SecondCommentListActivity);

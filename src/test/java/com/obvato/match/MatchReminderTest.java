@@ -1,8 +1,7 @@
 package com.obvato.match;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -22,24 +21,24 @@ public class MatchReminderTest extends AppTestBase {
     pastFirstLaunch();
     signIn("demo-token");
     Activity main = MatchTab.open(app);
-    ImageView bell = MatchTab.row(main, "利物浦").findViewById(R.id.flag_sub);
-    Drawable before = bell.getDrawable();
+    Drawable before = bell(main).getDrawable();
 
-    Ui.tap(bell);
-    app.waitUntil(() -> server.last("football/match/appointmentMatch") != null, 3000);
-    app.idleFor(200);
+    Ui.tap(bell(main));
+    // the answer comes after the request: the toast tells the user it is booked
+    assertTrue(app.waitUntil(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     assertEquals("9002", server.last("football/match/appointmentMatch").field("team_match_id"));
     assertEquals("demo-token", server.last("football/match/appointmentMatch").field("token"));
-    assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
-    bell = MatchTab.row(main, "利物浦").findViewById(R.id.flag_sub);
-    assertNotSame(before.getConstantState(), bell.getDrawable().getConstantState());
+    assertTrue("the bell shows the booking",
+        app.waitUntil(() -> before.getConstantState() != bell(main).getDrawable().getConstantState(), 3000));
 
-    Ui.tap(bell);
-    app.waitUntil(() -> server.last("football/match/cancelAppointment") != null, 3000);
-    app.idleFor(200);
+    Ui.tap(bell(main));
+    assertTrue(app.waitUntil(() -> "取消预约成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
     assertEquals("9002", server.last("football/match/cancelAppointment").field("team_match_id"));
-    assertEquals("取消预约成功", ShadowToast.getTextOfLatestToast());
-    bell = MatchTab.row(main, "利物浦").findViewById(R.id.flag_sub);
-    assertSame(before.getConstantState(), bell.getDrawable().getConstantState());
+    assertTrue("the bell shows no booking",
+        app.waitUntil(() -> before.getConstantState() == bell(main).getDrawable().getConstantState(), 3000));
+  }
+
+  private static ImageView bell(Activity main) {
+    return MatchTab.row(main, "利物浦").findViewById(R.id.flag_sub);
   }
 }
