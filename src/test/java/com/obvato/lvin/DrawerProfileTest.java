@@ -41,6 +41,9 @@ public class DrawerProfileTest extends AppTestBase {
     signIn("expired-token"); // the stand-in answers status 2
     app.launch();
     app.follow(3000);
+    // both of the launch's requests with the token (profile, message count) are answered status 2,
+    // and each answer opens the login page: wait for both, so that none comes in after the test
+    expectRoute(RouterConfig.LOGIN, 5000);
     expectRoute(RouterConfig.LOGIN, 5000);
     assertFalse(MVUtils.isLogin());
   }

@@ -33,6 +33,8 @@ public class MainTeamDashboardTest extends HomeTestBase {
     MVUtils.put("main_team_id", "101");
     app.launch();
     Activity main = app.follow(3000);
+    // the profile's main-team image reloads a shown team tab: open it once the profile is in
+    assertTrue(app.waitUntil(() -> "绿茵测试用户".equals(MVUtils.getString("user_name")), 5000));
 
     Ui.tapId(main, "homeTeam");
     assertTrue("the first visit's guide", app.waitUntil(() -> Ui.findText(main, "我知道了") != null, 5000));

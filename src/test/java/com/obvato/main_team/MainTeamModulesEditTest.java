@@ -32,6 +32,9 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     MVUtils.put("main_team_id", "101");
     app.launch();
     Activity main = app.follow(3000);
+    // the main page loads the user's profile, whose main-team image reloads a shown team tab: the
+    // user opens the tab once the profile is in, or the reload would undo the edit below
+    assertTrue(app.waitUntil(() -> "绿茵测试用户".equals(MVUtils.getString("user_name")), 5000));
     Ui.tapId(main, "homeTeam");
     assertTrue("the first visit's guide", app.waitUntil(() -> Ui.findText(main, "我知道了") != null, 5000));
     Ui.tapText(main, "我知道了");
@@ -62,8 +65,8 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     assertEquals("25", server.last("football/index/assemblyModule").field("assembly_id"));
     CategoryMainTeamItemDialog category = fragment(main, CategoryMainTeamItemDialog.class);
     assertNotNull(category);
-    app.idleFor(300);
-    assertNotNull("module 23 is already on the page", Ui.findText(main, "组件已添加"));
+    assertTrue("module 23 is already on the page",
+        app.waitUntil(() -> Ui.findText(main, "组件已添加") != null, 5000));
     Ui.swipe(main, true);
     app.idleFor(300);
     Ui.tapId(main, "rl_add_status");

@@ -27,6 +27,7 @@ public class MainTeamTest extends PersonalTest {
   public void p6_teamOfAnotherLeagueBecomesTheMainTeam() {
     Activity picker = teamPicker();
     awaitText(picker, "红魔");
+    awaitText(picker, "甲级联赛"); // the leagues come in their own answer, beside the hot teams
     Ui.tapText(picker, "甲级联赛");
     assertEquals("l2", awaitRequest("football/league_match/getTeam").field("league_match_id"));
     awaitText(picker, "金鹰");
