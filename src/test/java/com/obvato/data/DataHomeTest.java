@@ -55,6 +55,10 @@ public class DataHomeTest extends AppTestBase {
     pastFirstLaunch();
     Activity main = DataEntry.openDataTab(app);
     RecyclerView mine = loaded(main, "my_attention", DataAttentionAdapter.class);
+    // the user waits for the tab to finish loading: its four lists are asked for one after another
+    loaded(main, "rv_hot_match", IndexHotMatchAdapter.class);
+    loaded(main, "rv_integral_rank", IndexIntegralAdapter.class);
+    loaded(main, "rv_recommend", DataAttentionAdapter.class);
     int last = mine.getAdapter().getItemCount() - 1;
     mine.scrollToPosition(last);
     assertTrue(app.waitUntil(() -> mine.findViewHolderForAdapterPosition(last) != null, 10000));

@@ -53,9 +53,7 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     assertTrue(rows(full).toString(), rows(full).get(0).containsAll(Arrays.asList("1", "哈兰德", "18")));
     assertTrue(rows(full).toString(), rows(full).get(3).containsAll(Arrays.asList("4", "萨拉赫", "9")));
     // the list pages on: page 2 is empty, so it ends with the four players
-    assertTrue(app.waitUntil(() -> server.requests("football/league/playerRankingInfoList").stream()
-        .anyMatch(r -> "2".equals(r.field("page"))), 5000));
-    app.idleFor(300);
+    assertTrue(app.waitUntil(() -> ended(full, "y26"), 5000));
     assertEquals(4, count(full));
 
     // "更多" lists every stat by group; picking one shows its ranking
@@ -76,10 +74,9 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     RecyclerView ranks = list(app, page(app, league, LeaguePlayerRankFragment.class), "rv", 10);
     Ui.tap(ranks.getLayoutManager().findViewByPosition(1));
     Activity detail = expectRoute(RouterConfig.LEAGUE_PLAY_RANK_DETAIL, 5000);
-    list(app, page(app, detail, LeagueFootballerGoalRankFragment.class), "rv", 4);
-    // the list has paged on (so page 1's answer is shown) before anything else is picked
-    assertTrue(app.waitUntil(() -> asked("y26", "2"), 5000));
-    app.idleFor(300);
+    RecyclerView goals = list(app, page(app, detail, LeagueFootballerGoalRankFragment.class), "rv", 4);
+    // the list has paged on to its end (so no answer is still to come) before anything else is picked
+    assertTrue(app.waitUntil(() -> ended(goals, "y26"), 5000));
 
     // the season label lists the league's seasons; another season asks again from page 1
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "2026/2027") != null, 5000));
@@ -88,8 +85,7 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     Ui.tapText(detail, "2025/2026");
     assertTrue(app.waitUntil(() -> asked("y25", "1"), 5000));
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "2025/2026") != null && Ui.windows(detail).size() == 1, 5000));
-    assertTrue(app.waitUntil(() -> asked("y25", "2"), 5000));
-    app.idleFor(300);
+    assertTrue(app.waitUntil(() -> ended(goals, "y25"), 5000));
 
     // the list label: each season's top scorer, then the all-time scorers
     Ui.tapText(detail, "赛季进球榜");
@@ -119,5 +115,11 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
   private boolean asked(String season, String page) {
     return server.requests("football/league/playerRankingInfoList").stream()
         .anyMatch(r -> season.equals(r.field("league_match_year_id")) && page.equals(r.field("page")));
+  }
+
+  /** The goals list of this season has asked for page 2 and shows its end: no answer of it is still to come. */
+  private boolean ended(RecyclerView list, String season) {
+    return server.requests("football/league/playerRankingInfoList").stream().anyMatch(r -> "goal".equals(r.field("param"))
+        && season.equals(r.field("league_match_year_id")) && "2".equals(r.field("page"))) && Ui.texts(list).contains("没有更多了");
   }
 }

@@ -51,7 +51,9 @@ public class TeamStatisticsTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> Ui.findText(team, "联赛筛选") != null && Ui.findText(team, "足总杯") != null, 5000));
     Ui.tapText(team, "足总杯");
     assertTrue(app.waitUntil(() -> "l4".equals(server.last("football/team/teamStatistic").field("league_match_id")), 5000));
-    assertTrue(app.waitUntil(() -> Ui.findText(team, "足总杯") != null && Ui.windows(team).size() == 1, 5000));
+    // its statistics are shown (the page shows a loading view in their place until the answer comes)
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "足总杯") != null && Ui.windows(team).size() == 1
+        && Ui.findText(team, "助攻") != null, 5000));
 
     // where the team ranks: each statistic, the team and a rival with their values
     for (int i = 0; i < 8 && Ui.findText(team, "失球") == null; i++) Ui.scroll(team, "nsv", true);
