@@ -66,6 +66,19 @@ public final class DataEntry {
     return rv[0];
   }
 
+  /**
+   * Taps a filter's label until its picker shows (its choices come in their own answer, and the label
+   * opens nothing before they have), then picks the choice in the picker.
+   */
+  public static void pick(AppSession app, Activity activity, String label, String choice) {
+    assertTrue(label + " opens its picker", app.waitUntil(() -> {
+      if (Ui.windows(activity).size() == 1) Ui.tapText(activity, label);
+      List<Ui.Window> ws = Ui.windows(activity);
+      return ws.size() > 1 && Ui.texts(ws.get(ws.size() - 1).root).contains(choice);
+    }, 5000));
+    Ui.tapText(activity, choice);
+  }
+
   /** The shown views of a type in the top window's tree. */
   public static <T extends View> List<T> all(View root, Class<T> type) {
     List<T> out = new ArrayList<>();

@@ -14,6 +14,7 @@ import com.obvato.data.league.detail.regular.league_match.LeagueMatchFragment;
 
 import java.util.Arrays;
 
+import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
 import org.junit.Test;
@@ -52,18 +53,14 @@ public class LeagueMatchesTest extends LeagueTestBase {
     RecyclerView matches = list(app, page, "rv", 4);
 
     // a round: only its matches
-    Ui.tapText(league, "全部轮次");
-    assertTrue(app.waitUntil(() -> Ui.findText(league, "第18轮") != null, 5000));
-    Ui.tapText(league, "第16轮");
+    DataEntry.pick(app, league, "全部轮次", "第16轮");
     assertTrue(app.waitUntil(() -> "r16".equals(server.last("football/league/leagueMatchList").field("round_id")), 5000));
     assertTrue(app.waitUntil(() -> count(matches) == 2, 5000));
     assertEquals(Arrays.asList("第16轮", "第16轮"), rows(matches, r -> r.get(0)));
     assertTrue(Ui.texts(page).contains("第16轮"));
 
     // then a team: only its matches of that round
-    Ui.tapText(league, "全部球队");
-    assertTrue(app.waitUntil(() -> Ui.windows(league).size() > 1 && Ui.texts(Ui.windows(league).get(Ui.windows(league).size() - 1).root).contains("利物浦"), 5000));
-    Ui.tapText(league, "阿森纳");
+    DataEntry.pick(app, league, "全部球队", "阿森纳");
     assertTrue(app.waitUntil(() -> "t7".equals(server.last("football/league/leagueMatchList").field("team_id")), 5000));
     assertEquals("r16", server.last("football/league/leagueMatchList").field("round_id"));
     assertTrue(app.waitUntil(() -> count(matches) == 1, 5000));

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
 import java.util.Arrays;
@@ -45,9 +46,7 @@ public class HeadToHeadTest extends MatchPageTest {
     assertEquals("t6", server.last("football/match/getFightLeague").field("to_team_id"));
 
     // the league picker: 英超
-    Ui.tapText(page, "全部联赛");
-    assertTrue(app.waitUntil(() -> Ui.findText(page, "英超") != null, 10000));
-    Ui.tapText(page, "英超");
+    DataEntry.pick(app, page, "全部联赛", "英超");
     assertTrue(app.waitUntil(() -> "l1".equals(server.last(RECORDS).field("league_match_id")), 10000));
     assertEquals("l1", server.last("football/match/getFightLeagueYear").field("league_match_id"));
     assertTrue(app.waitUntil(() -> records(page) == 2, 10000));

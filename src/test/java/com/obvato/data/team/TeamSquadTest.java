@@ -70,7 +70,7 @@ public class TeamSquadTest extends TeamPageTest {
     openTab(team, "伤停");
     assertTrue(app.waitUntil(() -> Ui.findText(team, "马奎尔") != null && ended(team, null), 5000));
     // the statuses come from the server after an "all" entry
-    pick(team, "全部状况", "停赛");
+    DataEntry.pick(app, team, "全部状况", "停赛");
     // a new filter asks for its first page again and replaces the list
     assertTrue(app.waitUntil(() -> "2".equals(server.last("football/team/teamLayOff").field("status")), 3000));
     assertEquals("1", server.requests("football/team/teamLayOff").stream()
@@ -79,23 +79,10 @@ public class TeamSquadTest extends TeamPageTest {
     assertNull(Ui.findText(team, "马奎尔"));
 
     // a year narrows the same status: none that year
-    pick(team, "全部年份", "2023年");
+    DataEntry.pick(app, team, "全部年份", "2023年");
     assertTrue(app.waitUntil(() -> "2023".equals(server.last("football/team/teamLayOff").field("year")), 3000));
     assertEquals("2", server.last("football/team/teamLayOff").field("status"));
     assertTrue(app.waitUntil(() -> Ui.findText(team, "卡塞米罗") == null, 3000));
-  }
-
-  /**
-   * Taps a filter's label until its picker shows (its choices come apart from the list, and the label
-   * opens nothing before they have), then picks the choice in the picker.
-   */
-  private void pick(Activity team, String label, String choice) {
-    assertTrue(label + " opens its picker", app.waitUntil(() -> {
-      if (Ui.windows(team).size() == 1) Ui.tapText(team, label);
-      java.util.List<Ui.Window> ws = Ui.windows(team);
-      return ws.size() > 1 && Ui.texts(ws.get(ws.size() - 1).root).contains(choice);
-    }, 5000));
-    Ui.tapText(team, choice);
   }
 
   /** The injuries of this status (null: all) have paged on to their empty end: no answer is still to come. */
