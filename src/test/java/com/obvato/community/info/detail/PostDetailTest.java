@@ -30,6 +30,7 @@ public class PostDetailTest extends PartTest {
     awaitItems(comments, 2);
     awaitText(post, "曼城稳了");
 
+    Object firstComment = items(comments).get(0);
     server.clearRequests();
     Ui.tapText(post, "写评论…");
     app.idle();
@@ -41,8 +42,11 @@ public class PostDetailTest extends PartTest {
     assertTrue("the comments reload from page 1", app.waitUntil(() -> server.requests(COMMENTS).stream()
         .anyMatch(r -> "1".equals(r.field("page"))), 5000));
 
-    // "more replies" of the first comment opens its second-level list
-    app.idleFor(200);
+    // "more replies" of the first comment opens its second-level list, once the list has reloaded
+    assertTrue(app.waitUntil(() -> !items(comments).isEmpty() && items(comments).get(0) != firstComment
+        && comments.getLayoutManager().findViewByPosition(0) != null
+        && comments.getLayoutManager().findViewByPosition(0).findViewById(R.id.lookMoreReply) != null, 5000));
+    app.idle();
     Ui.tap(row(comments, 0).findViewById(R.id.lookMoreReply));
     Activity replies = app.follow(3000);
     assertTrue(replies instanceof SecondPostCommentListActivity);
