@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.data.league.detail.regular.league_player_rank.LeaguePlayerRankFragment;
+import com.obvato.data.league.detail.regular.league_player_rank.rank_assists.LeagueFootballerAssistsRankFragment;
 import com.obvato.data.league.detail.regular.league_player_rank.rank_goal.LeagueFootballerGoalRankFragment;
 import com.obvato.data.league.detail.regular.league_player_rank.rank_other.LeagueFootballerOtherRankFragment;
 import com.obvato.testsupport.Ui;
@@ -53,7 +54,7 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     assertTrue(rows(full).toString(), rows(full).get(0).containsAll(Arrays.asList("1", "哈兰德", "18")));
     assertTrue(rows(full).toString(), rows(full).get(3).containsAll(Arrays.asList("4", "萨拉赫", "9")));
     // the list pages on: page 2 is empty, so it ends with the four players
-    assertTrue(app.waitUntil(() -> ended(full, "y26"), 5000));
+    assertTrue(app.waitUntil(() -> ended(full, "goal", "y26"), 5000));
     assertEquals(4, count(full));
 
     // "更多" lists every stat by group; picking one shows its ranking
@@ -76,7 +77,7 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     Activity detail = expectRoute(RouterConfig.LEAGUE_PLAY_RANK_DETAIL, 5000);
     RecyclerView goals = list(app, page(app, detail, LeagueFootballerGoalRankFragment.class), "rv", 4);
     // the list has paged on to its end (so no answer is still to come) before anything else is picked
-    assertTrue(app.waitUntil(() -> ended(goals, "y26"), 5000));
+    assertTrue(app.waitUntil(() -> ended(goals, "goal", "y26"), 5000));
 
     // the season label lists the league's seasons; another season asks again from page 1
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "2026/2027") != null, 5000));
@@ -85,7 +86,7 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     Ui.tapText(detail, "2025/2026");
     assertTrue(app.waitUntil(() -> asked("y25", "1"), 5000));
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "2025/2026") != null && Ui.windows(detail).size() == 1, 5000));
-    assertTrue(app.waitUntil(() -> ended(goals, "y25"), 5000));
+    assertTrue(app.waitUntil(() -> ended(goals, "goal", "y25"), 5000));
 
     // the list label: each season's top scorer, then the all-time scorers
     Ui.tapText(detail, "赛季进球榜");
@@ -103,7 +104,8 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
 
     // the assists ranking has the same two labels
     Ui.tapText(detail, "助攻");
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "赛季助攻榜") != null, 5000));
+    RecyclerView assists = list(app, page(app, detail, LeagueFootballerAssistsRankFragment.class), "rv", 1);
+    assertTrue(app.waitUntil(() -> ended(assists, "assists", "y26") && Ui.findText(detail, "赛季助攻榜") != null, 5000));
     Ui.tapText(detail, "赛季助攻榜");
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "总助攻榜") != null, 5000));
     Ui.tapText(detail, "总助攻榜");
@@ -117,9 +119,9 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
         .anyMatch(r -> season.equals(r.field("league_match_year_id")) && page.equals(r.field("page")));
   }
 
-  /** The goals list of this season has asked for page 2 and shows its end: no answer of it is still to come. */
-  private boolean ended(RecyclerView list, String season) {
-    return server.requests("football/league/playerRankingInfoList").stream().anyMatch(r -> "goal".equals(r.field("param"))
+  /** The list of this stat and season has asked for page 2 and shows its end: no answer of it is still to come. */
+  private boolean ended(RecyclerView list, String param, String season) {
+    return server.requests("football/league/playerRankingInfoList").stream().anyMatch(r -> param.equals(r.field("param"))
         && season.equals(r.field("league_match_year_id")) && "2".equals(r.field("page"))) && Ui.texts(list).contains("没有更多了");
   }
 }
