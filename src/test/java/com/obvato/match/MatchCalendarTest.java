@@ -39,12 +39,16 @@ public class MatchCalendarTest extends AppTestBase {
 
     for (int i = 0; i < 400 && Ui.findText(main, "2024年5月") == null; i++) {
       int asked = server.requests(CALENDAR).size();
+      // a month's marks replace the shown ones when its answer comes: the passed months' answers
+      // come in before the last step, as the user stops at the month before
+      if (Ui.findText(main, "2024年6月") != null) app.idleFor(500);
       Ui.tapId(main, "last_month");
       app.waitUntil(() -> server.requests(CALENDAR).size() > asked, 3000);
       app.idleFor(40);
     }
     assertTrue(app.waitUntil(() -> "2024-5".equals(server.last(CALENDAR).field("date")), 3000));
-    app.idleFor(300);
+    assertTrue("May's marks", app.waitUntil(() -> Ui.first(Ui.findId(main, "calendarView"), MonthView.class).getItems()
+        .stream().anyMatch(d -> d.isCurrentMonth() && d.getDay() == 5 && d.getScheme() != null), 3000));
     MonthView month = Ui.first(Ui.findId(main, "calendarView"), MonthView.class);
     List<Calendar> days = month.getItems();
     int may1 = -1;
