@@ -1,6 +1,7 @@
 package com.obvato.data.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,11 +18,13 @@ import com.obvato.testsupport.Ui;
 import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** D4: fixtures between two teams, picked in the pick-team dialog. */
 public class TeamFixturesTest extends AppTestBase {
   private static final String HEAD = "football/index/searchMatchCheckTeam";
   private static final String MATCHES = "football/index/searchMatchTeamMatch";
+  private static final String SEARCH = "football/index/indexSearchTeam";
 
   @Test
   public void pickTwoTeams_listsTheirMatches() {
@@ -29,6 +32,18 @@ public class TeamFixturesTest extends AppTestBase {
     Activity main = DataEntry.openDataTab(app);
     Ui.tapId(main, "pick_team");
     assertTrue(app.waitUntil(() -> Ui.findText(main, "红魔") != null, 10000));
+    // the sheet's field searches by the keyboard's search key: empty, it only asks for a team
+    Ui.imeAction(main, "et_search_team");
+    assertEquals("请输入您要搜索的球队", ShadowToast.getTextOfLatestToast());
+    assertNull(server.last(SEARCH));
+    Ui.type(main, "et_search_team", "蓝");
+    Ui.imeAction(main, "et_search_team");
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "蓝湾联") != null && Ui.findText(main, "红魔") == null, 10000));
+    assertEquals("蓝", server.last(SEARCH).field("key_word"));
+    // its clear control empties the field and brings the hot teams back
+    Ui.tapId(main, "clear");
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "红魔") != null && Ui.findText(main, "蓝湾联") == null, 10000));
+    assertEquals("", ((android.widget.EditText) Ui.findId(main, "et_search_team")).getText().toString());
     Ui.tap(DataEntry.row(main, "红魔"));
 
     Activity page = expectRoute(RouterConfig.SEARCH_TEAM_MATCH, 10000);
