@@ -64,6 +64,10 @@ public class AddSubscribeTest extends AppTestBase {
     assertEquals("2", server.last("football/community/cancelSub").field("type"));
     assertTrue(app.waitUntil(() -> Ui.texts(recommend.getChildAt(1)).equals(Arrays.asList("3209人订阅", "订阅")), 15000));
     assertEquals(Integer.valueOf(0), item(recommend, 1).getIsSub());
+
+    // the page's close control closes it
+    Ui.tapId(page, "cancel");
+    assertTrue(app.waitUntil(page::isFinishing, 5000));
   }
 
   private static View flag(Activity page, RecyclerView rv, int position) {
