@@ -23,6 +23,12 @@ public class TeamRecordOfPlayerResult extends BaseObResult {
 
         @SerializedName("playerId")
         private String playerId;
+        @SerializedName("playerName")
+        private String playerName;
+        @SerializedName("count")
+        private String count;
+        @SerializedName("goal")
+        private String goal;
         private List<BaseNode> childNode;
 
         public DataDTO() {
@@ -35,6 +41,30 @@ public class TeamRecordOfPlayerResult extends BaseObResult {
 
         public void setPlayerId(String playerId) {
             this.playerId = playerId;
+        }
+
+        public String getPlayerName() {
+            return playerName;
+        }
+
+        public void setPlayerName(String playerName) {
+            this.playerName = playerName;
+        }
+
+        public String getCount() {
+            return count;
+        }
+
+        public void setCount(String count) {
+            this.count = count;
+        }
+
+        public String getGoal() {
+            return goal;
+        }
+
+        public void setGoal(String goal) {
+            this.goal = goal;
         }
 
         public void setChildNode(List<BaseNode> childNode) {

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTeamRecordOfFootballerLevel1Binding: maps the views of R.layout.item_team_record_of_footballer_level1; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTeamRecordOfFootballerLevel1Binding: maps the views of R.layout.item_team_record_of_footballer_level1; binds the player, his matches and goals.
  */
 public class ItemTeamRecordOfFootballerLevel1BindingImpl extends ItemTeamRecordOfFootballerLevel1Binding  {
 
@@ -25,9 +25,15 @@ public class ItemTeamRecordOfFootballerLevel1BindingImpl extends ItemTeamRecordO
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemTeamRecordOfFootballerLevel1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTeamRecordOfFootballerLevel1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +41,12 @@ public class ItemTeamRecordOfFootballerLevel1BindingImpl extends ItemTeamRecordO
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +98,25 @@ public class ItemTeamRecordOfFootballerLevel1BindingImpl extends ItemTeamRecordO
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamRecordOfPlayerResult.DataDTO data = mData;
+        java.lang.String dataPlayerName = null;
+        java.lang.String dataCount = null;
+        java.lang.String dataGoal = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataPlayerName = data.getPlayerName();
+                dataCount = data.getCount();
+                dataGoal = data.getGoal();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataGoal);
         }
     }
     // dirty flag

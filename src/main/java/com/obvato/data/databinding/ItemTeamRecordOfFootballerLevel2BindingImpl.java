@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTeamRecordOfFootballerLevel2Binding: maps the views of R.layout.item_team_record_of_footballer_level2; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTeamRecordOfFootballerLevel2Binding: maps the views of R.layout.item_team_record_of_footballer_level2; binds the league's image and name, the player's seasons, matches and goals in it.
  */
 public class ItemTeamRecordOfFootballerLevel2BindingImpl extends ItemTeamRecordOfFootballerLevel2Binding  {
 
@@ -23,15 +23,35 @@ public class ItemTeamRecordOfFootballerLevel2BindingImpl extends ItemTeamRecordO
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemTeamRecordOfFootballerLevel2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemTeamRecordOfFootballerLevel2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +103,31 @@ public class ItemTeamRecordOfFootballerLevel2BindingImpl extends ItemTeamRecordO
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamRecordOfPlayerInfoResult.DataDTO data = mData;
+        java.lang.String dataLeagueMatchImg = null;
+        java.lang.String dataLeagueMatchName = null;
+        java.lang.String dataSeasonNumJavaLangString = null;
+        java.lang.String dataAppearanceNum = null;
+        java.lang.String dataGoalNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataLeagueMatchImg = data.getLeagueMatchImg();
+                dataLeagueMatchName = data.getLeagueMatchName();
+                dataSeasonNumJavaLangString = (data.getSeasonNum()) + ("个赛季");
+                dataAppearanceNum = data.getAppearanceNum();
+                dataGoalNum = data.getGoalNum();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView1, dataLeagueMatchImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataLeagueMatchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSeasonNumJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataAppearanceNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataGoalNum);
         }
     }
     // dirty flag

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
@@ -27,6 +31,24 @@ public class TeamHistoryTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> server.last("football/team/teamRecordOfPlayer") != null, 5000));
     assertEquals("t1", server.last("football/team/teamRecordOfPlayer").field("team_id"));
     assertEquals("1", server.last("football/team/teamRecordOfPlayer").field("sort"));
+    // player, matches, goals
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "布鲁诺·费尔南德斯") != null, 5000));
+    View bruno = DataEntry.row(team, "布鲁诺·费尔南德斯");
+    RecyclerView players = (RecyclerView) bruno.getParent();
+    assertEquals(Arrays.asList("布鲁诺·费尔南德斯", "180", "52"), Ui.texts(bruno));
+    assertEquals(Arrays.asList("霍伊伦", "60", "25"), Ui.texts(DataEntry.row(team, "霍伊伦")));
+    // a player's row opens into his competitions for the club: league, seasons, matches, goals
+    Ui.tapAt(bruno, 0.9f, 0.5f);
+    assertTrue(app.waitUntil(() -> players.getAdapter().getItemCount() == 4 && players.getChildCount() == 4, 5000));
+    assertEquals("p11", server.last("football/team/teamRecordOfPlayerInfo").field("player_id"));
+    assertEquals("t1", server.last("football/team/teamRecordOfPlayerInfo").field("team_id"));
+    assertEquals(Arrays.asList("英超", "4个赛季", "150", "45"), Ui.texts(players.getChildAt(1)));
+    assertEquals(Arrays.asList("足总杯", "4个赛季", "30", "7"), Ui.texts(players.getChildAt(2)));
+    // his name opens his page
+    Ui.tapText(team, "布鲁诺·费尔南德斯");
+    Activity player = expectRoute(RouterConfig.PLAYER_INFO, 5000);
+    assertEquals("p11", player.getIntent().getStringExtra("id"));
+    app.back();
 
     openTab(team, "成绩");
     assertTrue(app.waitUntil(() -> Ui.findText(team, "联赛杯") != null, 5000));
