@@ -38,14 +38,18 @@ import org.robolectric.util.ReflectionHelpers;
  * <pre>
  * launch               start the launcher activity (again: a second launch, the earlier one closed)
  * tap TEXT             touch what shows TEXT (a link inside a text too, e.g. 《用户协议》)
- * tapid NAME           touch the view with id NAME (e.g. home_page)
+ * tapid NAME           touch the view with id NAME (e.g. home_page); in any step NAME#N names the
+ *                      Nth shown view with that id (e.g. tapid delete#2, the second row's)
  * tapat NAME FX FY     touch the view with id NAME at a point given as fractions of its width and
  *                      height (e.g. tapat calendarView 0.5 0.4, for views that draw what they show)
- * type NAME TEXT       type TEXT into the field with id NAME ("-" for the first field shown)
+ * type NAME TEXT       type TEXT into the field with id NAME ("-" for the first field shown, "-#N"
+ *                      for the Nth, e.g. a field without an id)
  * ime [NAME]           press the keyboard's action key (search, send) on the field NAME (default: the
  *                      focused one)
  * scroll [NAME] up|down  drag the list or page NAME (default: the first one shown) to see what lies
  *                      below (down) or above (up)
+ * drag NAME left|right|up|down  put a finger on the view NAME and drag it that way over most of
+ *                      the view (e.g. a row aside to show the menu behind it, a sideways list on)
  * swipe left|right     swipe the pager shown (left = next page)
  * allow                allow the permissions that the screen asks for
  * pick FILE...         choose these files in the system picker that the app opened
@@ -149,6 +153,12 @@ public class RunApp extends AppTestBase {
         int sp = arg.indexOf(' ');
         String field = sp < 0 ? arg : arg.substring(0, sp);
         Ui.type(need(top), field.equals("-") ? null : field, sp < 0 ? "" : arg.substring(sp + 1));
+        break;
+      }
+      case "drag": {
+        String[] a = arg.split("\\s+");
+        if (a.length != 2) throw new IllegalArgumentException("drag NAME left|right|up|down, not: " + step);
+        Ui.drag(need(top), a[0], a[1]);
         break;
       }
       case "swipe":

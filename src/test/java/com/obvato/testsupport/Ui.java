@@ -31,6 +31,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.util.ReflectionHelpers;
 
@@ -141,29 +142,30 @@ public final class Ui {
     return null;
   }
 
-  /** The shown view with this id name (e.g. "home_page"), searched from the top window down; null if none. */
+  /**
+   * The shown view with this id name (e.g. "home_page"), searched from the top window down; null if
+   * none. NAME#N names the Nth shown view with that id (e.g. "et#2", the second of several fields).
+   */
   public static View findId(Activity activity, String idName) {
-    int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-    if (id == 0) throw new IllegalArgumentException("no id named " + idName);
+    int hash = idName.lastIndexOf('#');
+    int nth = hash < 0 ? 1 : Integer.parseInt(idName.substring(hash + 1));
+    String name = hash < 0 ? idName : idName.substring(0, hash);
+    int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    if (id == 0) throw new IllegalArgumentException("no id named " + name);
+    List<View> found = new ArrayList<>();
     List<Window> ws = windows(activity);
-    for (int i = ws.size() - 1; i >= 0; i--) {
-      View v = findShownId(ws.get(i).root, id);
-      if (v != null) return v;
-    }
-    return null;
+    for (int i = ws.size() - 1; i >= 0 && found.size() < nth; i--) collect(ws.get(i).root, v -> v.getId() == id, found);
+    return found.size() >= nth ? found.get(nth - 1) : null;
   }
 
-  private static View findShownId(View v, int id) {
-    if (!v.isShown()) return null;
-    if (v.getId() == id) return v;
+  /** The shown views of a view tree that match, in layout order. */
+  private static void collect(View v, Predicate<View> match, List<View> out) {
+    if (!v.isShown()) return;
+    if (match.test(v)) out.add(v);
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        View found = findShownId(g.getChildAt(i), id);
-        if (found != null) return found;
-      }
+      for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), match, out);
     }
-    return null;
   }
 
   /**
@@ -236,17 +238,46 @@ public final class Ui {
   public static void scroll(Activity activity, String idName, boolean down) {
     View v = idName == null ? firstScrollable(activity) : findId(activity, idName);
     if (v == null) throw new AssertionError("no shown " + (idName == null ? "scrollable view" : "view with id " + idName));
+    stroke(v, 0.5f, down ? 0.8f : 0.2f, 0.5f, down ? 0.2f : 0.8f);
+  }
+
+  /**
+   * Drags a finger across the view with this id name (see {@link #findId}) the way given ("left",
+   * "right", "up" or "down": where the finger goes), over most of its shown width or height, and
+   * lifts it at rest: a row slides aside to show the menu behind it, a list shows what lay beyond.
+   * The touch goes through the window to whatever lies on top where the finger goes down.
+   */
+  public static void drag(Activity activity, String idName, String way) {
+    View v = findId(activity, idName);
+    if (v == null) throw new AssertionError("no shown view with id " + idName);
+    switch (way) {
+      case "left": stroke(v, 0.8f, 0.5f, 0.2f, 0.5f); break;
+      case "right": stroke(v, 0.2f, 0.5f, 0.8f, 0.5f); break;
+      case "up": stroke(v, 0.5f, 0.8f, 0.5f, 0.2f); break;
+      case "down": stroke(v, 0.5f, 0.2f, 0.5f, 0.8f); break;
+      default: throw new IllegalArgumentException("drag which way: left, right, up or down, not " + way);
+    }
+  }
+
+  /**
+   * A finger's stroke over v's shown part, from one point to another (fractions of that part's width
+   * and height), through its window: down, ten moves, a rest, up; then the frames it starts run.
+   */
+  private static void stroke(View v, float fx0, float fy0, float fx1, float fy1) {
     View root = touchable(v);
     Rect seen = onScreen(v);
-    float x = seen.exactCenterX();
-    float from = seen.top + seen.height() * (down ? 0.8f : 0.2f);
-    float to = seen.top + seen.height() * (down ? 0.2f : 0.8f);
+    float x0 = seen.left + seen.width() * fx0;
+    float y0 = seen.top + seen.height() * fy0;
+    float x1 = seen.left + seen.width() * fx1;
+    float y1 = seen.top + seen.height() * fy1;
     long t0 = SystemClock.uptimeMillis();
-    touch(root, MotionEvent.ACTION_DOWN, t0, t0, x, from);
+    touch(root, MotionEvent.ACTION_DOWN, t0, t0, x0, y0);
     int steps = 10;
-    for (int i = 1; i <= steps; i++) touch(root, MotionEvent.ACTION_MOVE, t0, t0 + 20L * i, x, from + (to - from) * i / steps);
-    touch(root, MotionEvent.ACTION_MOVE, t0, t0 + 20L * steps + 300, x, to);
-    touch(root, MotionEvent.ACTION_UP, t0, t0 + 20L * steps + 320, x, to);
+    for (int i = 1; i <= steps; i++) {
+      touch(root, MotionEvent.ACTION_MOVE, t0, t0 + 20L * i, x0 + (x1 - x0) * i / steps, y0 + (y1 - y0) * i / steps);
+    }
+    touch(root, MotionEvent.ACTION_MOVE, t0, t0 + 20L * steps + 300, x1, y1);
+    touch(root, MotionEvent.ACTION_UP, t0, t0 + 20L * steps + 320, x1, y1);
     settle(root);
   }
 
@@ -285,9 +316,13 @@ public final class Ui {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Types text into the EditText with this id name (or the first shown EditText when idName is null). */
+  /**
+   * Types text into the EditText with this id name (NAME#N: the Nth shown one), or the first shown
+   * EditText when idName is null ("-#N": the Nth shown EditText, for fields without an id).
+   */
   public static void type(Activity activity, String idName, String text) {
-    View v = idName == null ? firstEditText(activity) : findId(activity, idName);
+    View v = idName == null ? firstEditText(activity)
+        : idName.startsWith("-#") ? editText(activity, Integer.parseInt(idName.substring(2))) : findId(activity, idName);
     if (!(v instanceof EditText)) throw new AssertionError("no shown text field " + (idName == null ? "" : idName));
     EditText e = (EditText) v;
     onScreen(e);
@@ -416,6 +451,14 @@ public final class Ui {
       if (v != null) return v;
     }
     return null;
+  }
+
+  /** The Nth shown EditText, from the top window down; null if fewer are shown. */
+  private static View editText(Activity activity, int nth) {
+    List<View> found = new ArrayList<>();
+    List<Window> ws = windows(activity);
+    for (int i = ws.size() - 1; i >= 0; i--) collect(ws.get(i).root, v -> v instanceof EditText, found);
+    return found.size() >= nth ? found.get(nth - 1) : null;
   }
 
   /** The first shown view of this type in a view tree, or null. */
