@@ -275,7 +275,9 @@ public class RunApp extends AppTestBase {
   /** screens/ beside test-classes in the build folder that this run uses. */
   private static String defaultOutDir() {
     try {
-      File testClasses = new File(RunApp.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+      // the sandbox's class has no code source: its class file is found through the class path
+      File me = new File(RunApp.class.getClassLoader().getResource("com/obvato/testsupport/RunApp.class").toURI());
+      File testClasses = me.getParentFile().getParentFile().getParentFile().getParentFile();
       return new File(testClasses.getParentFile(), "screens").getPath();
     } catch (Exception e) {
       return "target/screens";
