@@ -90,7 +90,7 @@ public class SingleVideoSearchPublishTest extends PartTest {
     Ui.tapText(a, "分享");
     app.idle();
     awaitText(a, "置顶");
-    Ui.tapId(a, "delete");
+    Ui.tapText(a, "删除"); // the label under the icon
     awaitRequest("football/index/delWorks");
     assertEquals("722", server.last("football/index/delWorks").field("new_id"));
     awaitToast("删除成功");

@@ -3,7 +3,6 @@ package com.obvato.lvin_court.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,7 +22,7 @@ public abstract class DialogSelfLvinOperateBinding extends ViewDataBinding {
   public final View copy;
 
   @NonNull
-  public final ImageView delete;
+  public final View delete;
 
   @NonNull
   public final View qqFriend;
@@ -47,7 +46,7 @@ public abstract class DialogSelfLvinOperateBinding extends ViewDataBinding {
   public final View wechatMoments;
 
   protected DialogSelfLvinOperateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View copy, ImageView delete, View qqFriend, View qqMoments, View save, LinearLayoutCompat top,
+      View copy, View delete, View qqFriend, View qqMoments, View save, LinearLayoutCompat top,
       TextView topText, View wechatFriend, View wechatMoments) {
     super(_bindingComponent, _root, _localFieldCount);
     this.copy = copy;

@@ -39,7 +39,7 @@ public class DialogSelfLvinOperateBindingImpl extends DialogSelfLvinOperateBindi
     private DialogSelfLvinOperateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
