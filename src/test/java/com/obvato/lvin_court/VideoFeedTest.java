@@ -27,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -158,6 +159,9 @@ public class VideoFeedTest extends PartTest {
     assertEquals("0", server.requests("football/index/myVideo").get(0).field("type"));
     RecyclerView grid = shownGrid(main, 2);
     assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+    // a published work shows its plays, one under review says so
+    assertEquals(Arrays.asList("100"), Ui.texts(row(grid, 0)));
+    assertEquals(Arrays.asList("待审核"), Ui.texts(row(grid, 1)));
 
     // a tapped work opens that one video (C16)
     Ui.tap(row(grid, 1));
