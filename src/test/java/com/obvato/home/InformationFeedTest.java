@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.home.information.InformationFragment;
+import com.obvato.home.information.illustration.IllustrationFragment;
 import com.obvato.home.information.league_matches.LeagueMatchesInformationFragment;
 import com.obvato.home.information.synthesize.SynthesizeFragment;
 import com.obvato.testsupport.Ui;
@@ -50,6 +52,18 @@ public class InformationFeedTest extends HomeTestBase {
     Ui.tapText(main, "时尚");
     assertTrue(app.waitUntil(() -> Ui.findText(main, "赛场外的球员穿搭") != null, 5000));
     assertTrue(server.requests(FEED).stream().anyMatch(r -> "998".equals(r.field("league_match_id"))));
+
+    // the picture channel: its second page is empty and ends the list; a row's share icon opens the share sheet (S14)
+    Ui.tapText(main, "图集");
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "比赛日图集") != null, 5000));
+    assertTrue(app.waitUntil(() -> server.requests(FEED).stream()
+        .anyMatch(r -> "997".equals(r.field("league_match_id")) && "2".equals(r.field("page"))), 5000));
+    View pictures = fragment(main, IllustrationFragment.class).requireView();
+    assertTrue("the list ends", app.waitUntil(() -> Ui.texts(pictures).contains("没有更多了"), 5000));
+    Ui.tap(pictures.findViewById(R.id.share));
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "微信好友") != null, 3000));
+    app.back();
+    assertTrue("the sheet closes", app.waitUntil(() -> Ui.findText(main, "微信好友") == null, 3000));
 
     // a league channel: the league's head and its own feed
     server.clearRequests();
