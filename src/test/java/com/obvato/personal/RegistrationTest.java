@@ -1,8 +1,12 @@
 package com.obvato.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.obvato.base.RouterConfig;
@@ -31,10 +35,16 @@ public class RegistrationTest extends PersonalTest {
   @Test
   public void p4_newUserCompletesProfileFollowsAndPicksATeam() {
     Activity register = registrationPage();
+    // each field is labelled, and the passwords are hidden
+    String[][] fields = {{"etUserName", "用户名"}, {"etSign", "个性签名"}, {"etPassword", "密码"}, {"etConfirmPassword", "确认密码"}};
+    for (String[] f : fields) assertEquals(f[1], Ui.texts((View) Ui.findId(register, f[0]).getParent()).get(0));
     Ui.type(register, "etUserName", "新球迷");
     Ui.type(register, "etSign", "我爱足球");
     Ui.type(register, "etPassword", "pass-1234");
     Ui.type(register, "etConfirmPassword", "pass-1234");
+    for (String id : new String[] {"etPassword", "etConfirmPassword"}) {
+      assertTrue(((EditText) Ui.findId(register, id)).getTransformationMethod() instanceof PasswordTransformationMethod);
+    }
     Ui.tapId(register, "complete");
     Activity recommend = next(RouterConfig.RECOMMEND_COMMUNITY);
     assertEquals("新球迷", server.last("football/login/addUserInfo").field("user_name"));
