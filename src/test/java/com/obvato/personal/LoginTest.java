@@ -136,6 +136,10 @@ public class LoginTest extends PersonalTest {
     Ui.tapId(login, "subTitle");
     Ui.tapId(login, "forgetPassword");
     Activity forget = next(RouterConfig.FORGET_PASSWORD);
+    Ui.tapId(forget, "next"); // no number yet: 下一步 is dimmed and sends nothing
+    app.idleFor(300);
+    assertNull(server.last("football/login/sendCode"));
+    assertEquals(0.2f, Ui.findId(forget, "next").getAlpha(), 0.01f);
     Ui.type(forget, "etPhoneNumber", "13800000001");
     Ui.tapId(forget, "next");
     Activity code = next(RouterConfig.INPUT_VERIFICATION_CODE);
