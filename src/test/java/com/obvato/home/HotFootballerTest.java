@@ -48,6 +48,14 @@ public class HotFootballerTest extends HomeTestBase {
     assertEquals("601", newsPage.field("id"));
     assertEquals("1", newsPage.field("page"));
     assertTrue("the player's news", app.waitUntil(() -> Ui.findText(player, "林一帆梅开二度") != null, 5000));
+
+    // the second row: that player's own news
+    app.back();
+    assertTrue(app.waitUntil(() -> app.current() == ranking, 3000));
+    Ui.tapText(ranking, "周航");
+    Activity second = expectRoute(RouterConfig.INFORMATION_HOT_FOOTBALLER_DETAIL, 3000);
+    assertTrue(app.waitUntil(() -> Ui.findText(second, "周航加盟蓝湾联后首次首发") != null, 5000));
+    assertEquals("602", server.last("football/common_community/index").field("id"));
   }
 
   @Test
