@@ -8,6 +8,8 @@ import com.obvato.base.RouterConfig;
 import com.obvato.lvin.MainActivity;
 import com.obvato.testsupport.Ui;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /** P23: sending feedback and reading its history. */
@@ -38,6 +40,7 @@ public class FeedbackTest extends PersonalTest {
     Activity history = next(RouterConfig.FEEDBACK_HISTORY);
     awaitText(history, "比赛直播偶尔卡顿");
     awaitText(history, "希望增加夜间模式");
+    assertEquals(Arrays.asList("反馈历史"), Ui.texts(Ui.findId(history, "toolbar")));
   }
 
   @Test

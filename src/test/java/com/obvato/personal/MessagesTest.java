@@ -12,6 +12,8 @@ import com.obvato.base.RouterConfig;
 import com.obvato.lvin.MainActivity;
 import com.obvato.testsupport.Ui;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /** P20 and P21: the message centre and its lists. */
@@ -46,6 +48,7 @@ public class MessagesTest extends PersonalTest {
     Ui.tapText(centre, "官方消息");
     Activity official = next(RouterConfig.OFFICIAL_MESSAGE);
     awaitText(official, "五一活动");
+    assertEquals(Arrays.asList("官方消息"), Ui.texts(Ui.findId(official, "toolbar")));
     app.back();
     app.idleFor(300);
 

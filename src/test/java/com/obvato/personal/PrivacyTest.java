@@ -13,6 +13,8 @@ import com.obvato.base.RouterConfig;
 import com.obvato.lvin.MainActivity;
 import com.obvato.testsupport.Ui;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /** P24: privacy levels, the blacklist and the permission page. */
@@ -44,6 +46,7 @@ public class PrivacyTest extends PersonalTest {
     awaitItems(rv, 2);
     awaitText(blacklist, "捣乱者");
     awaitText(blacklist, "广告号");
+    assertEquals(Arrays.asList("黑名单"), Ui.texts(Ui.findId(blacklist, "toolbar")));
     Ui.tapText(blacklist, "取消拉黑");
     awaitToast("取消拉黑成功");
     assertEquals("u5", server.last("football/personal/cancelBlock").field("user_id"));
@@ -56,5 +59,6 @@ public class PrivacyTest extends PersonalTest {
     Activity permissions = next(RouterConfig.PERMISSION_SETTING);
     awaitText(permissions, "相机权限");
     awaitText(permissions, "去设置");
+    assertEquals(Arrays.asList("权限设置"), Ui.texts(Ui.findId(permissions, "toolbar")));
   }
 }

@@ -28,6 +28,7 @@ public class RemindersTest extends PersonalTest {
     Activity matches = next(RouterConfig.MATCH_ALERT_SETTING);
     assertEquals("1", awaitRequest("football/personal/remindList").field("type"));
     awaitText(matches, "白鸽");
+    assertEquals(Arrays.asList("比赛提醒"), Ui.texts(Ui.findId(matches, "toolbar")));
     Ui.tapText(matches, "白鸽");
     awaitToast("设置成功");
     assertEquals("m2", server.last("football/personal/setRemind").field("id"));
