@@ -1,6 +1,7 @@
 package com.obvato.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,7 +57,16 @@ public class CommunityTabTest extends PartTest {
     awaitRequest(POSTS);
     assertEquals("2", server.requests(POSTS).get(0).field("hot_type"));
     assertEquals("1", server.requests(POSTS).get(0).field("page"));
-    awaitText(main, "本周最热：德比大战");
+    android.view.View weekly = awaitText(main, "本周最热：德比大战");
+
+    // the ranked rows show rank and heat; the follow buttons are the latest list's, set there by the adapter
+    while (!(weekly instanceof RecyclerView)) weekly = (android.view.View) weekly.getParent();
+    RecyclerView ranked = (RecyclerView) weekly;
+    app.idleFor(100);
+    for (int i = 0; i < ranked.getChildCount(); i++) {
+      java.util.List<String> shown = Ui.texts(ranked.getChildAt(i));
+      assertFalse("a ranked row shows no follow button: " + shown, shown.contains("关注") || shown.contains("已关注"));
+    }
   }
 
   private static String topic(RecyclerView rv, int i) {
