@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,13 +61,22 @@ public class PostDetailTest extends PartTest {
 
   @Test
   public void collectAPostFromItsMenu() {
-    PostInfoActivity post = (PostInfoActivity) openPost(startApp(true));
-    awaitText(post, "曼城本赛季还剩三轮，大家怎么看？");
+    PostInfoActivity post = (PostInfoActivity) openPost(startApp(true), "现场照片分享");
+    awaitText(post, "现场照片分享，大家怎么看？");
+
+    // the pictures take the row's width, each at its own height: a wide one (2:1), then a tall one (9:16)
+    RecyclerView pictures = list(post, "rv_images");
+    awaitItems(pictures, 2);
+    int width = pictures.getWidth() - pictures.getPaddingLeft() - pictures.getPaddingRight();
+    assertTrue("the pictures fill the row at their own heights", app.waitUntil(() ->
+        shows(row(pictures, 0).findViewById(R.id.iv), width, 100f / 200)
+            && shows(row(pictures, 1).findViewById(R.id.iv), width, 160f / 90), 5000));
+
     Ui.tapId(post, "more_opt");
     app.idle();
     Ui.tapText(post, "收藏");
     awaitRequest("football/collection/add");
-    assertEquals("301", server.last("football/collection/add").field("collection_id"));
+    assertEquals("302", server.last("football/collection/add").field("collection_id"));
     assertTrue(app.waitUntil(() -> post.viewModel.data.getValue().getIsCollect() == 1, 3000));
     assertEquals(Integer.valueOf(5), post.viewModel.data.getValue().getCollectNum());
     assertTrue("the collect button shows the new count",
@@ -75,9 +85,18 @@ public class PostDetailTest extends PartTest {
 
   /** The home page's community tab, then a post of its latest list. */
   private Activity openPost(Activity main) {
+    return openPost(main, "曼城能否卫冕？");
+  }
+
+  private Activity openPost(Activity main, String title) {
     Ui.tapId(main, "community");
-    awaitText(main, "曼城能否卫冕？");
-    Ui.tapText(main, "曼城能否卫冕？");
+    awaitText(main, title);
+    Ui.tapText(main, title);
     return opened(RouterConfig.POST_DETAIL);
+  }
+
+  /** A picture shown at this width, its height in the picture's own proportion. */
+  private static boolean shows(View iv, int width, float ratio) {
+    return iv.getWidth() == width && Math.abs(iv.getHeight() - width * ratio) <= 0.02f * width * ratio;
   }
 }
