@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.community.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemAreaBinding: maps the views of R.layout.item_area; binds the item's texts.
+ * Written by tools/bindgen from the code that uses ItemAreaBinding: maps the views of R.layout.item_area; binds the item's texts and its selected look.
  */
 public class ItemAreaBindingImpl extends ItemAreaBinding  {
 
@@ -94,12 +94,18 @@ public class ItemAreaBindingImpl extends ItemAreaBinding  {
         }
         com.obvato.base.bean.CommunityTab.DataDTO data = mData;
         java.lang.String text1 = null;
+        boolean dataIsSelected = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
                 text1 = data.getName();
+                // read data.isSelected
+                dataIsSelected = data.isSelected;
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            // The chosen partition is outlined in the theme green; the others are plain grey text.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, dataIsSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.obvato.community.R.drawable.area_selected) : null);
+            this.mboundView1.setTextColor(dataIsSelected ? getColorFromResource(mboundView1, com.obvato.community.R.color.area_selected) : getColorFromResource(mboundView1, com.obvato.community.R.color.area_unselected));
         }
     }
     // dirty flag
