@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.imageselector.ImageSelectorActivity;
@@ -35,6 +36,8 @@ public class PublishPostTest extends PartTest {
     Ui.tapText(main, "图片");
     Activity post = expectRoute(RouterConfig.PUBLISH_POST, 5000);
     assertTrue(post instanceof PublishPostActivity);
+    ShadowActivity shadow = shadowOf(post);
+    assertTrue("an image post opens the picker at once", shadow.getNextStartedActivityForResult() != null);
 
     // nothing is sent before a community is picked
     Ui.tapId(post, "subTitle");
@@ -47,11 +50,17 @@ public class PublishPostTest extends PartTest {
     Ui.tap(mine.getLayoutManager().findViewByPosition(1));
     awaitRequest("football/common_community/partitionList");
     assertEquals("102", server.last("football/common_community/partitionList").field("community_id"));
+    // the partitions show side by side (默认 first, chosen), and a touch chooses another
+    RecyclerView areas = list(post, "rv_area");
+    awaitItems(areas, 3);
+    app.idleFor(100);
+    assertEquals("all partitions on screen at once", 2,
+        ((LinearLayoutManager) areas.getLayoutManager()).findLastCompletelyVisibleItemPosition());
+    Ui.tapText(post, "球迷生活");
 
     Ui.type(post, "etTitle", "周末观赛");
     Ui.type(post, "etContent", "一起去酒吧看球");
-    Ui.tapId(post, "img");
-    ShadowActivity shadow = shadowOf(post);
+    Ui.tapText(post, "图片");
     ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
     assertEquals(ImageSelectorActivity.class.getName(), pick.intent.getComponent().getClassName());
     ArrayList<String> paths = new ArrayList<>();
@@ -64,6 +73,7 @@ public class PublishPostTest extends PartTest {
     awaitRequest("football/community/pushPost");
     assertEquals("周末观赛", server.last("football/community/pushPost").field("title"));
     assertEquals("102", server.last("football/community/pushPost").field("community_id"));
+    assertEquals("p2", server.last("football/community/pushPost").field("president_partition_id"));
     awaitToast("发布成功");
     assertTrue(app.waitUntil(post::isFinishing, 3000));
   }
@@ -82,8 +92,12 @@ public class PublishPostTest extends PartTest {
     Ui.type(post, "etTitle", "争冠竞猜");
     Ui.type(post, "etContent", "投出你心中的冠军");
 
+    // the video label asks for the storage to pick a video
+    Ui.tapText(post, "视频");
+    assertTrue("the video picker asks for storage", shadowOf(post).getLastRequestedPermission() != null);
+
     // the vote dialog starts with two options; both are renamed
-    Ui.tapId(post, "vote");
+    Ui.tapText(post, "投票");
     app.idle();
     Ui.type(post, "etTitle", "谁能夺冠？");
     RecyclerView options = (RecyclerView) Ui.findId(post, "rv");
