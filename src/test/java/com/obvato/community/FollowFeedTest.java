@@ -33,6 +33,19 @@ public class FollowFeedTest extends PartTest {
     awaitItems((RecyclerView) strip, 2);
     assertTrue("the strip shows who was visited; shown: " + Ui.texts(main), app.waitUntil(
         () -> Ui.texts(strip).containsAll(java.util.Arrays.asList("球迷小王", "球迷小李")), 5000));
+
+    // a text post's header has the author's menu, as a picture post's has: 取消关注 unfollows, the feed reloads
+    app.idleFor(100);
+    View text = row(posts, 1);
+    assertTrue(Ui.texts(text).containsAll(java.util.Arrays.asList("关注的人发的帖", "球迷小王", "2024-05-01 10:20")));
+    Object firstPost = items(posts).get(0);
+    Ui.tap(text.findViewById(R.id.more));
+    awaitText(main, "用户“球迷小王”");
+    Ui.tapText(main, "取消关注");
+    awaitRequest("football/follow/del");
+    assertEquals("9002", server.last("football/follow/del").field("id"));
+    awaitToast("取消关注成功");
+    assertTrue("the feed reloads", app.waitUntil(() -> items(posts).size() == 2 && items(posts).get(0) != firstPost, 5000));
     assertTrue("the next page is asked for as the list ends", dragUntil(main, "rvAttention",
         () -> server.requests(POSTS).stream().anyMatch(r -> "2".equals(r.field("page")))));
   }

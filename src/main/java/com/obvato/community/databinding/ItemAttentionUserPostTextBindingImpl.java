@@ -9,7 +9,7 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemAttentionUserPostTextBinding: maps the views of R.layout.item_attention_user_post_text; binds the item's texts.
+ * Written by tools/bindgen from the code that uses ItemAttentionUserPostTextBinding: maps the views of R.layout.item_attention_user_post_text; binds the item's texts and the author's header (photo, team badge, time).
  */
 public class ItemAttentionUserPostTextBindingImpl extends ItemAttentionUserPostTextBinding  {
 
@@ -35,10 +35,14 @@ public class ItemAttentionUserPostTextBindingImpl extends ItemAttentionUserPostT
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
+    private final android.widget.ImageView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemAttentionUserPostTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemAttentionUserPostTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -54,6 +58,10 @@ public class ItemAttentionUserPostTextBindingImpl extends ItemAttentionUserPostT
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setContainedBinding(this.bottom);
         setRootTag(root);
         invalidateAll();
@@ -138,13 +146,23 @@ public class ItemAttentionUserPostTextBindingImpl extends ItemAttentionUserPostT
         java.lang.String text4 = null;
         java.lang.String text5 = null;
         java.lang.String text6 = null;
+        java.lang.String dataHeadImg = null;
+        java.lang.String dataMainTeamImg = null;
+        java.lang.String dataCreateTime = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
             if (data != null) {
                 text4 = data.getUserName();
                 text5 = data.getTitle();
                 text6 = data.getContent();
+                dataHeadImg = data.getHeadImg();
+                dataMainTeamImg = data.getMainTeamImg();
+                dataCreateTime = data.getCreateTime();
             }
+            // The header is the image-post row's: the author's photo, team badge and time.
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.imageView20, dataHeadImg);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView7, dataMainTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
