@@ -1,6 +1,8 @@
 package com.obvato.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -40,5 +42,14 @@ public class TopicsTest extends PartTest {
     Ui.tapText(topic, "最新");
     awaitText(topic, "话题下的最新帖");
     assertEquals("2", server.last(POSTS).field("type"));
+
+    // another topic has its own name
+    Ui.tapId(topic, "back");
+    assertTrue(app.waitUntil(topic::isFinishing, 3000));
+    Ui.tapText(hot, "欧冠");
+    Activity second = expectRoute(RouterConfig.TOPIC_DETAIL, 5000);
+    assertTrue(app.waitUntil(() -> "78".equals(server.last("football/community/hotspotHead").field("hotspot_id")), 5000));
+    awaitText(second, "#欧冠#");
+    assertNull(Ui.findText(second, "#英超争冠#"));
   }
 }
