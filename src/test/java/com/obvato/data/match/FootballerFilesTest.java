@@ -32,6 +32,10 @@ public class FootballerFilesTest extends MatchPageTest {
         && ((HeatMap) Ui.findId(detail, "heatmap")).getData().size() == 8, 10000));
     // the file's head: name, shirt number, position, country, age and height
     assertTrue(Ui.texts(detail).toString(), Ui.texts(detail).containsAll(java.util.Arrays.asList("布鲁诺·费尔南德斯", "8", "中场", "葡萄牙", "29", "179")));
+    // each statistic beside its name: rating, minutes, goals, assists, shots, accurate passes
+    java.util.List<String> file = Ui.texts(detail);
+    assertTrue(file.toString(), java.util.Collections.indexOfSubList(file, java.util.Arrays.asList(
+        "评分", "8.1", "出场时间", "90'", "进球", "1", "助攻", "1", "射门", "2", "精确传球", "1.5/2（62.5%）")) >= 0);
     app.idleFor(500);
 
     Ui.tapText(detail, "选择球员");
@@ -50,5 +54,8 @@ public class FootballerFilesTest extends MatchPageTest {
     assertTrue(app.waitUntil(() -> "p61".equals(server.last(CONTRAST).field("to_player_id")), 10000));
     assertEquals("m101", server.last(CONTRAST).field("to_team_match_id"));
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "萨拉赫") != null, 10000));
+    // side by side, each statistic's name between the two players' values
+    assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> java.util.Collections.indexOfSubList(Ui.texts(detail),
+        java.util.Arrays.asList("8.1", "评分", "8.1", "90'", "出场时间", "90'", "1", "进球", "1")) >= 0, 10000));
   }
 }
