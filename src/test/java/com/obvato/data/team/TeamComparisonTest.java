@@ -48,13 +48,20 @@ public class TeamComparisonTest extends TeamPageTest {
     assertTrue(Ui.texts(team).containsAll(Arrays.asList("8", "曼联", "9", "蓝军")));
     RecyclerView rv = (RecyclerView) Ui.findId(team, "rv");
     assertEquals(12, rv.getAdapter().getItemCount());
-    // strength, market value, age, height, weight
-    assertEquals(Arrays.asList("82", "81", "7.2", "9.1", "26.8", "24.6", "183", "181", "77", "75"), Ui.texts(rv.getChildAt(0)));
+    // strength, market value, age, height, weight: each value beside its name, the team's on the left
+    assertEquals(Arrays.asList("主要数据", "82", "战斗力", "81", "7.2", "身价", "9.1", "26.8", "平均年龄", "24.6",
+        "183", "平均身高", "181", "77", "平均体重", "75"), Ui.texts(rv.getChildAt(0)));
     // rating, goals for and against, possession, clean sheets
-    assertEquals(Arrays.asList("6.9", "6.8", "48", "55", "40", "46", "52", "55", "8", "7"), Ui.texts(rv.getChildAt(1)));
+    assertEquals(Arrays.asList("数据统计", "6.9", "评分", "6.8", "48", "进球", "55", "40", "失球", "46", "52", "控球率", "55",
+        "8", "零封", "7"), Ui.texts(rv.getChildAt(1)));
     // attack and defence: each value beside its label, the team's on the left
     assertEquals(Arrays.asList("进攻", "1.60", "场均进球", "1.83", "1.72", "预期进球", "1.95"), Ui.texts(section(rv, 3)).subList(0, 7));
     assertEquals(Arrays.asList("防守", "9.8", "场均拦截", "8.9", "1.33", "场均失球", "1.53"), Ui.texts(section(rv, 5)).subList(0, 7));
+    // results, goals and fouls: each value beside its name too; the meetings' wins and draws under the two teams
+    assertEquals(Arrays.asList("战绩", "16", "胜", "14", "6", "平", "9", "8", "负", "7", "54", "积分", "51",
+        "曼联", "历史交锋", "蓝军", "3", "胜", "1", "平", "2", "胜"), Ui.texts(section(rv, 2)).subList(0, 22));
+    assertEquals(Arrays.asList("进球", "48", "进球", "55", "5", "点球", "9", "2", "乌龙球", "3"), Ui.texts(section(rv, 4)).subList(0, 10));
+    assertEquals(Arrays.asList("犯规", "11.2", "场均犯规", "12.4", "62", "黄牌", "71", "2", "红牌", "3"), Ui.texts(section(rv, 6)));
     // the recent results of each team
     List<String> recent = Ui.texts(section(rv, 8));
     assertTrue(recent.toString(), Collections.indexOfSubList(recent, Arrays.asList("2024-05-12", "曼联", "利物浦", "2", "1")) >= 0);
