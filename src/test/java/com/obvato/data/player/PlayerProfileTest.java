@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
 import java.util.Arrays;
@@ -52,6 +53,24 @@ public class PlayerProfileTest extends PlayerPageTest {
         assertNull(Ui.findText(player, "暂无数据"));
       }
     }
+    // the comparison tab (装备 before it preloads it), no second player picked yet: the player's own season
+    // is answered and shown, no 404 toast
+    Ui.tapText(player, "对比");
+    assertTrue(app.waitUntil(() -> server.last("football/player/newDifference") != null, 10000));
+    assertNull(server.last("football/player/newDifference").field("to_player_id"));
+    assertNotNull(server.last("football/player/newDifference").answeredBy);
+    assertTrue("shown: " + Ui.texts(player), app.waitUntil(() -> {
+      java.util.List<String> texts = Ui.texts(player);
+      int shots = texts.indexOf("射门");
+      return shots >= 0 && texts.subList(shots, shots + 2).equals(Arrays.asList("射门", "8"));
+    }, 10000));
+    String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    assertTrue(toast, toast == null || !toast.startsWith("no stand-in data"));
+    // a match row: its date, and the minutes the player played
+    Ui.tapText(player, "比赛");
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "时间 90") != null, 10000));
+    assertTrue(Ui.texts(DataEntry.rowOf(Ui.findText(player, "时间 90"))).containsAll(Arrays.asList("2024-05-01 20:00", "时间 90")));
+
     // the team tab: the teammates of the player's first team in its latest season, under their positions
     assertEquals("t1", server.last("football/player/playerTeamTeammate").field("team_id"));
     assertEquals("y1", server.last("football/player/playerTeamTeammate").field("league_match_year_id"));
