@@ -2,6 +2,7 @@ package com.obvato.data.team;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -57,6 +58,12 @@ public class NationalTeamTest extends AppTestBase {
     assertEquals(Arrays.asList("概览", "社区", "社媒", "赛程", "小组赛", "赛事", "统计", "球员", "记录", "成绩", "荣誉", "球场",
         "球衣", "赞助商", "对比"), titles);
     assertFalse(titles.contains("积分榜") || titles.contains("伤停") || titles.contains("转会"));
+
+    // the overview: the team's rounds of its competition, then the line-up of the first one (asked by its id)
+    assertTrue(app.waitUntil(() -> server.last("football/team/startingLineup") != null, 10000));
+    assertEquals("rc3", server.last("football/team/startingLineup").field("round_id"));
+    assertNotNull(server.last("football/team/startingLineup").answeredBy);
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "小组赛第3轮") != null && Ui.findText(team, "凯恩") != null, 10000));
 
     // the group stage: the team's first competition and season, then its groups
     Ui.tap(tabs[0].getTabAt(titles.indexOf("小组赛")).view);
