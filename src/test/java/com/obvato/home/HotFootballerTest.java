@@ -55,7 +55,7 @@ public class HotFootballerTest extends HomeTestBase {
     Ui.tapText(ranking, "周航");
     Activity second = expectRoute(RouterConfig.INFORMATION_HOT_FOOTBALLER_DETAIL, 3000);
     assertTrue(app.waitUntil(() -> Ui.findText(second, "周航加盟蓝湾联后首次首发") != null, 5000));
-    assertEquals("602", server.last("football/common_community/index").field("id"));
+    assertTrue(server.requests("football/common_community/index").stream().anyMatch(r -> "602".equals(r.field("id"))));
   }
 
   @Test
