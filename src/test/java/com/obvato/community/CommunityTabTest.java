@@ -52,6 +52,7 @@ public class CommunityTabTest extends PartTest {
     Ui.tapText(main, "热帖榜");
     assertTrue(app.waitUntil(() -> "1".equals(server.last(POSTS).field("type")), 5000));
     assertEquals("1", server.last(POSTS).field("hot_type"));
+    awaitText(main, "热度 520"); // the daily list has come
     server.clearRequests();
     Ui.tapId(main, "rb_week");
     awaitRequest(POSTS);
