@@ -21,8 +21,18 @@ public class TeamAchievement extends BaseObResult {
 
     public static class DataDTO extends BaseNode {
 
+        @SerializedName("season")
+        private String season;
         @SerializedName("info")
         private List<DataDTO.InfoDTO> info;
+
+        public String getSeason() {
+            return season;
+        }
+
+        public void setSeason(String season) {
+            this.season = season;
+        }
 
         public List<DataDTO.InfoDTO> getInfo() {
             return info;

@@ -18,5 +18,26 @@ public class TeamKit extends BaseObResult {
     }
 
     public static class DataDTO {
+
+        @SerializedName("name")
+        private String name;
+        @SerializedName("img")
+        private String img;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getImg() {
+            return img;
+        }
+
+        public void setImg(String img) {
+            this.img = img;
+        }
     }
 }

@@ -20,6 +20,57 @@ public class TeamSeasonData extends BaseObResult {
 
     public static class DataDTO extends BaseNode {
 
+        @SerializedName("dateName")
+        private String dateName;
+        @SerializedName("goal")
+        private String goal;
+        @SerializedName("penaltyKick")
+        private String penaltyKick;
+        @SerializedName("red")
+        private String red;
+        @SerializedName("yellow")
+        private String yellow;
+
+        public String getDateName() {
+            return dateName;
+        }
+
+        public void setDateName(String dateName) {
+            this.dateName = dateName;
+        }
+
+        public String getGoal() {
+            return goal;
+        }
+
+        public void setGoal(String goal) {
+            this.goal = goal;
+        }
+
+        public String getPenaltyKick() {
+            return penaltyKick;
+        }
+
+        public void setPenaltyKick(String penaltyKick) {
+            this.penaltyKick = penaltyKick;
+        }
+
+        public String getRed() {
+            return red;
+        }
+
+        public void setRed(String red) {
+            this.red = red;
+        }
+
+        public String getYellow() {
+            return yellow;
+        }
+
+        public void setYellow(String yellow) {
+            this.yellow = yellow;
+        }
+
         @Override
         public List<BaseNode> getChildNode() {
             return null;

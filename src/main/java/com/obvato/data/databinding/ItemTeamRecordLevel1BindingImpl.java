@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTeamRecordLevel1Binding: maps the views of R.layout.item_team_record_level1; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTeamRecordLevel1Binding: maps the views of R.layout.item_team_record_level1; binds the competition's name.
  */
 public class ItemTeamRecordLevel1BindingImpl extends ItemTeamRecordLevel1Binding  {
 
@@ -25,9 +25,11 @@ public class ItemTeamRecordLevel1BindingImpl extends ItemTeamRecordLevel1Binding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemTeamRecordLevel1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemTeamRecordLevel1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemTeamRecordLevel1BindingImpl extends ItemTeamRecordLevel1Binding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +90,19 @@ public class ItemTeamRecordLevel1BindingImpl extends ItemTeamRecordLevel1Binding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.sys.TeamRecordBean data = mData;
+        java.lang.String dataName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataName = data.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTeamRecordLevel2Binding: maps the views of R.layout.item_team_record_level2; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTeamRecordLevel2Binding: maps the views of R.layout.item_team_record_level2; binds the season, its goals, penalties, yellow and red cards.
  */
 public class ItemTeamRecordLevel2BindingImpl extends ItemTeamRecordLevel2Binding  {
 
@@ -25,9 +25,19 @@ public class ItemTeamRecordLevel2BindingImpl extends ItemTeamRecordLevel2Binding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemTeamRecordLevel2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemTeamRecordLevel2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +45,16 @@ public class ItemTeamRecordLevel2BindingImpl extends ItemTeamRecordLevel2Binding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +106,31 @@ public class ItemTeamRecordLevel2BindingImpl extends ItemTeamRecordLevel2Binding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamSeasonData.DataDTO data = mData;
+        java.lang.String dataDateName = null;
+        java.lang.String dataGoal = null;
+        java.lang.String dataPenaltyKick = null;
+        java.lang.String dataYellow = null;
+        java.lang.String dataRed = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataDateName = data.getDateName();
+                dataGoal = data.getGoal();
+                dataPenaltyKick = data.getPenaltyKick();
+                dataYellow = data.getYellow();
+                dataRed = data.getRed();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGoal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPenaltyKick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataYellow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataRed);
         }
     }
     // dirty flag

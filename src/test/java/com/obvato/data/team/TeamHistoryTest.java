@@ -26,6 +26,12 @@ public class TeamHistoryTest extends TeamPageTest {
     openTab(team, "记录");
     assertTrue(app.waitUntil(() -> server.last("football/team/teamRecord") != null, 5000));
     assertEquals("t1", server.last("football/team/teamRecord").field("team_id"));
+    // the season records: each competition opens into its seasons (goals, penalties, yellow and red cards)
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "足总杯") != null, 5000));
+    Ui.tap(DataEntry.row(team, "足总杯"));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "14") != null, 5000));
+    assertEquals("y0", server.last("football/team/teamRecordOfLeague").field("year_id"));
+    assertEquals(Arrays.asList("2023/2024", "14", "1", "9", "0"), Ui.texts(DataEntry.row(team, "14")));
     // the players' records, most goals first
     Ui.tapText(team, "联赛数据");
     assertTrue(app.waitUntil(() -> server.last("football/team/teamRecordOfPlayer") != null, 5000));
@@ -53,7 +59,8 @@ public class TeamHistoryTest extends TeamPageTest {
     openTab(team, "成绩");
     assertTrue(app.waitUntil(() -> Ui.findText(team, "联赛杯") != null, 5000));
     assertEquals("1", server.requests("football/team/teamMark").get(0).field("page"));
-    // per season, each competition with the place reached
+    // per season, its name over each competition with the place reached
+    assertEquals(Arrays.asList("2022/2023"), Ui.texts(DataEntry.row(team, "2022/2023")));
     assertEquals(Arrays.asList("联赛杯", "冠军"), Ui.texts(DataEntry.rowOf(Ui.findText(team, "联赛杯"))));
     assertEquals(Arrays.asList("足总杯", "冠军"), Ui.texts(DataEntry.rowOf(Ui.findText(team, "足总杯"))));
 
@@ -74,7 +81,7 @@ public class TeamHistoryTest extends TeamPageTest {
     assertEquals("2024", server.last("football/team/teamJersey").field("year"));
     // the kits of the newest year
     assertEquals("t1", server.last("football/team/teamJerseyYear").field("team_id"));
-    assertTrue(app.waitUntil(() -> Ui.findText(team, "2024") != null, 3000));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "2024") != null && Ui.findText(team, "主场球衣") != null, 3000));
     // the year label picks another year's kits
     Ui.tapText(team, "2024");
     assertTrue(app.waitUntil(() -> Ui.windows(team).size() > 1 && Ui.findText(team, "2023") != null, 3000));

@@ -9,6 +9,8 @@ public class TeamRecordBean extends BaseExpandNode {
 
     @SerializedName("id")
     private String id;
+    @SerializedName("name")
+    private String name;
     private List<BaseNode> childNode;
 
     public TeamRecordBean() {
@@ -21,6 +23,14 @@ public class TeamRecordBean extends BaseExpandNode {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public void setChildNode(List<BaseNode> childNode) {
