@@ -24,6 +24,10 @@ public class TeamTakeLeague extends BaseObResult {
         private Integer isTarget;
         @SerializedName("leagueMatchId")
         private String leagueMatchId;
+        @SerializedName("leagueMatchName")
+        private String leagueMatchName;
+        @SerializedName("leagueMatchImg")
+        private String leagueMatchImg;
 
         public Integer getIsTarget() {
             return isTarget;
@@ -39,6 +43,22 @@ public class TeamTakeLeague extends BaseObResult {
 
         public void setLeagueMatchId(String leagueMatchId) {
             this.leagueMatchId = leagueMatchId;
+        }
+
+        public String getLeagueMatchName() {
+            return leagueMatchName;
+        }
+
+        public void setLeagueMatchName(String leagueMatchName) {
+            this.leagueMatchName = leagueMatchName;
+        }
+
+        public String getLeagueMatchImg() {
+            return leagueMatchImg;
+        }
+
+        public void setLeagueMatchImg(String leagueMatchImg) {
+            this.leagueMatchImg = leagueMatchImg;
         }
     }
 }

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTeamTakeLeagueBinding: maps the views of R.layout.item_team_take_league; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTeamTakeLeagueBinding: maps the views of R.layout.item_team_take_league; binds the competition's logo and name.
  */
 public class ItemTeamTakeLeagueBindingImpl extends ItemTeamTakeLeagueBinding  {
 
@@ -25,9 +25,13 @@ public class ItemTeamTakeLeagueBindingImpl extends ItemTeamTakeLeagueBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemTeamTakeLeagueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTeamTakeLeagueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ItemTeamTakeLeagueBindingImpl extends ItemTeamTakeLeagueBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +94,22 @@ public class ItemTeamTakeLeagueBindingImpl extends ItemTeamTakeLeagueBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamTakeLeague.DataDTO data = mData;
+        java.lang.String dataLeagueMatchImg = null;
+        java.lang.String dataLeagueMatchName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataLeagueMatchImg = data.getLeagueMatchImg();
+                dataLeagueMatchName = data.getLeagueMatchName();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView2, dataLeagueMatchImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataLeagueMatchName);
         }
     }
     // dirty flag
