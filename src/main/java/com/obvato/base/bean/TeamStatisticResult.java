@@ -66,6 +66,18 @@ public class TeamStatisticResult extends BaseObResult {
 
             @SerializedName("goalNum")
             private Integer goalNum;
+            @SerializedName("goalXg")
+            private String goalXg;
+            @SerializedName("rebound")
+            private Integer rebound;
+            @SerializedName("penalty")
+            private Integer penalty;
+            @SerializedName("ownGoal")
+            private Integer ownGoal;
+            @SerializedName("freeKick")
+            private Integer freeKick;
+            @SerializedName("placeKick")
+            private Integer placeKick;
 
             public Integer getGoalNum() {
                 return goalNum;
@@ -73,6 +85,54 @@ public class TeamStatisticResult extends BaseObResult {
 
             public void setGoalNum(Integer goalNum) {
                 this.goalNum = goalNum;
+            }
+
+            public String getGoalXg() {
+                return goalXg;
+            }
+
+            public void setGoalXg(String goalXg) {
+                this.goalXg = goalXg;
+            }
+
+            public Integer getRebound() {
+                return rebound;
+            }
+
+            public void setRebound(Integer rebound) {
+                this.rebound = rebound;
+            }
+
+            public Integer getPenalty() {
+                return penalty;
+            }
+
+            public void setPenalty(Integer penalty) {
+                this.penalty = penalty;
+            }
+
+            public Integer getOwnGoal() {
+                return ownGoal;
+            }
+
+            public void setOwnGoal(Integer ownGoal) {
+                this.ownGoal = ownGoal;
+            }
+
+            public Integer getFreeKick() {
+                return freeKick;
+            }
+
+            public void setFreeKick(Integer freeKick) {
+                this.freeKick = freeKick;
+            }
+
+            public Integer getPlaceKick() {
+                return placeKick;
+            }
+
+            public void setPlaceKick(Integer placeKick) {
+                this.placeKick = placeKick;
             }
         }
 

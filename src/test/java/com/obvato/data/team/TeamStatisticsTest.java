@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
@@ -30,6 +31,8 @@ public class TeamStatisticsTest extends TeamPageTest {
     // the competition and season picked, the home and away records (won/drawn/lost, goals for/against)
     assertTrue(Ui.texts(team).containsAll(Arrays.asList("英超", "2023/2024", "9/3/3", "27/17", "7/3/5", "21/23")));
     assertTrue(Ui.texts(DataEntry.row(team, "霍伊伦")).containsAll(Arrays.asList("霍伊伦", "9")));
+    // the goals by kind, each on its bar
+    assertEquals(Arrays.asList("点球", "5"), Ui.texts((View) Ui.findText(team, "点球").getParent()));
 
     // "more" of the goals: the team's players ranked by goals
     Ui.tapText(team, "进球");
