@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemLeagueInfoGroupBinding: maps the views of R.layout.item_league_info_group; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemLeagueInfoGroupBinding: maps the views of R.layout.item_league_info_group; binds the group's name.
  */
 public class ItemLeagueInfoGroupBindingImpl extends ItemLeagueInfoGroupBinding  {
 
@@ -25,9 +25,11 @@ public class ItemLeagueInfoGroupBindingImpl extends ItemLeagueInfoGroupBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemLeagueInfoGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLeagueInfoGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemLeagueInfoGroupBindingImpl extends ItemLeagueInfoGroupBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +90,19 @@ public class ItemLeagueInfoGroupBindingImpl extends ItemLeagueInfoGroupBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.LeagueInfoResult.DataDTO.GroupDTO data = mData;
+        java.lang.String dataGroupName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataGroupName = data.getGroupName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataGroupName);
         }
     }
     // dirty flag

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvato.base.RouterConfig;
 import com.obvato.data.league.detail.regular.league_info.LeagueInfoFragment;
 import com.obvato.data.team.integral.TeamIntegralFragment;
 import com.obvato.testsupport.Ui;
@@ -23,7 +24,11 @@ public class LeagueOverviewTest extends LeagueTestBase {
   @Test
   public void theOverviewCardsShowTheirRows() {
     Activity league = openLeagueTab("概览");
-    RecyclerView cards = list(app, page(app, league, LeagueInfoFragment.class), "rv", 11);
+    RecyclerView cards = list(app, page(app, league, LeagueInfoFragment.class), "rv", 12);
+    // a group's team opens its page
+    reveal(app, league, "rv", "热刺");
+    Ui.tapText(league, "热刺");
+    assertEquals("t37", routedTo(RouterConfig.TEAM_INFO, 3000).getStringExtra("teamId"));
     List<List<String>> rows = rows(cards);
     // the best XI of the round: number and name, then the rating
     assertTrue(rows.get(1).toString(), rows.get(1).containsAll(Arrays.asList("轮次", "第17轮", "9 哈兰德", "8.6", "24 奥纳纳", "7.4")));
@@ -35,8 +40,10 @@ public class LeagueOverviewTest extends LeagueTestBase {
     assertTrue(rows.get(5).toString(), rows.get(5).containsAll(Arrays.asList("最老的球场", "老特拉福德球场", "曼联", "可容纳 74310")));
     // titles per club, then the teams with their strength
     assertTrue(rows.get(7).toString(), rows.get(7).containsAll(Arrays.asList("曼联", "20", "曼城", "10")));
-    assertTrue(rows.get(9).toString(), rows.get(9).containsAll(Arrays.asList("更多球队", "曼城", "85", "阿森纳")));
-    assertTrue(rows.get(10).toString(), rows.get(10).containsAll(Arrays.asList("主赞助商", "官方用球")));
+    // the groups, each with its name over its teams
+    assertTrue(rows.get(9).toString(), rows.get(9).containsAll(Arrays.asList("A组", "曼城", "切尔西", "B组", "热刺")));
+    assertTrue(rows.get(10).toString(), rows.get(10).containsAll(Arrays.asList("更多球队", "曼城", "85", "阿森纳")));
+    assertTrue(rows.get(11).toString(), rows.get(11).containsAll(Arrays.asList("主赞助商", "官方用球")));
 
     // the best XI's first condition: the whole season asks for type 3
     reveal(app, league, "rv", "轮次", false);
