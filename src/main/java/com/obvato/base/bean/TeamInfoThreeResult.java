@@ -162,6 +162,10 @@ public class TeamInfoThreeResult extends BaseObResult {
 
             @SerializedName("leagueMatchId")
             private String leagueMatchId;
+            @SerializedName("name")
+            private String name;
+            @SerializedName("num")
+            private String num;
 
             public String getLeagueMatchId() {
                 return leagueMatchId;
@@ -169,6 +173,22 @@ public class TeamInfoThreeResult extends BaseObResult {
 
             public void setLeagueMatchId(String leagueMatchId) {
                 this.leagueMatchId = leagueMatchId;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getNum() {
+                return num;
+            }
+
+            public void setNum(String num) {
+                this.num = num;
             }
         }
 
@@ -307,6 +327,27 @@ public class TeamInfoThreeResult extends BaseObResult {
         }
 
         public static class TeamJerseyDTO {
+
+            @SerializedName("name")
+            private String name;
+            @SerializedName("img")
+            private String img;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
+            }
         }
 
         public static class TeamMarketValueDTO {

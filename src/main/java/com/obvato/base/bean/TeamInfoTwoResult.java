@@ -216,6 +216,16 @@ public class TeamInfoTwoResult extends BaseObResult {
             private String toTeamColor;
             @SerializedName("teamToId")
             private String teamToId;
+            @SerializedName("toTeamName")
+            private String toTeamName;
+            @SerializedName("toTeamImg")
+            private String toTeamImg;
+            @SerializedName("startTime")
+            private String startTime;
+            @SerializedName("leagueMatchName")
+            private String leagueMatchName;
+            @SerializedName("leagueMatchImg")
+            private String leagueMatchImg;
 
             public String getToTeamColor() {
                 return toTeamColor;
@@ -231,6 +241,46 @@ public class TeamInfoTwoResult extends BaseObResult {
 
             public void setTeamToId(String teamToId) {
                 this.teamToId = teamToId;
+            }
+
+            public String getToTeamName() {
+                return toTeamName;
+            }
+
+            public void setToTeamName(String toTeamName) {
+                this.toTeamName = toTeamName;
+            }
+
+            public String getToTeamImg() {
+                return toTeamImg;
+            }
+
+            public void setToTeamImg(String toTeamImg) {
+                this.toTeamImg = toTeamImg;
+            }
+
+            public String getStartTime() {
+                return startTime;
+            }
+
+            public void setStartTime(String startTime) {
+                this.startTime = startTime;
+            }
+
+            public String getLeagueMatchName() {
+                return leagueMatchName;
+            }
+
+            public void setLeagueMatchName(String leagueMatchName) {
+                this.leagueMatchName = leagueMatchName;
+            }
+
+            public String getLeagueMatchImg() {
+                return leagueMatchImg;
+            }
+
+            public void setLeagueMatchImg(String leagueMatchImg) {
+                this.leagueMatchImg = leagueMatchImg;
             }
         }
 
@@ -324,6 +374,14 @@ public class TeamInfoTwoResult extends BaseObResult {
             private Integer reason;
             @SerializedName("playerId")
             private String playerId;
+            @SerializedName("name")
+            private String name;
+            @SerializedName("img")
+            private String img;
+            @SerializedName("desc")
+            private String desc;
+            @SerializedName("returnTime")
+            private String returnTime;
 
             public Integer getReason() {
                 return reason;
@@ -339,6 +397,38 @@ public class TeamInfoTwoResult extends BaseObResult {
 
             public void setPlayerId(String playerId) {
                 this.playerId = playerId;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
+            }
+
+            public String getDesc() {
+                return desc;
+            }
+
+            public void setDesc(String desc) {
+                this.desc = desc;
+            }
+
+            public String getReturnTime() {
+                return returnTime;
+            }
+
+            public void setReturnTime(String returnTime) {
+                this.returnTime = returnTime;
             }
         }
 
@@ -515,6 +605,18 @@ public class TeamInfoTwoResult extends BaseObResult {
         private String teamColor;
         @SerializedName("teamId")
         private String teamId;
+        @SerializedName("leagueMatchName")
+        private String leagueMatchName;
+        @SerializedName("leagueMatchImg")
+        private String leagueMatchImg;
+        @SerializedName("teamName")
+        private String teamName;
+        @SerializedName("teamImg")
+        private String teamImg;
+        @SerializedName("capabilityValue")
+        private String capabilityValue;
+        @SerializedName("capabilityGap")
+        private int capabilityGap;
 
         public String getTeamColor() {
             return teamColor;
@@ -530,6 +632,54 @@ public class TeamInfoTwoResult extends BaseObResult {
 
         public void setTeamId(String teamId) {
             this.teamId = teamId;
+        }
+
+        public String getLeagueMatchName() {
+            return leagueMatchName;
+        }
+
+        public void setLeagueMatchName(String leagueMatchName) {
+            this.leagueMatchName = leagueMatchName;
+        }
+
+        public String getLeagueMatchImg() {
+            return leagueMatchImg;
+        }
+
+        public void setLeagueMatchImg(String leagueMatchImg) {
+            this.leagueMatchImg = leagueMatchImg;
+        }
+
+        public String getTeamName() {
+            return teamName;
+        }
+
+        public void setTeamName(String teamName) {
+            this.teamName = teamName;
+        }
+
+        public String getTeamImg() {
+            return teamImg;
+        }
+
+        public void setTeamImg(String teamImg) {
+            this.teamImg = teamImg;
+        }
+
+        public String getCapabilityValue() {
+            return capabilityValue;
+        }
+
+        public void setCapabilityValue(String capabilityValue) {
+            this.capabilityValue = capabilityValue;
+        }
+
+        public int getCapabilityGap() {
+            return capabilityGap;
+        }
+
+        public void setCapabilityGap(int capabilityGap) {
+            this.capabilityGap = capabilityGap;
         }
     }
 

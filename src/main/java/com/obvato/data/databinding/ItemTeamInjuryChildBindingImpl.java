@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemTeamInjuryChildBinding: maps the views of R.layout.item_team_injury_child; binds no expressions.
+ * Written by tools/bindgen from ItemTeamInjuryChildBinding: maps the views of R.layout.item_team_injury_child; binds the player's photo and name, the reason and the expected return.
  */
 public class ItemTeamInjuryChildBindingImpl extends ItemTeamInjuryChildBinding  {
 
@@ -26,9 +26,15 @@ public class ItemTeamInjuryChildBindingImpl extends ItemTeamInjuryChildBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemTeamInjuryChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemTeamInjuryChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,12 @@ public class ItemTeamInjuryChildBindingImpl extends ItemTeamInjuryChildBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +100,31 @@ public class ItemTeamInjuryChildBindingImpl extends ItemTeamInjuryChildBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamInfoTwoResult.DataDTO.PlayerSuspensionDTO data = mData;
+        java.lang.String dataImg = null;
+        java.lang.String dataName = null;
+        java.lang.String dataDescString = null;
+        java.lang.String dataReturnTime = null;
+        java.lang.String dataReturnTimeString = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataImg = data.getImg();
+                dataName = data.getName();
+                dataDescString = data.getDesc();
+                dataReturnTime = data.getReturnTime();
+            }
+            dataDescString = java.lang.String.format("原因: %s", dataDescString);
+            dataReturnTimeString = ((android.text.TextUtils.isEmpty(dataReturnTime)) ? ("未知") : (dataReturnTime));
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.pImg, dataImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataDescString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataReturnTimeString);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from TeamInfoItemTransferBinding: maps the views of R.layout.team_info_item_transfer; binds no expressions.
+ * Written by tools/bindgen from TeamInfoItemTransferBinding: maps the views of R.layout.team_info_item_transfer; binds the player's photo and name, the club he goes to, the kind of transfer, its fee and his value.
  */
 public class TeamInfoItemTransferBindingImpl extends TeamInfoItemTransferBinding  {
 
@@ -104,8 +104,43 @@ public class TeamInfoItemTransferBindingImpl extends TeamInfoItemTransferBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.IndexTransferResult.DataDTO data = mData;
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataPlayerName = null;
+        java.lang.String dataToTeamImg = null;
+        java.lang.String dataToTeamName = null;
+        java.lang.Integer dataStatusX = null;
+        java.lang.String dataMoney = null;
+        java.lang.String dataSelfMoney = null;
+        java.lang.String comObvatoDataUtilsLvInDataUtilsGetTransferState = null;
+        java.lang.String stringFormatMMDataMoney = null;
+        java.lang.String stringFormatMMDataSelfMoney = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataPlayerImg = data.getPlayerImg();
+                dataPlayerName = data.getPlayerName();
+                dataToTeamImg = data.getToTeamImg();
+                dataToTeamName = data.getToTeamName();
+                dataStatusX = data.getStatusX();
+                dataMoney = data.getMoney();
+                dataSelfMoney = data.getSelfMoney();
+            }
+            comObvatoDataUtilsLvInDataUtilsGetTransferState = com.obvato.base.utils.LvInDataUtils.getTransferState(androidx.databinding.ViewDataBinding.safeUnbox(dataStatusX));
+            stringFormatMMDataMoney = java.lang.String.format("%sM€", dataMoney);
+            stringFormatMMDataSelfMoney = java.lang.String.format(" %sM€", dataSelfMoney);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.personImg, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personName, dataPlayerName);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.toImg, dataToTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toName, dataToTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transfer, comObvatoDataUtilsLvInDataUtilsGetTransferState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transferValue, stringFormatMMDataMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selfMoney, stringFormatMMDataSelfMoney);
         }
     }
     // dirty flag

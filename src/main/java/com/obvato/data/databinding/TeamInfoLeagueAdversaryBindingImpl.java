@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses TeamInfoLeagueAdversaryBinding: maps the views of R.layout.team_info_league_adversary; binds no expressions.
+ * Written by tools/bindgen from the code that uses TeamInfoLeagueAdversaryBinding: maps the views of R.layout.team_info_league_adversary; binds the competition, the rival's logo and name, its capability value and gap.
  */
 public class TeamInfoLeagueAdversaryBindingImpl extends TeamInfoLeagueAdversaryBinding  {
 
@@ -26,9 +26,21 @@ public class TeamInfoLeagueAdversaryBindingImpl extends TeamInfoLeagueAdversaryB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public TeamInfoLeagueAdversaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private TeamInfoLeagueAdversaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +49,18 @@ public class TeamInfoLeagueAdversaryBindingImpl extends TeamInfoLeagueAdversaryB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +112,49 @@ public class TeamInfoLeagueAdversaryBindingImpl extends TeamInfoLeagueAdversaryB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamInfoTwoResult.LeagueMatchAdversaryDTO data = mData;
+        java.lang.String dataLeagueMatchImg = null;
+        java.lang.String dataLeagueMatchName = null;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataCapabilityValue = null;
+        int dataCapabilityGap = 0;
+        java.lang.String dataCapabilityGapJavaLangStringValueOf = null;
+        boolean dataCapabilityGapEqualsZero = false;
+        boolean dataCapabilityGapGreaterThanZero = false;
+        android.graphics.drawable.Drawable mboundView8AndroidDrawableRankUpMboundView8AndroidDrawableRankDown = null;
+        int dataCapabilityGapGreaterThanZeroMboundView8AndroidColorUpAbilityMboundView8AndroidColorDownAbility = 0;
+        int dataCapabilityGapEqualsZeroMboundView8AndroidViewViewINVISIBLEMboundView8AndroidViewViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataLeagueMatchImg = data.getLeagueMatchImg();
+                dataLeagueMatchName = data.getLeagueMatchName();
+                dataTeamImg = data.getTeamImg();
+                dataTeamName = data.getTeamName();
+                dataCapabilityValue = data.getCapabilityValue();
+                dataCapabilityGap = data.getCapabilityGap();
+            }
+            dataCapabilityGapJavaLangStringValueOf = java.lang.String.valueOf(dataCapabilityGap);
+            dataCapabilityGapEqualsZero = (dataCapabilityGap) == (0);
+            dataCapabilityGapGreaterThanZero = (dataCapabilityGap) > (0);
+            dataCapabilityGapEqualsZeroMboundView8AndroidViewViewINVISIBLEMboundView8AndroidViewViewVISIBLE = ((dataCapabilityGapEqualsZero) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+            mboundView8AndroidDrawableRankUpMboundView8AndroidDrawableRankDown = ((dataCapabilityGapGreaterThanZero) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.rank_up)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.rank_down)));
+            dataCapabilityGapGreaterThanZeroMboundView8AndroidColorUpAbilityMboundView8AndroidColorDownAbility = ((dataCapabilityGapGreaterThanZero) ? (getColorFromResource(mboundView8, R.color.up_ability)) : (getColorFromResource(mboundView8, R.color.down_ability)));
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView3, dataLeagueMatchImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataLeagueMatchName);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView5, dataTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataCapabilityValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView8, mboundView8AndroidDrawableRankUpMboundView8AndroidDrawableRankDown);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataCapabilityGapJavaLangStringValueOf);
+            this.mboundView8.setTextColor(dataCapabilityGapGreaterThanZeroMboundView8AndroidColorUpAbilityMboundView8AndroidColorDownAbility);
+            this.mboundView8.setVisibility(dataCapabilityGapEqualsZeroMboundView8AndroidViewViewINVISIBLEMboundView8AndroidViewViewVISIBLE);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses TeamInfoNextAdversaryBinding: maps the views of R.layout.team_info_next_adversary; binds no expressions.
+ * Written by tools/bindgen from the code that uses TeamInfoNextAdversaryBinding: maps the views of R.layout.team_info_next_adversary; binds the competition, the opponent's logo and name, and the date.
  */
 public class TeamInfoNextAdversaryBindingImpl extends TeamInfoNextAdversaryBinding  {
 
@@ -25,9 +25,19 @@ public class TeamInfoNextAdversaryBindingImpl extends TeamInfoNextAdversaryBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public TeamInfoNextAdversaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TeamInfoNextAdversaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +45,16 @@ public class TeamInfoNextAdversaryBindingImpl extends TeamInfoNextAdversaryBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +106,31 @@ public class TeamInfoNextAdversaryBindingImpl extends TeamInfoNextAdversaryBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamInfoTwoResult.DataDTO.NextTeamDTO data = mData;
+        java.lang.String dataLeagueMatchImg = null;
+        java.lang.String dataLeagueMatchName = null;
+        java.lang.String dataToTeamImg = null;
+        java.lang.String dataToTeamName = null;
+        java.lang.String dataStartTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataLeagueMatchImg = data.getLeagueMatchImg();
+                dataLeagueMatchName = data.getLeagueMatchName();
+                dataToTeamImg = data.getToTeamImg();
+                dataToTeamName = data.getToTeamName();
+                dataStartTime = data.getStartTime();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView2, dataLeagueMatchImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataLeagueMatchName);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView4, dataToTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataToTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataStartTime);
         }
     }
     // dirty flag

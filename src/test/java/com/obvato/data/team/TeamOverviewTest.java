@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.data.databinding.ActivityTeamBinding;
 import com.obvato.testsupport.Ui;
@@ -39,9 +40,12 @@ public class TeamOverviewTest extends TeamPageTest {
     assertEquals(0xFFDA291CL, ((ColorDrawable) b.appbar.getBackground()).getColor() & 0xFFFFFFFFL);
     assertTrue(Ui.texts(team).containsAll(Arrays.asList("概览", "赛程", "积分榜", "球员", "伤停", "转会", "对比")));
 
-    // the overview's cards: competitions, standings, the line-up of the first round, market value
+    // the overview's cards: transfers, goals, competitions, next opponents, standings, league rivals, injuries,
+    // the line-up of the first round, market value, honours, kits
     RecyclerView cards = DataEntry.list(app, team, "rv", 10000);
-    assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 4, 10000));
+    assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 11, 10000));
+    // a transfer: the player, his fee, the kind of move, the club he went to
+    assertTrue(Ui.texts(DataEntry.row(team, "霍伊伦")).containsAll(Arrays.asList("霍伊伦", "72.0M€", "转会", "曼联")));
     // the competitions card: each competition with its matches, goals, wins, draws and defeats
     assertTrue(app.waitUntil(() -> Ui.findText(team, "足总杯") != null, 5000));
     assertEquals(Arrays.asList("英超", "场次", "30", "进球", "48", "胜", "16", "平", "6", "负", "8"),
@@ -53,21 +57,27 @@ public class TeamOverviewTest extends TeamPageTest {
     assertEquals("y26", server.last("football/team/TeamGeneralTwos").field("league_match_year_id"));
     assertEquals("r30", server.last("football/team/startingLineup").field("round_id"));
     // standings with the team among its neighbours, the line-up of round 30
-    assertTrue(app.waitUntil(() -> Ui.findText(team, "利物浦") != null, 5000));
+    for (int i = 0; i < 8 && Ui.findText(team, "利物浦") == null; i++) Ui.scroll(team, "rv", true);
     assertTrue(Ui.texts(DataEntry.row(team, "利物浦")).containsAll(Arrays.asList("9", "利物浦", "30", "52")));
+    for (int i = 0; i < 8 && Ui.findText(team, "第30轮") == null; i++) Ui.scroll(team, "rv", true);
     assertNotNull(Ui.findText(team, "第30轮"));
     assertNotNull(Ui.findText(team, "8 布鲁诺·费尔南德斯"));
-    // the market value card, last: the newest value
-    cards.scrollToPosition(3);
+    // the market value card: the newest value
+    cards.scrollToPosition(8);
     assertTrue(app.waitUntil(() -> Ui.findText(team, "7.2 €") != null, 3000));
     assertNotNull(Ui.findText(team, "2024."));
+
+    // a next opponent opens its team's page
+    for (int i = 0; i < 12 && Ui.findText(team, "热刺") == null; i++) Ui.scroll(team, "rv", false);
+    Ui.tapText(team, "热刺");
+    assertEquals("t37", expectRoute(RouterConfig.TEAM_INFO, 3000).getIntent().getStringExtra("teamId"));
   }
 
   @Test
   public void theLineUpsRoundLabelPicksAnotherRound() {
     Activity team = openTeam();
     RecyclerView cards = DataEntry.list(app, team, "rv", 10000);
-    assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 4, 10000));
+    assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 11, 10000));
     for (int i = 0; i < 8 && Ui.findText(team, "第30轮") == null; i++) Ui.scroll(team, "rv", true);
     Ui.tapText(team, "第30轮");
     assertTrue(app.waitUntil(() -> Ui.findText(team, "轮次筛选") != null, 5000));
