@@ -243,6 +243,12 @@ public class CoachInfoResult extends BaseObResult {
                 private String teamName;
                 @SerializedName("teamId")
                 private String teamId;
+                @SerializedName("winNum")
+                private String winNum;
+                @SerializedName("drawNum")
+                private String drawNum;
+                @SerializedName("failNum")
+                private String failNum;
 
                 public String getEndTime() {
                     return endTime;
@@ -298,6 +304,30 @@ public class CoachInfoResult extends BaseObResult {
 
                 public void setTeamId(String teamId) {
                     this.teamId = teamId;
+                }
+
+                public String getWinNum() {
+                    return winNum;
+                }
+
+                public void setWinNum(String winNum) {
+                    this.winNum = winNum;
+                }
+
+                public String getDrawNum() {
+                    return drawNum;
+                }
+
+                public void setDrawNum(String drawNum) {
+                    this.drawNum = drawNum;
+                }
+
+                public String getFailNum() {
+                    return failNum;
+                }
+
+                public void setFailNum(String failNum) {
+                    this.failNum = failNum;
                 }
             }
         }
@@ -670,6 +700,14 @@ public class CoachInfoResult extends BaseObResult {
 
             @SerializedName("playerId")
             private String playerId;
+            @SerializedName("playerImg")
+            private String playerImg;
+            @SerializedName("playerName")
+            private String playerName;
+            @SerializedName("positionName")
+            private String positionName;
+            @SerializedName("countryImg")
+            private String countryImg;
 
             public String getPlayerId() {
                 return playerId;
@@ -678,9 +716,92 @@ public class CoachInfoResult extends BaseObResult {
             public void setPlayerId(String playerId) {
                 this.playerId = playerId;
             }
+
+            public String getPlayerImg() {
+                return playerImg;
+            }
+
+            public void setPlayerImg(String playerImg) {
+                this.playerImg = playerImg;
+            }
+
+            public String getPlayerName() {
+                return playerName;
+            }
+
+            public void setPlayerName(String playerName) {
+                this.playerName = playerName;
+            }
+
+            public String getPositionName() {
+                return positionName;
+            }
+
+            public void setPositionName(String positionName) {
+                this.positionName = positionName;
+            }
+
+            public String getCountryImg() {
+                return countryImg;
+            }
+
+            public void setCountryImg(String countryImg) {
+                this.countryImg = countryImg;
+            }
         }
 
         public static class ThisYearPerformanceDTO {
+
+            @SerializedName("playNum")
+            private String playNum;
+            @SerializedName("winNum")
+            private String winNum;
+            @SerializedName("drawNum")
+            private String drawNum;
+            @SerializedName("failNum")
+            private String failNum;
+            @SerializedName("goalNum")
+            private String goalNum;
+
+            public String getPlayNum() {
+                return playNum;
+            }
+
+            public void setPlayNum(String playNum) {
+                this.playNum = playNum;
+            }
+
+            public String getWinNum() {
+                return winNum;
+            }
+
+            public void setWinNum(String winNum) {
+                this.winNum = winNum;
+            }
+
+            public String getDrawNum() {
+                return drawNum;
+            }
+
+            public void setDrawNum(String drawNum) {
+                this.drawNum = drawNum;
+            }
+
+            public String getFailNum() {
+                return failNum;
+            }
+
+            public void setFailNum(String failNum) {
+                this.failNum = failNum;
+            }
+
+            public String getGoalNum() {
+                return goalNum;
+            }
+
+            public void setGoalNum(String goalNum) {
+                this.goalNum = goalNum;
+            }
         }
     }
 }

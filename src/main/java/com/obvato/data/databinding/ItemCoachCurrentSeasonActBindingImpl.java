@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemCoachCurrentSeasonActBinding: maps the views of R.layout.item_coach_current_season_act; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemCoachCurrentSeasonActBinding: maps the views of R.layout.item_coach_current_season_act; binds this season's matches, wins, draws, losses and goals.
  */
 public class ItemCoachCurrentSeasonActBindingImpl extends ItemCoachCurrentSeasonActBinding  {
 
@@ -23,15 +23,35 @@ public class ItemCoachCurrentSeasonActBindingImpl extends ItemCoachCurrentSeason
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemCoachCurrentSeasonActBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCoachCurrentSeasonActBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +103,31 @@ public class ItemCoachCurrentSeasonActBindingImpl extends ItemCoachCurrentSeason
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CoachInfoResult.DataDTO.ThisYearPerformanceDTO data = mData;
+        java.lang.String dataPlayNum = null;
+        java.lang.String dataWinNum = null;
+        java.lang.String dataDrawNum = null;
+        java.lang.String dataFailNum = null;
+        java.lang.String dataGoalNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataPlayNum = data.getPlayNum();
+                dataWinNum = data.getWinNum();
+                dataDrawNum = data.getDrawNum();
+                dataFailNum = data.getFailNum();
+                dataGoalNum = data.getGoalNum();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataPlayNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataWinNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataDrawNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataFailNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataGoalNum);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemCoachGoalRecordBinding: maps the views of R.layout.item_coach_goal_record; binds no expressions.
+ * Written by tools/bindgen from ItemCoachGoalRecordBinding: maps the views of R.layout.item_coach_goal_record; binds the team's logo, name and years, its goals for and against and their averages.
  */
 public class ItemCoachGoalRecordBindingImpl extends ItemCoachGoalRecordBinding  {
 
@@ -20,18 +20,21 @@ public class ItemCoachGoalRecordBindingImpl extends ItemCoachGoalRecordBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bi, 1);
-        sViewsWithIds.put(R.id.goal, 2);
-        sViewsWithIds.put(R.id.miss, 3);
         sViewsWithIds.put(R.id.rv, 4);
         sViewsWithIds.put(R.id.team, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ItemCoachGoalRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemCoachGoalRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,7 +45,16 @@ public class ItemCoachGoalRecordBindingImpl extends ItemCoachGoalRecordBinding  
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.bi.setTag(null);
+        this.goal.setTag(null);
+        this.miss.setTag(null);
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,8 +106,34 @@ public class ItemCoachGoalRecordBindingImpl extends ItemCoachGoalRecordBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CoachRecord.DataDTO data = mData;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataDate = null;
+        java.lang.String goalText = null;
+        java.lang.String missText = null;
+        java.lang.String biText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTeamImg = data.getTeamImg();
+                dataTeamName = data.getTeamName();
+                dataDate = data.getDate();
+                goalText = "进球 " + data.getGoalNum();
+                missText = "失球 " + data.getToGoalNum();
+                biText = "场均 " + data.getAvgGoal() + " : " + data.getAvgToGoal();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView6, dataTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goal, goalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miss, missText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bi, biText);
         }
     }
     // dirty flag

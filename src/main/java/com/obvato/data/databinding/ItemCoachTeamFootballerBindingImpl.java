@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemCoachTeamFootballerBinding: maps the views of R.layout.item_coach_team_footballer; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemCoachTeamFootballerBinding: maps the views of R.layout.item_coach_team_footballer; binds the player's photo, flag, name and position.
  */
 public class ItemCoachTeamFootballerBindingImpl extends ItemCoachTeamFootballerBinding  {
 
@@ -23,15 +23,31 @@ public class ItemCoachTeamFootballerBindingImpl extends ItemCoachTeamFootballerB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemCoachTeamFootballerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCoachTeamFootballerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +99,28 @@ public class ItemCoachTeamFootballerBindingImpl extends ItemCoachTeamFootballerB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CoachInfoResult.DataDTO.PlayerListDTO data = mData;
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataCountryImg = null;
+        java.lang.String dataPlayerName = null;
+        java.lang.String dataPositionName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataPlayerImg = data.getPlayerImg();
+                dataCountryImg = data.getCountryImg();
+                dataPlayerName = data.getPlayerName();
+                dataPositionName = data.getPositionName();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView1, dataPlayerImg);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView2, dataCountryImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPositionName);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTechTeamMatchBinding: maps the views of R.layout.item_tech_team_match; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTechTeamMatchBinding: maps the views of R.layout.item_tech_team_match; binds the team's logo and name, its matches and competitions under the coach.
  */
 public class ItemTechTeamMatchBindingImpl extends ItemTechTeamMatchBinding  {
 
@@ -23,15 +23,31 @@ public class ItemTechTeamMatchBindingImpl extends ItemTechTeamMatchBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemTechTeamMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTechTeamMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +99,28 @@ public class ItemTechTeamMatchBindingImpl extends ItemTechTeamMatchBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CoachInfoResult.DataDTO.CoachTeamDTO.InfoDTO data = mData;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataPlayNumJavaLangString = null;
+        java.lang.String dataLeagueNumJavaLangString = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTeamImg = data.getTeamImg();
+                dataTeamName = data.getTeamName();
+                dataPlayNumJavaLangString = (data.getPlayNum()) + ("场");
+                dataLeagueNumJavaLangString = (data.getLeagueNum()) + ("项赛事");
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView1, dataTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPlayNumJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataLeagueNumJavaLangString);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTechTeamShowBinding: maps the views of R.layout.item_tech_team_show; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTechTeamShowBinding: maps the views of R.layout.item_tech_team_show; binds the team's logo and name and its wins, draws and losses under the coach.
  */
 public class ItemTechTeamShowBindingImpl extends ItemTechTeamShowBinding  {
 
@@ -23,15 +23,27 @@ public class ItemTechTeamShowBindingImpl extends ItemTechTeamShowBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemTechTeamShowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTechTeamShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +95,25 @@ public class ItemTechTeamShowBindingImpl extends ItemTechTeamShowBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CoachInfoResult.DataDTO.CoachTeamDTO.InfoDTO data = mData;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataRecord = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataTeamImg = data.getTeamImg();
+                dataTeamName = data.getTeamName();
+                dataRecord = data.getWinNum() + "胜 " + data.getDrawNum() + "平 " + data.getFailNum() + "负";
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView1, dataTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataRecord);
         }
     }
     // dirty flag

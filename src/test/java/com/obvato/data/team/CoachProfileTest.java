@@ -36,6 +36,17 @@ public class CoachProfileTest extends TeamPageTest {
     assertTrue(Ui.texts(coach).containsAll(Arrays.asList("荷兰", "4-2-3-1", "前进之鹰(2012-07-01)")));
     assertTrue(Ui.texts(DataEntry.row(coach, "阿贾克斯")).containsAll(Arrays.asList("阿贾克斯", "231", "2017-12", "2022-06")));
     assertTrue(Ui.texts(DataEntry.row(coach, "104")).containsAll(Arrays.asList("曼联", "2022-07", "至今")));
+    // the label of the teams coached shows them by their record
+    Ui.tapText(coach, "期间");
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "表现") != null, 5000));
+    Ui.tapText(coach, "表现");
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "56胜 17平 31负") != null, 5000));
+    assertEquals(Arrays.asList("曼联", "56胜 17平 31负"), Ui.texts(DataEntry.row(coach, "56胜 17平 31负")));
+    // the players he used: name and position, and the player's page
+    assertEquals(Arrays.asList("拉什福德", "前锋"), Ui.texts(DataEntry.row(coach, "拉什福德")));
+    Ui.tapText(coach, "拉什福德");
+    assertEquals("p12", expectRoute(RouterConfig.PLAYER_INFO, 5000).getIntent().getStringExtra("id"));
+    app.back();
 
     // matches: of the first team coached, in its first competition
     Ui.tapText(coach, "赛程");
@@ -57,6 +68,16 @@ public class CoachProfileTest extends TeamPageTest {
     assertEquals("co1", server.last("football/league_match/coachRecord").field("coach_id"));
     assertTrue(Ui.texts(DataEntry.row(coach, "2022-至今")).containsAll(Arrays.asList("曼联", "56胜 17平 31负",
         "2023/2024 英超", "38场 18胜 6平 14负")));
+    // by goals: each team's goals for and against, its seasons; the team opens its page
+    Ui.tapId(coach, "condition");
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "执教记录") != null, 5000));
+    Ui.tapText(coach, "进球");
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "进球 590") != null, 5000));
+    assertTrue(Ui.texts(DataEntry.row(coach, "进球 590")).containsAll(Arrays.asList("阿贾克斯", "2017-2022", "失球 190",
+        "场均 2.55 : 0.82", "2021/2022 荷甲", "34场 进球 98 失球 19")));
+    Ui.tapText(coach, "阿贾克斯");
+    assertEquals("t9", expectRoute(RouterConfig.TEAM_INFO, 5000).getIntent().getStringExtra("teamId"));
+    app.back();
 
     // the players used: of the first team, its newest season
     Ui.tapText(coach, "阵容");
