@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Written by tools/bindgen from the code that uses ItemJudgeSeasonActBinding: maps the views of R.layout.item_judge_season_act; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemJudgeSeasonActBinding: maps the views of R.layout.item_judge_season_act; binds the season and its totals: matches, penalties, yellow, red and second-yellow cards.
  */
 public class ItemJudgeSeasonActBindingImpl extends ItemJudgeSeasonActBinding  {
 
@@ -23,15 +23,39 @@ public class ItemJudgeSeasonActBindingImpl extends ItemJudgeSeasonActBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemJudgeSeasonActBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemJudgeSeasonActBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +107,38 @@ public class ItemJudgeSeasonActBindingImpl extends ItemJudgeSeasonActBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.JudgeInfo.DataDTO.SeasonDataDTO data = mData;
+        java.lang.String dataSeasonJavaLangString = null;
+        com.obvato.base.bean.JudgeInfo.DataDTO.SeasonDataDTO.SeasonInfoDTO dataSeasonInfo = null;
+        java.lang.String dataSeasonInfoMatches = null;
+        java.lang.String dataSeasonInfoPenaltyKick = null;
+        java.lang.String dataSeasonInfoYellow = null;
+        java.lang.String dataSeasonInfoRed = null;
+        java.lang.String dataSeasonInfoTwoYellow = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataSeasonJavaLangString = (data.getSeason()) + ("赛季");
+                dataSeasonInfo = data.getSeasonInfo();
+                if (dataSeasonInfo != null) {
+                    dataSeasonInfoMatches = dataSeasonInfo.getMatches();
+                    dataSeasonInfoPenaltyKick = dataSeasonInfo.getPenaltyKick();
+                    dataSeasonInfoYellow = dataSeasonInfo.getYellow();
+                    dataSeasonInfoRed = dataSeasonInfo.getRed();
+                    dataSeasonInfoTwoYellow = dataSeasonInfo.getTwoYellow();
+                }
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataSeasonJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSeasonInfoMatches);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSeasonInfoPenaltyKick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSeasonInfoYellow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataSeasonInfoRed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataSeasonInfoTwoYellow);
         }
     }
     // dirty flag

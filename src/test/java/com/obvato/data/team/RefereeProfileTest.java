@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,6 +52,9 @@ public class RefereeProfileTest extends AppTestBase {
     assertEquals("j22", server.last("football/referee/refereeInfo").field("referee_id"));
     assertEquals("y26", server.last("football/referee/refereeInfo").field("league_match_year_id"));
     assertTrue(Ui.texts(judge).containsAll(Arrays.asList("英格兰", "1978-10-20", "45岁")));
+    // this season's totals
+    assertEquals(Arrays.asList("2023/2024赛季", "39", "场次", "6", "点球", "152", "黄牌", "3", "红牌", "2", "两黄变红"),
+        Ui.texts((View) Ui.findText(judge, "2023/2024赛季").getParent()));
     assertEquals(Arrays.asList("英超", "31场", "黄牌 120", "红牌 2"), Ui.texts(DataEntry.row(judge, "31场")));
     assertEquals(Arrays.asList("欧冠", "8场", "黄牌 32", "红牌 1"), Ui.texts(DataEntry.row(judge, "8场")));
     // the cards per team he refereed
