@@ -54,6 +54,10 @@ public class AddSubsribeInfo extends BaseObResult {
             private Integer isSub;
             @SerializedName("subscribe")
             private Integer subscribe;
+            @SerializedName("name")
+            private String name;
+            @SerializedName("img")
+            private String img;
 
             public Integer getType() {
                 return type;
@@ -89,6 +93,22 @@ public class AddSubsribeInfo extends BaseObResult {
             public void setSubscribe(Integer subscribe) {
                 this.subscribe = subscribe;
                 notifyPropertyChanged(BR.subscribe);
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
             }
         }
     }

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemRecommendSubscribeBinding: maps the views of R.layout.item_recommend_subscribe; binds the subscriber count and the subscribe state
+ * Written by tools/bindgen from the code that uses ItemRecommendSubscribeBinding: maps the views of R.layout.item_recommend_subscribe; binds the picture and name of what is recommended, the subscriber count and the subscribe state
  * and observes data, so a subscribe or cancel redraws the button and the count.
  */
 public class ItemRecommendSubscribeBindingImpl extends ItemRecommendSubscribeBinding  {
@@ -27,9 +27,13 @@ public class ItemRecommendSubscribeBindingImpl extends ItemRecommendSubscribeBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemRecommendSubscribeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemRecommendSubscribeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -40,6 +44,10 @@ public class ItemRecommendSubscribeBindingImpl extends ItemRecommendSubscribeBin
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,6 +121,8 @@ public class ItemRecommendSubscribeBindingImpl extends ItemRecommendSubscribeBin
         com.obvato.base.bean.AddSubsribeInfo.DataDTO.HotRecommendDTO data = mData;
         java.lang.String dataSubscribeJavaLangString = null;
         boolean dataIsSubInt1 = false;
+        java.lang.String dataImg = null;
+        java.lang.String dataName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -123,6 +133,10 @@ public class ItemRecommendSubscribeBindingImpl extends ItemRecommendSubscribeBin
                     dataSubscribeJavaLangString = (data.getSubscribe()) + ("人订阅");
                     // read data.isSub == 1
                     dataIsSubInt1 = androidx.databinding.ViewDataBinding.safeUnbox(data.getIsSub()) == 1;
+                    // read data.img
+                    dataImg = data.getImg();
+                    // read data.name
+                    dataName = data.getName();
                 }
         }
         // batch finished
@@ -133,6 +147,8 @@ public class ItemRecommendSubscribeBindingImpl extends ItemRecommendSubscribeBin
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.flagSubscribe, ((dataIsSubInt1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.flagSubscribe.getContext(), R.drawable.bg_data_subscribe)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.flagSubscribe.getContext(), R.drawable.bg_data_un_subscribe))));
             this.flagSubscribe.setTextColor(((dataIsSubInt1) ? (getColorFromResource(flagSubscribe, R.color.subscribed_text_color)) : (getColorFromResource(flagSubscribe, R.color.un_subscribed_text_color))));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataSubscribeJavaLangString);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView3, dataImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataName);
         }
     }
     // dirty flag

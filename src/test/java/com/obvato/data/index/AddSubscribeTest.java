@@ -43,10 +43,10 @@ public class AddSubscribeTest extends AppTestBase {
     assertEquals(2, subscribed.getAdapter().getItemCount());
     assertEquals(DataAttentionAdapter.LEAGUE, subscribed.getAdapter().getItemViewType(0));
     assertEquals(DataAttentionAdapter.TEAM, subscribed.getAdapter().getItemViewType(1));
-    // three recommendations, the team already subscribed
+    // three recommendations by name (a league, a team, a player), the team already subscribed
     assertEquals(3, recommend.getAdapter().getItemCount());
-    assertEquals(Arrays.asList("1520人订阅", "订阅"), Ui.texts(recommend.getChildAt(0)));
-    assertEquals(Arrays.asList("3210人订阅", "已订阅"), Ui.texts(recommend.getChildAt(1)));
+    assertEquals(Arrays.asList("西甲", "1520人订阅", "订阅"), Ui.texts(recommend.getChildAt(0)));
+    assertEquals(Arrays.asList("曼联", "3210人订阅", "已订阅"), Ui.texts(recommend.getChildAt(1)));
 
     // subscribe to the league l2
     Ui.tap(flag(page, recommend, 0));
@@ -54,7 +54,7 @@ public class AddSubscribeTest extends AppTestBase {
     assertEquals("l2", server.last("football/community/setSub").field("subscribe_id"));
     assertEquals("1", server.last("football/community/setSub").field("type"));
     assertEquals("demo-token", server.last("football/community/setSub").field("token"));
-    assertTrue(app.waitUntil(() -> Ui.texts(recommend.getChildAt(0)).equals(Arrays.asList("1521人订阅", "已订阅")), 15000));
+    assertTrue(app.waitUntil(() -> Ui.texts(recommend.getChildAt(0)).equals(Arrays.asList("西甲", "1521人订阅", "已订阅")), 15000));
     assertEquals(Integer.valueOf(1), item(recommend, 0).getIsSub());
 
     // cancel the team t1
@@ -62,7 +62,7 @@ public class AddSubscribeTest extends AppTestBase {
     assertTrue(app.waitUntil(() -> "取消订阅成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
     assertEquals("t1", server.last("football/community/cancelSub").field("subscribe_id"));
     assertEquals("2", server.last("football/community/cancelSub").field("type"));
-    assertTrue(app.waitUntil(() -> Ui.texts(recommend.getChildAt(1)).equals(Arrays.asList("3209人订阅", "订阅")), 15000));
+    assertTrue(app.waitUntil(() -> Ui.texts(recommend.getChildAt(1)).equals(Arrays.asList("曼联", "3209人订阅", "订阅")), 15000));
     assertEquals(Integer.valueOf(0), item(recommend, 1).getIsSub());
 
     // the page's close control closes it
