@@ -162,7 +162,7 @@ class DataPickTeamDialog(build: Build) : BaseDialogFragment() {
             // of reusing the earlier one.
             ui.etSearchTeam.setText(null)
 
-            ui.flagHotTeam.text = "热门球员"
+            ui.flagHotTeam.text = "热门球队"
 
             mViewModel.getDataHotTeamList()
 

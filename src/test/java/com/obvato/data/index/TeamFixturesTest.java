@@ -44,6 +44,7 @@ public class TeamFixturesTest extends AppTestBase {
     Ui.tapId(main, "clear");
     assertTrue(app.waitUntil(() -> Ui.findText(main, "红魔") != null && Ui.findText(main, "蓝湾联") == null, 10000));
     assertEquals("", ((android.widget.EditText) Ui.findId(main, "et_search_team")).getText().toString());
+    assertEquals("热门球队", ((android.widget.TextView) Ui.findId(main, "flag_hot_team")).getText().toString());
     Ui.tap(DataEntry.row(main, "红魔"));
 
     Activity page = expectRoute(RouterConfig.SEARCH_TEAM_MATCH, 10000);
