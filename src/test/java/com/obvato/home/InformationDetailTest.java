@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.obvato.base.RouterConfig;
 import com.obvato.home.databinding.ActivityInformationBinding;
 import com.obvato.testsupport.Ui;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -20,12 +23,17 @@ public class InformationDetailTest extends HomeTestBase {
     Activity detail = openDetail("主帅赛后发布会");
     assertEquals("9002", server.last("football/information/informationInfo").field("information_id"));
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "比赛第60分钟") != null, 5000));
+    // the related labels name the team and the league; a label opens its page
+    ActivityInformationBinding b = binding(detail);
+    assertTrue(app.waitUntil(() -> Ui.texts(b.rvRelate).equals(Arrays.asList("蓝湾联", "英超")), 5000));
+    Ui.tap(b.rvRelate.getChildAt(1));
+    assertEquals("39", expectRoute(RouterConfig.MATCH_INFO, 3000).getIntent().getStringExtra("leagueMatchId"));
+    app.back();
     assertTrue("the first page of hot comments",
         app.waitUntil(() -> server.last("football/information/informationComment") != null, 5000));
     assertEquals("1", server.requests("football/information/informationComment").get(0).field("page"));
     assertEquals("1", server.requests("football/information/informationComment").get(0).field("sort"));
 
-    ActivityInformationBinding b = binding(detail);
     assertTrue(Ui.texts(b.praise).contains("20"));
     Ui.tap(b.praise);
     assertEquals("9002", awaitRequest("football/community/setWorkPraise").field("work_id"));

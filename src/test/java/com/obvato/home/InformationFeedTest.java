@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvato.base.RouterConfig;
 import com.obvato.home.information.InformationFragment;
 import com.obvato.home.information.illustration.IllustrationFragment;
 import com.obvato.home.information.league_matches.LeagueMatchesInformationFragment;
 import com.obvato.home.information.synthesize.SynthesizeFragment;
 import com.obvato.testsupport.Ui;
 import com.obvato.stubserver.StubServer;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -47,6 +52,12 @@ public class InformationFeedTest extends HomeTestBase {
     feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
     assertTrue(app.waitUntil(() -> "2".equals(server.last(FEED).field("page")), 5000));
     assertTrue("the second page is appended", app.waitUntil(() -> titles(feed).contains("青训营迎来新一批球员"), 5000));
+    // a row's topic chip opens its topic
+    feed.scrollToPosition(0);
+    app.idleFor(300);
+    Ui.tapText(main, "#英超争冠#");
+    assertEquals("77", expectRoute(RouterConfig.TOPIC_DETAIL, 3000).getIntent().getStringExtra("hotPostId"));
+    app.back();
 
     // the fashion channel: its own feed
     Ui.tapText(main, "时尚");
@@ -75,5 +86,14 @@ public class InformationFeedTest extends HomeTestBase {
     assertTrue(app.waitUntil(() -> fragment(main, LeagueMatchesInformationFragment.class) != null, 3000));
     RecyclerView league = fragment(main, LeagueMatchesInformationFragment.class).requireView().findViewById(R.id.recycler);
     assertTrue(app.waitUntil(() -> titles(league).contains("英超第35轮前瞻"), 5000));
+    // the match strip and the league card show the league's values; the card opens the league
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "东岭竞技") != null, 5000));
+    assertEquals(Arrays.asList("英超", "第35轮", "蓝湾联", "东岭竞技", "2024-05-05 22:00"),
+        Ui.texts(DataBindingUtil.findBinding(Ui.findText(main, "东岭竞技")).getRoot()));
+    TextView season = Ui.findText(main, "2023-2024赛季 第35轮");
+    assertEquals(Arrays.asList("英超", "2023-2024赛季 第35轮", "2023-08-12 至 2024-05-19", "512", "球员", "902", "进球",
+        "640", "黄牌", "20", "红牌", "58", "点球"), Ui.texts(DataBindingUtil.findBinding(season).getRoot()));
+    Ui.tap(season);
+    assertEquals("39", expectRoute(RouterConfig.MATCH_INFO, 3000).getIntent().getStringExtra("leagueMatchId"));
   }
 }

@@ -299,6 +299,8 @@ public class InformationDetailResult extends BaseObResult {
             private Integer type;
             @SerializedName("belongingId")
             private String belongingId;
+            @SerializedName("name")
+            private String name;
 
             public Integer getType() {
                 return type;
@@ -314,6 +316,14 @@ public class InformationDetailResult extends BaseObResult {
 
             public void setBelongingId(String belongingId) {
                 this.belongingId = belongingId;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
             }
         }
 

@@ -6,6 +6,8 @@ public class TopicDTO {
 
     @SerializedName("id")
     private String id;
+    @SerializedName("name")
+    private String name;
 
     public String getId() {
         return id;
@@ -13,5 +15,13 @@ public class TopicDTO {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

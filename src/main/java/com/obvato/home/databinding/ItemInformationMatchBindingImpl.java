@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.home.BR;
 
 /**
- * Written by tools/bindgen from ItemInformationMatchBinding: maps the views of R.layout.item_information_match; binds no expressions.
+ * Written by tools/bindgen from ItemInformationMatchBinding: maps the views of R.layout.item_information_match; binds the competition and round, both teams' logos and names, and the kick-off.
  */
 public class ItemInformationMatchBindingImpl extends ItemInformationMatchBinding  {
 
@@ -105,8 +105,38 @@ public class ItemInformationMatchBindingImpl extends ItemInformationMatchBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.InformationLeagueInfo.DataDTO.MatchListDTO data = mData;
+        java.lang.String dataLeagueMatchName = null;
+        java.lang.String javaLangStringDataRoundJavaLangString = null;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataToTeamImg = null;
+        java.lang.String dataToTeamName = null;
+        java.lang.String dataStartTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataLeagueMatchName = data.getLeagueMatchName();
+                // read "第" + data.round + "轮"
+                javaLangStringDataRoundJavaLangString = ("\u7b2c") + (data.getRound()) + ("\u8f6e");
+                dataTeamImg = data.getTeamImg();
+                dataTeamName = data.getTeamName();
+                dataToTeamImg = data.getToTeamImg();
+                dataToTeamName = data.getToTeamName();
+                dataStartTime = data.getStartTime();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.imageView26, dataTeamImg);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.imageView27, dataToTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView73, dataLeagueMatchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView77, javaLangStringDataRoundJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView78, dataTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView79, dataToTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView80, dataStartTime);
         }
     }
     // dirty flag

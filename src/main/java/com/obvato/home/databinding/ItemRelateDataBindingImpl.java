@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.home.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemRelateDataBinding: maps the views of R.layout.item_relate_data; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemRelateDataBinding: maps the views of R.layout.item_relate_data; binds the label's name.
  */
 public class ItemRelateDataBindingImpl extends ItemRelateDataBinding  {
 
@@ -23,15 +23,19 @@ public class ItemRelateDataBindingImpl extends ItemRelateDataBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemRelateDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemRelateDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +87,19 @@ public class ItemRelateDataBindingImpl extends ItemRelateDataBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.InformationDetailResult.DataDTO.LabelDTO data = mData;
+        java.lang.String dataName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataName = data.getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
         }
     }
     // dirty flag
