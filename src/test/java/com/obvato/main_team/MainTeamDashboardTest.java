@@ -5,11 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.base.bean.home_team.HomeTeamBean;
 import com.obvato.base.utils.MVUtils;
 import com.obvato.home.HomeTestBase;
+import com.obvato.main_team.databinding.ItemMainTeamCommunityStyle2Binding;
 import com.obvato.testsupport.Ui;
 
 import java.util.ArrayList;
@@ -43,8 +49,8 @@ public class MainTeamDashboardTest extends HomeTestBase {
     assertEquals("team-token", server.last(HOME_TEAM).field("token"));
     HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
     assertNotNull("the main-team tab is shown", tab);
-    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 9, 5000));
-    assertEquals(Arrays.asList(7, 14, 26, 4, 11, 17, 23, 29, 33), moduleIds(tab));
+    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 14, 5000));
+    assertEquals(Arrays.asList(7, 14, 26, 4, 11, 17, 23, 29, 33, 12, 9, 10, 6, 13), moduleIds(tab));
     app.idleFor(300);
     assertNotNull("last match: home side first, then the score", Ui.findText(main, "1 - 2"));
     assertNotNull("next match", Ui.findText(main, "东岭竞技"));
@@ -56,6 +62,15 @@ public class MainTeamDashboardTest extends HomeTestBase {
     assertNotNull("information module", Ui.findText(main, "蓝湾联客场2比1取胜"));
     assertNotNull("injury module", Ui.findText(main, "伤停 - 2024年"));
     assertNotNull("social module", Ui.findText(main, "赛前训练，全员到齐"));
+    // the community in style 2: a post's row shows its title, time and comments, and opens the post
+    View post = boundRow(main, ItemMainTeamCommunityStyle2Binding.class);
+    assertEquals(Arrays.asList("今晚的比赛谁来聊聊", "2024-05-01 19:00", "58评论"), Ui.texts(post));
+    Ui.tap(post);
+    // the post opens over its community's page: the post is the last started
+    assertEquals("7001", expectRoute(RouterConfig.POST_DETAIL, 3000).getIntent().getStringExtra("id"));
+    assertEquals("501", expectRoute(RouterConfig.COMMUNITY, 3000).getIntent().getStringExtra("id"));
+    app.back();
+    app.back();
 
     Ui.tapId(main, "iv_menu");
     app.idleFor(300);
@@ -78,6 +93,27 @@ public class MainTeamDashboardTest extends HomeTestBase {
     Activity detail = expectRoute(RouterConfig.INFORMATION_DETAIL, 3000);
     assertNotNull(detail);
     assertEquals("9001", detail.getIntent().getStringExtra("information_id"));
+  }
+
+  /** The first shown row that this binding class binds, or null. */
+  static View boundRow(Activity activity, Class<? extends ViewDataBinding> type) {
+    for (Ui.Window w : Ui.windows(activity)) {
+      View row = boundRow(w.root, type);
+      if (row != null) return row;
+    }
+    return null;
+  }
+
+  private static View boundRow(View v, Class<? extends ViewDataBinding> type) {
+    if (!v.isShown()) return null;
+    if (type.isInstance(DataBindingUtil.getBinding(v))) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View row = boundRow(((ViewGroup) v).getChildAt(i), type);
+        if (row != null) return row;
+      }
+    }
+    return null;
   }
 
   static List<Integer> moduleIds(HomeTeamFragment tab) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.base.utils.MVUtils;
 import com.obvato.home.HomeTestBase;
+import com.obvato.main_team.databinding.ItemMainTeamInjuryThreeBinding;
 import com.obvato.main_team.dialog.AddMainTeamItemDialog;
 import com.obvato.main_team.dialog.CategoryMainTeamItemDialog;
 import com.obvato.testsupport.Ui;
@@ -40,7 +41,7 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     Ui.tapText(main, "我知道了");
     assertTrue(app.waitUntil(() -> server.last(MainTeamDashboardTest.HOME_TEAM) != null, 5000));
     HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
-    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 9, 5000));
+    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 14, 5000));
 
     Ui.tapId(main, "top_edit");
     app.idleFor(300);
@@ -48,7 +49,7 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     // each module shows its remove button while editing; the first one removes module 7
     Ui.tapId(main, "edit");
     app.idleFor(300);
-    assertEquals(Arrays.asList(14, 26, 4, 11, 17, 23, 29, 33), MainTeamDashboardTest.moduleIds(tab));
+    assertEquals(Arrays.asList(14, 26, 4, 11, 17, 23, 29, 33, 12, 9, 10, 6, 13), MainTeamDashboardTest.moduleIds(tab));
 
     // add: the categories come from editAssembly, a category's modules from assemblyModule
     Ui.tapId(main, "main_team_add_item");
@@ -58,11 +59,22 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     RecyclerView list = Ui.first(categories.requireView(), RecyclerView.class);
     assertTrue(app.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4, 5000));
     Ui.scroll(main, "rv", true); // the dialog's list, down to the special-players category (module 25)
+    // the injuries category's third style lists each injured player: number, name, injury, return
+    Ui.tap(shownText(categories.requireView(), "伤停 - 2024年"));
+    assertTrue(app.waitUntil(() -> server.last("football/index/assemblyModule") != null, 5000));
+    assertEquals("29", server.last("football/index/assemblyModule").field("assembly_id"));
+    assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) != null, 3000));
+    Ui.swipe(main, true);
+    Ui.swipe(main, true);
+    app.idleFor(300);
+    assertEquals(Arrays.asList("5", "陈涛", "膝伤", "预计5月中旬复出"),
+        Ui.texts(MainTeamDashboardTest.boundRow(main, ItemMainTeamInjuryThreeBinding.class)));
+    Ui.tapId(main, "close");
+    assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) == null, 3000));
     TextView specialPlayers = shownText(categories.requireView(), "射手榜");
     assertNotNull(specialPlayers);
     Ui.tap(specialPlayers);
-    assertTrue(app.waitUntil(() -> server.last("football/index/assemblyModule") != null, 5000));
-    assertEquals("25", server.last("football/index/assemblyModule").field("assembly_id"));
+    assertTrue(app.waitUntil(() -> "25".equals(server.last("football/index/assemblyModule").field("assembly_id")), 5000));
     CategoryMainTeamItemDialog category = fragment(main, CategoryMainTeamItemDialog.class);
     assertNotNull(category);
     assertTrue("module 23 is already on the page",
@@ -71,13 +83,13 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     app.idleFor(300);
     Ui.tapId(main, "rl_add_status");
     app.idleFor(300);
-    assertEquals(Arrays.asList(14, 26, 4, 11, 17, 23, 29, 33, 25), MainTeamDashboardTest.moduleIds(tab));
+    assertEquals(Arrays.asList(14, 26, 4, 11, 17, 23, 29, 33, 12, 9, 10, 6, 13, 25), MainTeamDashboardTest.moduleIds(tab));
     assertTrue("the dialogs close once the module is added",
         app.waitUntil(() -> fragment(main, AddMainTeamItemDialog.class) == null, 3000));
 
     Ui.tapId(main, "main_team_complete_edit");
     assertTrue(app.waitUntil(() -> server.last("football/index/sortUserAssembly") != null, 5000));
-    assertEquals("14,26,4,11,17,23,29,33,25", server.last("football/index/sortUserAssembly").field("user_assembly"));
+    assertEquals("14,26,4,11,17,23,29,33,12,9,10,6,13,25", server.last("football/index/sortUserAssembly").field("user_assembly"));
     assertTrue(app.waitUntil(() -> Boolean.FALSE.equals(tab.viewModel.isEdit().get()), 3000));
     assertFalse(tab.getAdapter().getData().get(0).isEdit());
   }

@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from ItemInformationThreeBinding: maps the views of R.layout.item_information_three; binds no expressions.
+ * Written by tools/bindgen from ItemInformationThreeBinding: maps the views of R.layout.item_information_three; binds the thumbnail and title, and the edit state.
  */
 public class ItemInformationThreeBindingImpl extends ItemInformationThreeBinding  {
 
@@ -28,9 +28,11 @@ public class ItemInformationThreeBindingImpl extends ItemInformationThreeBinding
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemInformationThreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemInformationThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class ItemInformationThreeBindingImpl extends ItemInformationThreeBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,8 +108,34 @@ public class ItemInformationThreeBindingImpl extends ItemInformationThreeBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.main_team.java_bean.MainTeamInformation data = mData;
+        boolean isEdit = mIsEdit;
+        java.lang.String dataThumbnail = null;
+        java.lang.String dataTitle = null;
+        int editVisibility = 0;
+        int itemMargin = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (data != null) {
+                dataThumbnail = data.getThumbnail();
+                dataTitle = data.getTitle();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.iv, dataThumbnail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTitle);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read isEdit ? View.VISIBLE : View.GONE
+            editVisibility = ((isEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            // read (int) item.getResources().getDimension(isEdit ? R.dimen.dp6 : R.dimen.dp4)
+            itemMargin = (int) item.getResources().getDimension(((isEdit) ? (R.dimen.dp6) : (R.dimen.dp4)));
+            this.edit.setVisibility(editVisibility);
+            com.obvato.base.adapter.ImageViewAdapter.setStartMargin(this.item, itemMargin);
+            com.obvato.base.adapter.ImageViewAdapter.setTopMargin(this.item, itemMargin);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from ItemLastMatchBinding: maps the views of R.layout.item_last_match; binds no expressions.
+ * Written by tools/bindgen from ItemLastMatchBinding: maps the views of R.layout.item_last_match; binds the competition and round, the date, both teams and the score, and the edit state.
  */
 public class ItemLastMatchBindingImpl extends ItemLastMatchBinding  {
 
@@ -37,9 +37,11 @@ public class ItemLastMatchBindingImpl extends ItemLastMatchBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
 
     public ItemLastMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ItemLastMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,6 +61,8 @@ public class ItemLastMatchBindingImpl extends ItemLastMatchBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,8 +126,69 @@ public class ItemLastMatchBindingImpl extends ItemLastMatchBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.main_team.java_bean.MainTeamLastMatch data = mData;
+        boolean isEdit = mIsEdit;
+        java.lang.Integer dataIsMain = null;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataToTeamImg = null;
+        java.lang.String dataToTeamName = null;
+        java.lang.String dataHomeTeamScore = null;
+        java.lang.String dataAwayTeamScore = null;
+        java.lang.String dataPlayDate = null;
+        java.lang.String dataPlayWeek = null;
+        java.lang.String dataLeagueMatchNameJavaLangStringDataRoundName = null;
+        java.lang.String homeTeamImgUrl = null;
+        java.lang.String homeTeamNameText = null;
+        java.lang.String awayTeamImgUrl = null;
+        java.lang.String awayTeamNameText = null;
+        int editVisibility = 0;
+        int itemMargin = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (data != null) {
+                dataIsMain = data.getIsMain();
+                dataTeamImg = data.getTeamImg();
+                dataTeamName = data.getTeamName();
+                dataToTeamImg = data.getToTeamImg();
+                dataToTeamName = data.getToTeamName();
+                dataHomeTeamScore = data.getHomeTeamScore();
+                dataAwayTeamScore = data.getAwayTeamScore();
+                dataPlayDate = data.getPlayDate();
+                dataPlayWeek = data.getPlayWeek();
+                // read data.leagueMatchName + " " + data.roundName
+                dataLeagueMatchNameJavaLangStringDataRoundName = (data.getLeagueMatchName()) + (" ") + (data.getRoundName());
+            }
+            int dataIsMainValue = androidx.databinding.ViewDataBinding.safeUnbox(dataIsMain);
+            // Home takes the team fields only when isMain == 1 and away only when isMain == 2, as
+            // on the last-and-next card; the scores come from the bean in the same order.
+            homeTeamImgUrl = (dataIsMainValue == 1) ? dataTeamImg : dataToTeamImg;
+            homeTeamNameText = (dataIsMainValue == 1) ? dataTeamName : dataToTeamName;
+            awayTeamImgUrl = (dataIsMainValue == 2) ? dataTeamImg : dataToTeamImg;
+            awayTeamNameText = (dataIsMainValue == 2) ? dataTeamName : dataToTeamName;
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.homeTeamImg, homeTeamImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTeamName, homeTeamNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTeamScore, dataHomeTeamScore);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.awayTeamImg, awayTeamImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayTeamName, awayTeamNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayTeamScore, dataAwayTeamScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastMatchDate, dataPlayDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.week, dataPlayWeek);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, dataLeagueMatchNameJavaLangStringDataRoundName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read isEdit ? View.VISIBLE : View.GONE
+            editVisibility = ((isEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            // read (int) item.getResources().getDimension(isEdit ? R.dimen.dp6 : R.dimen.dp4)
+            itemMargin = (int) item.getResources().getDimension(((isEdit) ? (R.dimen.dp6) : (R.dimen.dp4)));
+            this.edit.setVisibility(editVisibility);
+            com.obvato.base.adapter.ImageViewAdapter.setStartMargin(this.item, itemMargin);
+            com.obvato.base.adapter.ImageViewAdapter.setTopMargin(this.item, itemMargin);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.main_team.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemMainTeamCommunityStyle3Binding: maps the views of R.layout.item_main_team_community_style3; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemMainTeamCommunityStyle3Binding: maps the views of R.layout.item_main_team_community_style3; binds the post's title, time and comment count.
  */
 public class ItemMainTeamCommunityStyle3BindingImpl extends ItemMainTeamCommunityStyle3Binding  {
 
@@ -23,15 +23,27 @@ public class ItemMainTeamCommunityStyle3BindingImpl extends ItemMainTeamCommunit
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemMainTeamCommunityStyle3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMainTeamCommunityStyle3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +95,28 @@ public class ItemMainTeamCommunityStyle3BindingImpl extends ItemMainTeamCommunit
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.main_team.java_bean.MainTeamCommunity.PostsDTO data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataCreateTime = null;
+        java.lang.String commentNumText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.title
+                dataTitle = data.getTitle();
+                // read data.createTime
+                dataCreateTime = data.getCreateTime();
+            }
+            // read String.format("%s评论", safeUnbox(data.commentNum))
+            commentNumText = String.format("%s\u8bc4\u8bba", androidx.databinding.ViewDataBinding.safeUnbox(data != null ? data.getCommentNum() : null));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, commentNumText);
         }
     }
     // dirty flag

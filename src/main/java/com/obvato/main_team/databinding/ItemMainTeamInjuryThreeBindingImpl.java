@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from ItemMainTeamInjuryThreeBinding: maps the views of R.layout.item_main_team_injury_three; binds no expressions.
+ * Written by tools/bindgen from ItemMainTeamInjuryThreeBinding: maps the views of R.layout.item_main_team_injury_three; binds the player's photo, number and name, the injury, whether he is out and his return.
  */
 public class ItemMainTeamInjuryThreeBindingImpl extends ItemMainTeamInjuryThreeBinding  {
 
@@ -28,9 +28,13 @@ public class ItemMainTeamInjuryThreeBindingImpl extends ItemMainTeamInjuryThreeB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemMainTeamInjuryThreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMainTeamInjuryThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class ItemMainTeamInjuryThreeBindingImpl extends ItemMainTeamInjuryThreeB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,8 +100,37 @@ public class ItemMainTeamInjuryThreeBindingImpl extends ItemMainTeamInjuryThreeB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.main_team.java_bean.MainTeamInjury.ListDTO data = mData;
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataBallNum = null;
+        java.lang.String dataPlayerName = null;
+        java.lang.String dataDescName = null;
+        java.lang.String dataReturnName = null;
+        java.lang.Integer dataNowStatus = null;
+        int flagHurtVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataPlayerImg = data.getPlayerImg();
+                dataBallNum = data.getBallNum();
+                dataPlayerName = data.getPlayerName();
+                dataDescName = data.getDescName();
+                dataReturnName = data.getReturnName();
+                dataNowStatus = data.getNowStatus();
+            }
+            // read data.nowStatus == 1 ? View.VISIBLE : View.GONE
+            flagHurtVisibility = (androidx.databinding.ViewDataBinding.safeUnbox(dataNowStatus) == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            this.flagHurt.setVisibility(flagHurtVisibility);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.footballerImg, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerNum, dataBallNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.injuryReason, dataDescName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataReturnName);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from ItemNextMatchBinding: maps the views of R.layout.item_next_match; binds no expressions.
+ * Written by tools/bindgen from ItemNextMatchBinding: maps the views of R.layout.item_next_match; binds the competition and round, the date and kick-off, both teams, and the edit state.
  */
 public class ItemNextMatchBindingImpl extends ItemNextMatchBinding  {
 
@@ -35,9 +35,13 @@ public class ItemNextMatchBindingImpl extends ItemNextMatchBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
 
     public ItemNextMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemNextMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +59,10 @@ public class ItemNextMatchBindingImpl extends ItemNextMatchBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,8 +126,66 @@ public class ItemNextMatchBindingImpl extends ItemNextMatchBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.main_team.java_bean.MainTeamNextMatch data = mData;
+        boolean isEdit = mIsEdit;
+        java.lang.Integer dataIsMain = null;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataToTeamImg = null;
+        java.lang.String dataToTeamName = null;
+        java.lang.String dataPlayDate = null;
+        java.lang.String dataPlayWeek = null;
+        java.lang.String dataPlayTime = null;
+        java.lang.String dataLeagueMatchNameJavaLangStringDataRoundName = null;
+        java.lang.String homeTeamImgUrl = null;
+        java.lang.String homeTeamNameText = null;
+        java.lang.String awayTeamImgUrl = null;
+        java.lang.String awayTeamNameText = null;
+        int editVisibility = 0;
+        int itemMargin = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (data != null) {
+                dataIsMain = data.getIsMain();
+                dataTeamImg = data.getTeamImg();
+                dataTeamName = data.getTeamName();
+                dataToTeamImg = data.getToTeamImg();
+                dataToTeamName = data.getToTeamName();
+                dataPlayDate = data.getPlayDate();
+                dataPlayWeek = data.getPlayWeek();
+                dataPlayTime = data.getPlayTime();
+                // read data.leagueMatchName + " " + data.roundName
+                dataLeagueMatchNameJavaLangStringDataRoundName = (data.getLeagueMatchName()) + (" ") + (data.getRoundName());
+            }
+            int dataIsMainValue = androidx.databinding.ViewDataBinding.safeUnbox(dataIsMain);
+            // Home takes the team fields only when isMain == 1 and away only when isMain == 2, as
+            // on the last-and-next card.
+            homeTeamImgUrl = (dataIsMainValue == 1) ? dataTeamImg : dataToTeamImg;
+            homeTeamNameText = (dataIsMainValue == 1) ? dataTeamName : dataToTeamName;
+            awayTeamImgUrl = (dataIsMainValue == 2) ? dataTeamImg : dataToTeamImg;
+            awayTeamNameText = (dataIsMainValue == 2) ? dataTeamName : dataToTeamName;
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.homeTeamImg, homeTeamImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTeamName, homeTeamNameText);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.awayTeamImg, awayTeamImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayTeamName, awayTeamNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastMatchDate, dataPlayDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.week, dataPlayWeek);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataLeagueMatchNameJavaLangStringDataRoundName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataPlayTime);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read isEdit ? View.VISIBLE : View.GONE
+            editVisibility = ((isEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            // read (int) item.getResources().getDimension(isEdit ? R.dimen.dp6 : R.dimen.dp4)
+            itemMargin = (int) item.getResources().getDimension(((isEdit) ? (R.dimen.dp6) : (R.dimen.dp4)));
+            this.edit.setVisibility(editVisibility);
+            com.obvato.base.adapter.ImageViewAdapter.setStartMargin(this.item, itemMargin);
+            com.obvato.base.adapter.ImageViewAdapter.setTopMargin(this.item, itemMargin);
         }
     }
     // dirty flag
