@@ -84,6 +84,16 @@ public class MatchOutsHead extends BaseObResult {
                 private String matchId;
                 @SerializedName("playerId")
                 private String playerId;
+                @SerializedName("img")
+                private String img;
+                @SerializedName("name")
+                private String name;
+                @SerializedName("score")
+                private String score;
+                @SerializedName("teamImg")
+                private String teamImg;
+                @SerializedName("jerseyNum")
+                private String jerseyNum;
 
                 public String getTeamId() {
                     return teamId;
@@ -115,6 +125,46 @@ public class MatchOutsHead extends BaseObResult {
 
                 public void setPlayerId(String playerId) {
                     this.playerId = playerId;
+                }
+
+                public String getImg() {
+                    return img;
+                }
+
+                public void setImg(String img) {
+                    this.img = img;
+                }
+
+                public String getName() {
+                    return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+
+                public String getScore() {
+                    return score;
+                }
+
+                public void setScore(String score) {
+                    this.score = score;
+                }
+
+                public String getTeamImg() {
+                    return teamImg;
+                }
+
+                public void setTeamImg(String teamImg) {
+                    this.teamImg = teamImg;
+                }
+
+                public String getJerseyNum() {
+                    return jerseyNum;
+                }
+
+                public void setJerseyNum(String jerseyNum) {
+                    this.jerseyNum = jerseyNum;
                 }
             }
         }
@@ -362,6 +412,27 @@ public class MatchOutsHead extends BaseObResult {
         }
 
         public static class InformationListDTO {
+
+            @SerializedName("title")
+            private String title;
+            @SerializedName("thumbnail")
+            private String thumbnail;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getThumbnail() {
+                return thumbnail;
+            }
+
+            public void setThumbnail(String thumbnail) {
+                this.thumbnail = thumbnail;
+            }
         }
 
         public static class VideoDTO {

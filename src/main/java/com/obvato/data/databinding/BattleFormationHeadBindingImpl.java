@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from BattleFormationHeadBinding: maps the views of R.layout.battle_formation_head; binds no expressions.
+ * Written by tools/bindgen from BattleFormationHeadBinding: maps the views of R.layout.battle_formation_head; binds the referee's photo, names, flag, matches and cards.
  */
 public class BattleFormationHeadBindingImpl extends BattleFormationHeadBinding  {
 
@@ -33,9 +33,15 @@ public class BattleFormationHeadBindingImpl extends BattleFormationHeadBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
 
     public BattleFormationHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private BattleFormationHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +57,12 @@ public class BattleFormationHeadBindingImpl extends BattleFormationHeadBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,8 +126,38 @@ public class BattleFormationHeadBindingImpl extends BattleFormationHeadBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.MatchLineUpInfo.DataDTO.RefereeInfoDTO data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataEnglishName = null;
+        java.lang.String dataImg = null;
+        java.lang.String dataCountryImg = null;
+        java.lang.String stringValueOfDataNum = null;
+        java.lang.String stringValueOfDataYellowNum = null;
+        java.lang.String stringValueOfDataRedNum = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (data != null) {
+                    dataName = data.getName();
+                    dataEnglishName = data.getEnglishName();
+                    dataImg = data.getImg();
+                    dataCountryImg = data.getCountryImg();
+                    // read String.valueOf(data.num)
+                    stringValueOfDataNum = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(data.getNum()));
+                    stringValueOfDataYellowNum = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(data.getYellowNum()));
+                    stringValueOfDataRedNum = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(data.getRedNum()));
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.judgeChineseName, dataName);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.judgeCountry, dataCountryImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.judgeEnglishName, dataEnglishName);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.judgeImg, dataImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, stringValueOfDataNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, stringValueOfDataYellowNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, stringValueOfDataRedNum);
         }
     }
     // dirty flag

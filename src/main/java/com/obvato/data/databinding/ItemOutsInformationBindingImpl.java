@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemOutsInformationBinding: maps the views of R.layout.item_outs_information; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemOutsInformationBinding: maps the views of R.layout.item_outs_information; binds the news item's thumbnail and title.
  */
 public class ItemOutsInformationBindingImpl extends ItemOutsInformationBinding  {
 
@@ -23,15 +23,23 @@ public class ItemOutsInformationBindingImpl extends ItemOutsInformationBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemOutsInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemOutsInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +91,22 @@ public class ItemOutsInformationBindingImpl extends ItemOutsInformationBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.MatchOutsHead.DataDTO.InformationListDTO data = mData;
+        java.lang.String dataThumbnail = null;
+        java.lang.String dataTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataThumbnail = data.getThumbnail();
+                dataTitle = data.getTitle();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView1, dataThumbnail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
     }
     // dirty flag

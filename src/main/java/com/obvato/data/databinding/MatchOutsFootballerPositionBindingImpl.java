@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses MatchOutsFootballerPositionBinding: maps the views of R.layout.match_outs_footballer_position; binds no expressions.
+ * Written by tools/bindgen from the code that uses MatchOutsFootballerPositionBinding: maps the views of R.layout.match_outs_footballer_position; binds the selected shot's xG, xGOT, shot type, situation and result (viewModel.mPositionInfo).
  */
 public class MatchOutsFootballerPositionBindingImpl extends MatchOutsFootballerPositionBinding  {
 
@@ -29,12 +29,22 @@ public class MatchOutsFootballerPositionBindingImpl extends MatchOutsFootballerP
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public MatchOutsFootballerPositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private MatchOutsFootballerPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (com.obvato.data.match.outs.FootballDoorView) bindings[3]
@@ -43,6 +53,16 @@ public class MatchOutsFootballerPositionBindingImpl extends MatchOutsFootballerP
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +70,7 @@ public class MatchOutsFootballerPositionBindingImpl extends MatchOutsFootballerP
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -81,7 +101,7 @@ public class MatchOutsFootballerPositionBindingImpl extends MatchOutsFootballerP
     public void setViewModel(@Nullable com.obvato.data.match.outs.OutsVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -89,19 +109,68 @@ public class MatchOutsFootballerPositionBindingImpl extends MatchOutsFootballerP
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMPositionInfo((androidx.databinding.ObservableField<com.obvato.base.bean.MatchOutsHead.DataDTO.InfoDTO.PlayerGoalPointsDTO>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMPositionInfo(androidx.databinding.ObservableField<com.obvato.base.bean.MatchOutsHead.DataDTO.InfoDTO.PlayerGoalPointsDTO> ViewModelMPositionInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.data.match.outs.OutsVM viewModel = mViewModel;
+        androidx.databinding.ObservableField<com.obvato.base.bean.MatchOutsHead.DataDTO.InfoDTO.PlayerGoalPointsDTO> viewModelMPositionInfo = null;
+        com.obvato.base.bean.MatchOutsHead.DataDTO.InfoDTO.PlayerGoalPointsDTO viewModelMPositionInfoGet = null;
+        java.lang.String viewModelMPositionInfoXG = null;
+        java.lang.String viewModelMPositionInfoXGOT = null;
+        java.lang.String viewModelMPositionInfoCnShotType = null;
+        java.lang.String viewModelMPositionInfoCnSituation = null;
+        java.lang.String viewModelMPositionInfoCnEventType = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.mPositionInfo
+                    viewModelMPositionInfo = viewModel.getMPositionInfo();
+                }
+                updateRegistration(0, viewModelMPositionInfo);
+
+                if (viewModelMPositionInfo != null) {
+                    // read viewModel.mPositionInfo.get()
+                    viewModelMPositionInfoGet = viewModelMPositionInfo.get();
+                }
+                if (viewModelMPositionInfoGet != null) {
+                    viewModelMPositionInfoXG = viewModelMPositionInfoGet.getXG();
+                    viewModelMPositionInfoXGOT = viewModelMPositionInfoGet.getXGOT();
+                    viewModelMPositionInfoCnShotType = viewModelMPositionInfoGet.getCn_shotType();
+                    viewModelMPositionInfoCnSituation = viewModelMPositionInfoGet.getCn_situation();
+                    viewModelMPositionInfoCnEventType = viewModelMPositionInfoGet.getCn_eventType();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelMPositionInfoXG);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelMPositionInfoXGOT);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelMPositionInfoCnShotType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelMPositionInfoCnSituation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelMPositionInfoCnEventType);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.mPositionInfo
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses MatchOutsMvpBinding: maps the views of R.layout.match_outs_mvp; binds no expressions.
+ * Written by tools/bindgen from the code that uses MatchOutsMvpBinding: maps the views of R.layout.match_outs_mvp; binds the best player's photo, name, team, shirt number and rating.
  */
 public class MatchOutsMvpBindingImpl extends MatchOutsMvpBinding  {
 
@@ -26,9 +26,17 @@ public class MatchOutsMvpBindingImpl extends MatchOutsMvpBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public MatchOutsMvpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private MatchOutsMvpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +45,14 @@ public class MatchOutsMvpBindingImpl extends MatchOutsMvpBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +104,36 @@ public class MatchOutsMvpBindingImpl extends MatchOutsMvpBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.MatchOutsHead.DataDTO.DTO data = mData;
+        com.obvato.base.bean.MatchOutsHead.DataDTO.DTO.PlayerDTO dataPlayer = null;
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataPlayerName = null;
+        java.lang.String dataPlayerTeamImg = null;
+        java.lang.String dataPlayerJerseyNumJavaLangString = null;
+        java.lang.String dataPlayerScore = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.player
+                dataPlayer = data.getPlayer();
+            }
+            if (dataPlayer != null) {
+                dataPlayerImg = dataPlayer.getImg();
+                dataPlayerName = dataPlayer.getName();
+                dataPlayerTeamImg = dataPlayer.getTeamImg();
+                dataPlayerJerseyNumJavaLangString = java.lang.String.format("%s\u53f7", dataPlayer.getJerseyNum());
+                dataPlayerScore = dataPlayer.getScore();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.footballerAImg, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPlayerName);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView4, dataPlayerTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataPlayerJerseyNumJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataPlayerScore);
         }
     }
     // dirty flag

@@ -21,7 +21,9 @@ public class BestFootballerVoteTest extends MatchPageTest {
   public void votingForAPlayerCountsTheVote() {
     Activity detail = openHotMatch();
     signIn("demo-token");
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "投票选MVP") != null, 15000));
+    // the best player above the vote: his name, shirt number and rating
+    assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> java.util.Collections.indexOfSubList(Ui.texts(detail),
+        java.util.Arrays.asList("最佳球员", "布鲁诺·费尔南德斯", "8号", "8.1", "投票选MVP")) >= 0, 15000));
     Ui.tapText(detail, "投票选MVP");
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "79人参与投票") != null, 10000));
     assertEquals("m101", server.last("football/match/optimumPlayer").field("team_match_id"));

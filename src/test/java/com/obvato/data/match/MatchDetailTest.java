@@ -8,6 +8,8 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
 import java.util.List;
@@ -27,11 +29,18 @@ public class MatchDetailTest extends MatchPageTest {
     assertTrue(app.waitUntil(() -> server.last("football/match/matchSituation") != null
         && server.last("football/match/event") != null && server.last("football/match/matchTeamOuts") != null, 10000));
     assertEquals("m101", server.last("football/match/matchSituation").field("team_match_id"));
+    // the situation: its related news, and the values of the shot picked on the shot map
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "拉什福德首开纪录，曼联2比1利物浦") != null, 10000));
+    assertTrue(Ui.texts(detail).toString(), java.util.Collections.indexOfSubList(Ui.texts(detail),
+        java.util.Arrays.asList("射门xG", "0.3", "射门xGOT", "0.4", "射门方式", "右脚")) >= 0);
 
     Ui.tapText(detail, "阵容");
     // eleven players a side on the pitch
     assertTrue(app.waitUntil(() -> count(detail, "top_rv") == 11 && count(detail, "bottom_rv") == 11, 10000));
     assertEquals("m101", server.last("football/match/lineup").field("team_match_id"));
+    // the referee above the line-ups: his names, then his matches and cards
+    assertTrue(Ui.texts(detail).toString(), java.util.Collections.indexOfSubList(Ui.texts(detail),
+        java.util.Arrays.asList("迈克尔·奥利弗", "Michael Oliver", "12", "执法场次", "40", "黄牌", "1", "红牌")) >= 0);
 
     Ui.tapText(detail, "赛前");
     assertTrue(app.waitUntil(() -> server.last("football/match/matchBefore") != null, 10000));
@@ -78,6 +87,32 @@ public class MatchDetailTest extends MatchPageTest {
     // one tab a round; the semi-finals' two ties
     assertTrue(app.waitUntil(() -> Ui.texts(detail).containsAll(java.util.Arrays.asList("半决赛", "决赛", "旋风", "闪电")), 10000));
     assertEquals("r1", server.last("football/cupMatch/eliminationSeries").field("round_id"));
+  }
+
+  @Test
+  public void cupTieDecidedOnPenalties_listsTheShootOutKickByKick() {
+    pastFirstLaunch();
+    Activity main = DataEntry.openDataTab(app);
+    Ui.tapId(main, "team_index");
+    Activity index = expectRoute(RouterConfig.TEAM_INDEX, 10000);
+    DataEntry.list(app, index, "rv", 15000);
+    Ui.tapText(index, "杯赛");
+    // the cup's groups first
+    assertTrue(app.waitUntil(() -> Ui.findText(index, "A组") != null, 10000));
+    Ui.tapId(index, "rb_elimination_series");
+    // the semi-final 雷霆 1:1 海燕, won by 海燕 on penalties
+    assertTrue(app.waitUntil(() -> Ui.findText(index, "雷霆") != null, 10000));
+    Ui.tapText(index, "雷霆");
+    Activity detail = expectRoute(RouterConfig.MATCH_DETAIL, 10000);
+    assertEquals("mr1b", detail.getIntent().getStringExtra("team_match_id"));
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "赛况") != null && Ui.findId(detail, "condition") != null, 15000));
+    Ui.tapText(detail, "赛况");
+    Ui.tapId(detail, "condition");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "类型") != null, 10000));
+    Ui.tapText(detail, "类型");
+    // kick by kick: 雷霆's taker and his kick, the kick's number, 海燕's kick and taker
+    assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> java.util.Collections.indexOfSubList(Ui.texts(detail),
+        java.util.Arrays.asList("点球大战", "赵磊", "罚中", "1", "罚中", "王涛", "孙浩", "罚失", "2", "罚中", "李明")) >= 0, 10000));
   }
 
   private static int count(Activity activity, String listId) {
