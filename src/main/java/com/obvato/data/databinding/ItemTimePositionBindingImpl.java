@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTimePositionBinding: maps the views of R.layout.item_time_position; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemTimePositionBinding: maps the views of R.layout.item_time_position; binds the shot's minute and its selected state.
  */
 public class ItemTimePositionBindingImpl extends ItemTimePositionBinding  {
 
@@ -23,15 +23,19 @@ public class ItemTimePositionBindingImpl extends ItemTimePositionBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemTimePositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemTimePositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +87,31 @@ public class ItemTimePositionBindingImpl extends ItemTimePositionBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.MatchOutsHead.DataDTO.InfoDTO.PlayerGoalPointsDTO data = mData;
+        boolean dataSelected = false;
+        java.lang.String dataRealTimeJavaLangString = null;
+        android.graphics.drawable.Drawable dataSelectedBgSelectedBgUnSelected = null;
+        int dataSelectedColorWhiteColorFf333333 = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.selected
+                    dataSelected = data.isSelected();
+                    // read (data.realTime) + ("'")
+                    dataRealTimeJavaLangString = (data.getRealTime()) + ("'");
+                }
+                dataSelectedBgSelectedBgUnSelected = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), dataSelected ? com.obvato.base.R.drawable.bg_selected : com.obvato.base.R.drawable.bg_un_selected);
+                dataSelectedColorWhiteColorFf333333 = dataSelected ? getColorFromResource(mboundView1, com.obvato.base.R.color.white) : getColorFromResource(mboundView1, com.obvato.base.R.color.ff333333);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, dataSelectedBgSelectedBgUnSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataRealTimeJavaLangString);
+            this.mboundView1.setTextColor(dataSelectedColorWhiteColorFf333333);
         }
     }
     // dirty flag

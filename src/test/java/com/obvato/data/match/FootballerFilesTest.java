@@ -36,6 +36,10 @@ public class FootballerFilesTest extends MatchPageTest {
     java.util.List<String> file = Ui.texts(detail);
     assertTrue(file.toString(), java.util.Collections.indexOfSubList(file, java.util.Arrays.asList(
         "评分", "8.1", "出场时间", "90'", "进球", "1", "助攻", "1", "射门", "2", "精确传球", "1.5/2（62.5%）")) >= 0);
+    // a chip per shot, by its minute: a tap picks that shot and shows its values
+    Ui.tapText(detail, "45'");
+    assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> java.util.Collections.indexOfSubList(Ui.texts(detail),
+        java.util.Arrays.asList("射门xG", "2", "射门xGOT", "2")) >= 0, 10000));
     app.idleFor(500);
 
     Ui.tapText(detail, "选择球员");
@@ -57,5 +61,31 @@ public class FootballerFilesTest extends MatchPageTest {
     // side by side, each statistic's name between the two players' values
     assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> java.util.Collections.indexOfSubList(Ui.texts(detail),
         java.util.Arrays.asList("8.1", "评分", "8.1", "90'", "出场时间", "90'", "1", "进球", "1")) >= 0, 10000));
+  }
+
+  @Test
+  public void goalkeepersFileNamesEachValue_thenBesideAnotherKeeper() {
+    Activity detail = openHotMatch();
+    Ui.tapText(detail, "阵容");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "德赫亚") != null, 10000));
+    app.idleFor(300);
+    // the home keeper on the pitch
+    Ui.tapText(detail, "德赫亚");
+    assertTrue(app.waitUntil(() -> server.last(CONTRAST) != null, 10000));
+    assertEquals("pa1", server.last(CONTRAST).field("player_id"));
+    // each value beside its name: rating, minutes, saves, goals conceded, xGOT faced
+    assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> java.util.Collections.indexOfSubList(Ui.texts(detail),
+        java.util.Arrays.asList("评分", "7.6", "出场时间", "90'", "扑救", "4", "失球", "1", "面对射正预期进球（xGOT）", "1.35")) >= 0, 10000));
+    app.idleFor(500);
+
+    Ui.tapText(detail, "选择球员");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "阿利松") != null
+        && "1".equals(server.last("football/match/choicePlayer").field("position_id")), 10000));
+    app.idleFor(200);
+    Ui.tapText(detail, "阿利松");
+    assertTrue(app.waitUntil(() -> "pb1".equals(server.last(CONTRAST).field("to_player_id")), 10000));
+    // the two keepers side by side, each value's name between them
+    assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> java.util.Collections.indexOfSubList(Ui.texts(detail),
+        java.util.Arrays.asList("7.6", "评分", "7.2", "90’", "出场时间", "90’")) >= 0, 10000));
   }
 }
