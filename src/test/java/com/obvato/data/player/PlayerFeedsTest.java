@@ -29,6 +29,9 @@ public class PlayerFeedsTest extends PlayerPageTest {
     // the community's latest posts (read_type 2)
     assertEquals("2", server.last("football/common_community/index").field("read_type"));
     assertTrue(app.waitUntil(() -> Ui.findText(player, "社区图集，大家怎么看？") != null, 10000));
+    // the picture post's vote: its question and how many took part
+    assertTrue(Ui.texts(player).toString(), java.util.Collections.indexOfSubList(Ui.texts(player),
+        java.util.Arrays.asList("下一场能赢吗？", "56人参与")) >= 0);
     // the text post shows its author, title and counts (shares, likes, comments)
     assertTrue(Ui.texts(DataEntry.rowOf(Ui.findText(player, "社区里的第一篇帖子")))
         .containsAll(java.util.Arrays.asList("球迷小王", "1", "12", "3")));
