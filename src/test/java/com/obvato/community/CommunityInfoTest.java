@@ -37,6 +37,8 @@ public class CommunityInfoTest extends PartTest {
     awaitItems(levelList, 4);
     assertTrue("the level list shows each level with its title", app.waitUntil(
         () -> Ui.texts(levelList).containsAll(java.util.Arrays.asList("LV.1", "新人", "LV.3", "铁杆球迷")), 5000));
+    assertTrue("the header shows my level's name, level and experience", app.waitUntil(() -> Ui.findId(levels, "item") != null
+        && Ui.texts(Ui.findId(levels, "item")).equals(java.util.Arrays.asList("铁杆球迷", "LV.3", "经验值 260")), 5000));
 
     Ui.tapText(levels, "等级名称");
     Activity titles = expectRoute(RouterConfig.UPDATE_LEVELINFO_ONE, 5000);

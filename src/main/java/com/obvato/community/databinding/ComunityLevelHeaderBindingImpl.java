@@ -9,7 +9,7 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ComunityLevelHeaderBinding: maps the views of R.layout.comunity_level_header; binds no expressions.
+ * Written by tools/bindgen from the code that uses ComunityLevelHeaderBinding: maps the views of R.layout.comunity_level_header; binds the user's level: its badge, name, level and experience.
  */
 public class ComunityLevelHeaderBindingImpl extends ComunityLevelHeaderBinding  {
 
@@ -25,9 +25,17 @@ public class ComunityLevelHeaderBindingImpl extends ComunityLevelHeaderBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ComunityLevelHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ComunityLevelHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +43,14 @@ public class ComunityLevelHeaderBindingImpl extends ComunityLevelHeaderBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +102,33 @@ public class ComunityLevelHeaderBindingImpl extends ComunityLevelHeaderBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityLevelHead.DataDTO levelHead = mLevelHead;
+        com.obvato.base.bean.CommunityLevelHead.DataDTO.LevelDTO levelHeadLevel = null;
+        java.lang.String levelHeadLevelImg = null;
+        java.lang.String levelHeadLevelName = null;
+        java.lang.String javaLangStringLVLevelHeadLevelLevel = null;
+        java.lang.String javaLangStringLevelHeadLevelExperience = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (levelHead != null) {
+                // read levelHead.level
+                levelHeadLevel = levelHead.getLevel();
+            }
+            if (levelHeadLevel != null) {
+                levelHeadLevelImg = levelHeadLevel.getImg();
+                levelHeadLevelName = levelHeadLevel.getName();
+                javaLangStringLVLevelHeadLevelLevel = ("LV.") + (levelHeadLevel.getLevel());
+                javaLangStringLevelHeadLevelExperience = ("经验值 ") + (levelHeadLevel.getExperience());
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView2, levelHeadLevelImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, levelHeadLevelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringLVLevelHeadLevelLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, javaLangStringLevelHeadLevelExperience);
         }
     }
     // dirty flag
