@@ -39,6 +39,12 @@ public class UserProfileTest extends PersonalTest {
     awaitText(profile, "帖子 2");
     awaitText(profile, "周末德比前瞻");
     assertEquals("20001", server.last("football/personal/homePageWorks").field("user_id"));
+    // a post's bar shows its share, comment and like counts; a tap on the like count likes it
+    android.widget.TextView likes = awaitText(profile, "21");
+    assertEquals(java.util.Arrays.asList("1", "12", "21"), Ui.texts((android.view.View) likes.getParent().getParent()));
+    Ui.tap(likes);
+    assertEquals("w1", awaitRequest("football/community/setWorkPraise").field("work_id"));
+    assertTrue(app.waitUntil(() -> "22".equals(likes.getText().toString()), 3000));
     Ui.tapText(profile, "绿茵场 2");
     awaitText(profile, "精彩进球集锦");
     assertEquals("20001", server.last("football/personal/homePageLvYin").field("user_id"));
