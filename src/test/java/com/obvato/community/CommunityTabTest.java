@@ -52,7 +52,14 @@ public class CommunityTabTest extends PartTest {
     Ui.tapText(main, "热帖榜");
     assertTrue(app.waitUntil(() -> "1".equals(server.last(POSTS).field("type")), 5000));
     assertEquals("1", server.last(POSTS).field("hot_type"));
-    awaitText(main, "热度 520"); // the daily list has come
+    android.view.View daily = awaitText(main, "热度 520"); // the daily list has come
+    // its information row (the fourth) shows no follow strip
+    while (!(daily instanceof RecyclerView)) daily = (android.view.View) daily.getParent();
+    RecyclerView.LayoutManager dailyRows = ((RecyclerView) daily).getLayoutManager();
+    assertTrue(dragUntil(main, "rv", () -> dailyRows.findViewByPosition(3) != null));
+    assertTrue(Ui.texts(dailyRows.findViewByPosition(3)).contains("英超第36轮前瞻"));
+    assertFalse(dailyRows.findViewByPosition(3).findViewById(R.id.attention).isShown());
+    assertFalse(dailyRows.findViewByPosition(3).findViewById(R.id.un_attention).isShown());
     server.clearRequests();
     Ui.tapId(main, "rb_week");
     awaitRequest(POSTS);
