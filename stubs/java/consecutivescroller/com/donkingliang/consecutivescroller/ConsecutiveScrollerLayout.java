@@ -15,9 +15,10 @@ import androidx.core.view.ScrollingView;
 /**
  * Stand-in for ConsecutiveScrollerLayout (com.donkingliang.consecutivescroller), which no Maven
  * repository serves. A vertical container whose children scroll as one list: plain children are
- * stacked at full height and scrolled by the container; a scrolling child (a RecyclerView) gets
- * the container's height and takes over the drag once the container is scrolled to its end, and
- * gives it back when it is at its own top. A child with app:layout_isSticky="true" stays pinned to
+ * stacked at full height and scrolled by the container; each scrolling child (a RecyclerView) gets
+ * at most the container's height and, in turn, takes over the drag once the container has brought
+ * its top to the container's top (or the container is at its end), and gives it back at its own
+ * end (or, upward, at its own top). A child with app:layout_isSticky="true" stays pinned to
  * the top once scrolled past; setOnStickyChangeListener hears when the pinned child changes, and
  * theChildIsStick tells whether a child is pinned now. A child asking to be shown (a view brought
  * onto the screen) is scrolled into the container's height.
@@ -164,33 +165,66 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
 
     // ---- scrolling ----
 
-    private View scrollingChild() {
-        for (int i = getChildCount() - 1; i >= 0; i--) {
+    /**
+     * The container's scroll at which a scrolling child takes the drag: its top at the container's
+     * top, or the container's end when the child can't come that far up.
+     */
+    private int anchorOf(View child) {
+        return Math.min(child.getTop(), getMaxScrollY());
+    }
+
+    /** The scrolling child that takes a drag the given way at the container's present scroll. */
+    private View activeChild(int direction) {
+        View found = null;
+        for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() != GONE && isScrollingChild(child)) return child;
+            if (child.getVisibility() == GONE || !isScrollingChild(child)) continue;
+            if (anchorOf(child) == getScrollY() && child.canScrollVertically(direction)) {
+                found = child;
+                if (direction > 0) break;
+            }
         }
-        return null;
+        return found;
     }
 
     /**
-     * Moves the content by dy: downward moves scroll the container first, then the scrolling
-     * child; upward moves scroll the scrolling child back first, then the container.
+     * How far the container itself may move the given way before the next scrolling child on that
+     * way takes the drag (or the container's end).
+     */
+    private int ownRoom(int direction) {
+        int room = direction > 0 ? getMaxScrollY() - getScrollY() : getScrollY();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE || !isScrollingChild(child)) continue;
+            int distance = (anchorOf(child) - getScrollY()) * direction;
+            if (distance > 0 && child.canScrollVertically(direction)) room = Math.min(room, distance);
+        }
+        return room;
+    }
+
+    /**
+     * Moves the content by dy through the children in turn, as one list: the container scrolls
+     * until a scrolling child reaches its top, that child scrolls to its end, then the container
+     * goes on; upward the same way back.
      */
     private void dispatchScroll(int dy) {
-        View child = scrollingChild();
-        if (dy > 0) {
-            int own = Math.min(dy, getMaxScrollY() - getScrollY());
-            if (own > 0) scrollBy(0, own);
-            int rest = dy - own;
-            if (rest > 0 && child != null && child.canScrollVertically(1)) child.scrollBy(0, rest);
-        } else if (dy < 0) {
-            int rest = dy;
-            if (child != null && getScrollY() >= getMaxScrollY() && child.canScrollVertically(-1)) {
-                child.scrollBy(0, rest);
-                rest = 0;
+        int direction = dy > 0 ? 1 : -1;
+        int rest = Math.abs(dy);
+        while (rest > 0) {
+            View child = activeChild(direction);
+            if (child != null) {
+                ScrollingView scrolling = (ScrollingView) child;
+                int before = scrolling.computeVerticalScrollOffset();
+                child.scrollBy(0, rest * direction);
+                int moved = Math.abs(scrolling.computeVerticalScrollOffset() - before);
+                if (moved == 0) break;
+                rest -= Math.min(moved, rest);
+                continue;
             }
-            int own = Math.max(rest, -getScrollY());
-            if (own < 0) scrollBy(0, own);
+            int own = Math.min(rest, ownRoom(direction));
+            if (own <= 0) break;
+            scrollBy(0, own * direction);
+            rest -= own;
         }
         updateSticky();
     }
@@ -287,9 +321,12 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
 
     @Override
     public boolean canScrollVertically(int direction) {
-        View child = scrollingChild();
-        if (direction > 0) return getScrollY() < getMaxScrollY() || (child != null && child.canScrollVertically(1));
-        return getScrollY() > 0 || (child != null && getScrollY() >= getMaxScrollY() && child.canScrollVertically(-1));
+        if (direction > 0 ? getScrollY() < getMaxScrollY() : getScrollY() > 0) return true;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE && isScrollingChild(child) && child.canScrollVertically(direction)) return true;
+        }
+        return false;
     }
 
     /** Scrolls the container so that the asked part of a child comes into its height. */

@@ -66,11 +66,16 @@ public class PostDetailTest extends PartTest {
 
     // the pictures take the row's width, each at its own height: a wide one (2:1), then a tall one (9:16)
     RecyclerView pictures = list(post, "rv_images");
-    awaitItems(pictures, 2);
+    awaitItems(pictures, 3);
     int width = pictures.getWidth() - pictures.getPaddingLeft() - pictures.getPaddingRight();
     assertTrue("the pictures fill the row at their own heights", app.waitUntil(() ->
         shows(row(pictures, 0).findViewById(R.id.iv), width, 100f / 200)
             && shows(row(pictures, 1).findViewById(R.id.iv), width, 160f / 90), 5000));
+    // dragging the post up brings the third picture into sight, below the tall one
+    assertTrue("the third picture can be scrolled to", dragUntil(post, "scrollerLayout", () -> {
+      View third = pictures.getLayoutManager().findViewByPosition(2);
+      return third != null && third.getGlobalVisibleRect(new android.graphics.Rect());
+    }));
 
     Ui.tapId(post, "more_opt");
     app.idle();
