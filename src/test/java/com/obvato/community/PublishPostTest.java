@@ -119,6 +119,33 @@ public class PublishPostTest extends PartTest {
     awaitToast("发布成功");
   }
 
+  @Test
+  public void publishAVotePostFromTheSheet() {
+    Activity main = startApp(true);
+    openPublishMenu(main);
+    Ui.tapText(main, "投票");
+    Activity post = expectRoute(RouterConfig.PUBLISH_POST, 5000);
+    app.idle();
+    Ui.type(post, "etTitle", "谁能夺冠？");
+    Ui.type(post, "et", "曼城");
+    Ui.type(post, "et#2", "阿森纳");
+    Ui.tapId(post, "complete");
+    app.idle();
+    Ui.tapId(post, "pick_league_match");
+    RecyclerView mine = pickList(post);
+    app.idleFor(100);
+    Ui.tap(mine.getLayoutManager().findViewByPosition(0));
+    awaitRequest("football/common_community/partitionList");
+    Ui.type(post, "etTitle", "争冠竞猜");
+    Ui.type(post, "etContent", "投出你心中的冠军");
+
+    Ui.tapId(post, "subTitle");
+    awaitRequest("football/community/pushPost");
+    assertEquals("争冠竞猜", server.last("football/community/pushPost").field("title"));
+    assertTrue(server.last("football/community/pushPost").field("vote").contains("阿森纳"));
+    awaitToast("发布成功");
+  }
+
   /** The community tab's publish menu; its button shows once the tab's first answer is in. */
   private void openPublishMenu(Activity main) {
     Ui.tapId(main, "community");

@@ -158,8 +158,7 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
         adapter2.setOnItemChildClickListener((adapter1, view, position) -> {
             if (view.getId() == R.id.delete) {
                 adapter2.removeAt(position);
-                // Removing the last image sets the type to -1. That matches no POST_* value, so
-                // publish takes no branch.
+                // Removing the last image sets the type to -1: publish sends it as a text post.
                 if (adapter2.getItemCount() == 0) {
                     viewModel.postType.set(-1);
                 }
@@ -319,9 +318,8 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
             publishPostReq.vote = voteBean.toString();
         }
 
-        // Unused media fields are sent as empty strings. Type -1 matches no branch, so nothing is
-        // sent.
-        if (viewModel.POST_TEXT == viewModel.getPostTypeValue()) {
+        // Unused media fields are sent as empty strings. Type -1 (no media) is sent as a text post.
+        if (viewModel.POST_TEXT == viewModel.getPostTypeValue() || viewModel.getPostTypeValue() == -1) {
             publishPostReq.image = "";
             publishPostReq.video = "";
             viewModel.publish(publishPostReq);
