@@ -62,6 +62,26 @@ public class ShareTest extends HomeTestBase {
   }
 
   @Test
+  public void pictureSetLinkToAWechatFriend() {
+    installWechat();
+    pastFirstLaunch();
+    app.launch();
+    Activity main = app.follow(3000);
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "图集") != null, 5000));
+    Ui.tapText(main, "图集");
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "比赛日图集") != null, 5000));
+    Ui.tapText(main, "比赛日图集");
+    Activity detail = expectRoute(RouterConfig.INFORMATION_DETAIL, 3000);
+    assertTrue("the picture set shows its title", app.waitUntil(() -> Ui.findText(detail, "比赛日图集") != null, 5000));
+    Ui.tapId(detail, "share");
+    app.idle();
+    Ui.tapText(detail, "微信好友");
+    Intent sent = app.nextStarted(5000);
+    assertNotNull("the link goes to WeChat", sent);
+    assertEquals("比赛日图集", new SendMessageToWX.Req(sent.getExtras()).message.description);
+  }
+
+  @Test
   public void linkWithoutWechatInstalledSaysSo() {
     Activity detail = openInformation();
     Ui.tapId(detail, "share");
