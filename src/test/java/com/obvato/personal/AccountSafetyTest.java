@@ -13,6 +13,8 @@ import com.obvato.base.utils.MVUtils;
 import com.obvato.lvin.MainActivity;
 import com.obvato.testsupport.Ui;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /** P26: account security: changing the phone number, binding WeChat, unbinding QQ. */
@@ -34,12 +36,14 @@ public class AccountSafetyTest extends PersonalTest {
     Activity safety = accountSafety();
     Ui.tapText(safety, "更换手机号");
     Activity step1 = next(RouterConfig.UPDATE_PHONE_STEP1);
+    assertEquals(Arrays.asList("更换手机号"), Ui.texts(Ui.findId(step1, "toolbar")));
     Ui.tapId(step1, "get_code");
     awaitToast("已向13800000001发送验证码，请注意查收");
     assertEquals("13800000001", server.last("football/login/sendCode").field("mobile"));
     Ui.type(step1, "et_code", "1357");
     Ui.tapId(step1, "next_step");
     Activity step2 = next(RouterConfig.UPDATE_PHONE_STEP2);
+    assertEquals(Arrays.asList("更换手机号"), Ui.texts(Ui.findId(step2, "toolbar")));
     assertEquals("1357", server.last("football/login/checkCode").field("code"));
     Ui.type(step2, "et_phone", "13900000009");
     Ui.type(step2, "et_code", "2468");

@@ -8,6 +8,8 @@ import com.obvato.base.RouterConfig;
 import com.obvato.lvin.MainActivity;
 import com.obvato.testsupport.Ui;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /** P16: editing my own profile: name and signature pages, sex, then saving. */
@@ -30,6 +32,7 @@ public class EditProfileTest extends PersonalTest {
 
     Ui.tapText(edit, "昵称");
     Activity name = next(RouterConfig.UPDATE_NAME);
+    assertEquals(Arrays.asList("修改昵称"), Ui.texts(Ui.findId(name, "toolbar")));
     Ui.type(name, "et_name", "改名球迷");
     Ui.tapId(name, "save");
     awaitClosed(name);
@@ -38,6 +41,7 @@ public class EditProfileTest extends PersonalTest {
 
     Ui.tapText(edit, "个性签名");
     Activity sign = next(RouterConfig.UPDATE_SIGN);
+    assertEquals(Arrays.asList("个性签名"), Ui.texts(Ui.findId(sign, "toolbar")));
     Ui.type(sign, "etSign", "每场都不错过");
     Ui.tapId(sign, "save");
     awaitClosed(sign);

@@ -53,6 +53,7 @@ public class FavouritesTest extends PersonalTest {
 
     drawerEntry(main, "浏览记录");
     Activity history = next(RouterConfig.BROWSE_RECORDS);
+    assertEquals(java.util.Arrays.asList("浏览记录"), Ui.texts(Ui.findId(history, "toolbar")));
     awaitText(history, "周末德比前瞻1");
     assertEquals("1", server.last("football/personal/browseList").field("type"));
     int loads = server.requests("football/personal/browseList").size();

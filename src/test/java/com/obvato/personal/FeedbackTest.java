@@ -19,6 +19,7 @@ public class FeedbackTest extends PersonalTest {
     MainActivity main = startApp(true);
     drawerEntry(main, "帮助与反馈");
     Activity help = next(RouterConfig.HELP);
+    assertEquals(Arrays.asList("帮助与反馈"), Ui.texts(Ui.findId(help, "toolbar")));
     Ui.tapText(help, "意见反馈");
     return next(RouterConfig.FEEDBACK);
   }

@@ -40,6 +40,7 @@ public class RemindersTest extends PersonalTest {
     Ui.tapText(alerts, "球队提醒");
     Activity teams = next(RouterConfig.LEAGUE_TEAM_FOOTBALLER_ALERT_SETTING);
     awaitText(teams, "蓝军");
+    assertEquals(Arrays.asList("球队提醒"), Ui.texts(Ui.findId(teams, "toolbar")));
     assertEquals("5", server.last("football/personal/remindList").field("type"));
     Ui.tapText(teams, "蓝军");
     awaitText(teams, "是否取消对蓝军数据的提醒?");

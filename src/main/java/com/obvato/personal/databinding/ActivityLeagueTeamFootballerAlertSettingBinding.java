@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,13 +27,17 @@ public abstract class ActivityLeagueTeamFootballerAlertSettingBinding extends Vi
   public final RecyclerView rv;
 
   @NonNull
+  public final TextView title;
+
+  @NonNull
   public final Toolbar toolbar;
 
   protected ActivityLeagueTeamFootballerAlertSettingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivBack, RecyclerView rv, Toolbar toolbar) {
+      int _localFieldCount, ImageView ivBack, RecyclerView rv, TextView title, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.rv = rv;
+    this.title = title;
     this.toolbar = toolbar;
   }
 

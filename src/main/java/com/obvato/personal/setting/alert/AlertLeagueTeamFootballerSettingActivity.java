@@ -30,6 +30,8 @@ public class AlertLeagueTeamFootballerSettingActivity extends BaseNoModelActivit
         ARouter.getInstance().inject(this);
         ImmersionBar.with(this).titleBar(binding.toolbar)
                 .statusBarDarkFont(true).init();
+        // The server's reminder types: 90 league, 5 team, 6 player.
+        binding.title.setText(type == 90 ? "联赛提醒" : type == 5 ? "球队提醒" : type == 6 ? "球员提醒" : "");
 
 
         binding.rv.setLayoutManager(new LinearLayoutManager(context));
