@@ -724,6 +724,10 @@ public class FootballerInfo_1 extends BaseObResult {
 
             @SerializedName("leagueMatchId")
             private String leagueMatchId;
+            @SerializedName("leagueMatchName")
+            private String leagueMatchName;
+            @SerializedName("leagueMatchImg")
+            private String leagueMatchImg;
 
             public String getLeagueMatchId() {
                 return leagueMatchId;
@@ -731,6 +735,22 @@ public class FootballerInfo_1 extends BaseObResult {
 
             public void setLeagueMatchId(String leagueMatchId) {
                 this.leagueMatchId = leagueMatchId;
+            }
+
+            public String getLeagueMatchName() {
+                return leagueMatchName;
+            }
+
+            public void setLeagueMatchName(String leagueMatchName) {
+                this.leagueMatchName = leagueMatchName;
+            }
+
+            public String getLeagueMatchImg() {
+                return leagueMatchImg;
+            }
+
+            public void setLeagueMatchImg(String leagueMatchImg) {
+                this.leagueMatchImg = leagueMatchImg;
             }
         }
 

@@ -138,11 +138,93 @@ public class FootballerInfo_3 extends BaseObResult {
                 }
 
                 public static class CountryListDTO {
+
+                    @SerializedName("appearanceNum")
+                    private String appearanceNum;
+                    @SerializedName("goalNum")
+                    private String goalNum;
+                    @SerializedName("startingNum")
+                    private String startingNum;
+
+                    public String getAppearanceNum() {
+                        return appearanceNum;
+                    }
+
+                    public void setAppearanceNum(String appearanceNum) {
+                        this.appearanceNum = appearanceNum;
+                    }
+
+                    public String getGoalNum() {
+                        return goalNum;
+                    }
+
+                    public void setGoalNum(String goalNum) {
+                        this.goalNum = goalNum;
+                    }
+
+                    public String getStartingNum() {
+                        return startingNum;
+                    }
+
+                    public void setStartingNum(String startingNum) {
+                        this.startingNum = startingNum;
+                    }
                 }
             }
         }
 
         public static class MilepostDTO {
+
+            @SerializedName("category")
+            private String category;
+            @SerializedName("createTime")
+            private String createTime;
+            @SerializedName("age")
+            private String age;
+            @SerializedName("relevantImg")
+            private String relevantImg;
+            @SerializedName("relevantName")
+            private String relevantName;
+
+            public String getCategory() {
+                return category;
+            }
+
+            public void setCategory(String category) {
+                this.category = category;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getAge() {
+                return age;
+            }
+
+            public void setAge(String age) {
+                this.age = age;
+            }
+
+            public String getRelevantImg() {
+                return relevantImg;
+            }
+
+            public void setRelevantImg(String relevantImg) {
+                this.relevantImg = relevantImg;
+            }
+
+            public String getRelevantName() {
+                return relevantName;
+            }
+
+            public void setRelevantName(String relevantName) {
+                this.relevantName = relevantName;
+            }
         }
 
         public static class PlayerTeamHistoryDTO {
@@ -173,6 +255,22 @@ public class FootballerInfo_3 extends BaseObResult {
 
                 @SerializedName("leagueMatchId")
                 private String leagueMatchId;
+                @SerializedName("logo")
+                private String logo;
+                @SerializedName("matchName")
+                private String matchName;
+                @SerializedName("matchNum")
+                private String matchNum;
+                @SerializedName("playNum")
+                private String playNum;
+                @SerializedName("startNum")
+                private String startNum;
+                @SerializedName("time")
+                private String time;
+                @SerializedName("goal")
+                private String goal;
+                @SerializedName("yellowRed")
+                private String yellowRed;
 
                 public String getLeagueMatchId() {
                     return leagueMatchId;
@@ -181,12 +279,92 @@ public class FootballerInfo_3 extends BaseObResult {
                 public void setLeagueMatchId(String leagueMatchId) {
                     this.leagueMatchId = leagueMatchId;
                 }
+
+                public String getLogo() {
+                    return logo;
+                }
+
+                public void setLogo(String logo) {
+                    this.logo = logo;
+                }
+
+                public String getMatchName() {
+                    return matchName;
+                }
+
+                public void setMatchName(String matchName) {
+                    this.matchName = matchName;
+                }
+
+                public String getMatchNum() {
+                    return matchNum;
+                }
+
+                public void setMatchNum(String matchNum) {
+                    this.matchNum = matchNum;
+                }
+
+                public String getPlayNum() {
+                    return playNum;
+                }
+
+                public void setPlayNum(String playNum) {
+                    this.playNum = playNum;
+                }
+
+                public String getStartNum() {
+                    return startNum;
+                }
+
+                public void setStartNum(String startNum) {
+                    this.startNum = startNum;
+                }
+
+                public String getTime() {
+                    return time;
+                }
+
+                public void setTime(String time) {
+                    this.time = time;
+                }
+
+                public String getGoal() {
+                    return goal;
+                }
+
+                public void setGoal(String goal) {
+                    this.goal = goal;
+                }
+
+                public String getYellowRed() {
+                    return yellowRed;
+                }
+
+                public void setYellowRed(String yellowRed) {
+                    this.yellowRed = yellowRed;
+                }
             }
 
             public static class PlayerTeamDTO {
 
                 @SerializedName("teamId")
                 private String teamId;
+                @SerializedName("img")
+                private String img;
+                @SerializedName("name")
+                private String name;
+                @SerializedName("matchNum")
+                private String matchNum;
+                @SerializedName("playNum")
+                private String playNum;
+                @SerializedName("startNum")
+                private String startNum;
+                @SerializedName("time")
+                private String time;
+                @SerializedName("goal")
+                private String goal;
+                @SerializedName("yellowRed")
+                private String yellowRed;
 
                 public String getTeamId() {
                     return teamId;
@@ -194,6 +372,70 @@ public class FootballerInfo_3 extends BaseObResult {
 
                 public void setTeamId(String teamId) {
                     this.teamId = teamId;
+                }
+
+                public String getImg() {
+                    return img;
+                }
+
+                public void setImg(String img) {
+                    this.img = img;
+                }
+
+                public String getName() {
+                    return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+
+                public String getMatchNum() {
+                    return matchNum;
+                }
+
+                public void setMatchNum(String matchNum) {
+                    this.matchNum = matchNum;
+                }
+
+                public String getPlayNum() {
+                    return playNum;
+                }
+
+                public void setPlayNum(String playNum) {
+                    this.playNum = playNum;
+                }
+
+                public String getStartNum() {
+                    return startNum;
+                }
+
+                public void setStartNum(String startNum) {
+                    this.startNum = startNum;
+                }
+
+                public String getTime() {
+                    return time;
+                }
+
+                public void setTime(String time) {
+                    this.time = time;
+                }
+
+                public String getGoal() {
+                    return goal;
+                }
+
+                public void setGoal(String goal) {
+                    this.goal = goal;
+                }
+
+                public String getYellowRed() {
+                    return yellowRed;
+                }
+
+                public void setYellowRed(String yellowRed) {
+                    this.yellowRed = yellowRed;
                 }
             }
         }
@@ -219,6 +461,14 @@ public class FootballerInfo_3 extends BaseObResult {
             private String teamColor;
             @SerializedName("teamId")
             private String teamId;
+            @SerializedName("img")
+            private String img;
+            @SerializedName("name")
+            private String name;
+            @SerializedName("playNum")
+            private String playNum;
+            @SerializedName("goal")
+            private String goal;
 
             public String getTeamColor() {
                 return teamColor;
@@ -234,6 +484,38 @@ public class FootballerInfo_3 extends BaseObResult {
 
             public void setTeamId(String teamId) {
                 this.teamId = teamId;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public void setImg(String img) {
+                this.img = img;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getPlayNum() {
+                return playNum;
+            }
+
+            public void setPlayNum(String playNum) {
+                this.playNum = playNum;
+            }
+
+            public String getGoal() {
+                return goal;
+            }
+
+            public void setGoal(String goal) {
+                this.goal = goal;
             }
         }
     }

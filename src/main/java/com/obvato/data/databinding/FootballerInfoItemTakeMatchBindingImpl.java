@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses FootballerInfoItemTakeMatchBinding: maps the views of R.layout.footballer_info_item_take_match; binds no expressions.
+ * Written by tools/bindgen from the code that uses FootballerInfoItemTakeMatchBinding: maps the views of R.layout.footballer_info_item_take_match; binds the competition's logo and name.
  */
 public class FootballerInfoItemTakeMatchBindingImpl extends FootballerInfoItemTakeMatchBinding  {
 
@@ -23,15 +23,23 @@ public class FootballerInfoItemTakeMatchBindingImpl extends FootballerInfoItemTa
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public FootballerInfoItemTakeMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FootballerInfoItemTakeMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +91,22 @@ public class FootballerInfoItemTakeMatchBindingImpl extends FootballerInfoItemTa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.FootballerInfo_1.DataDTO.PartakeMatchDTO data = mData;
+        java.lang.String dataLeagueMatchImg = null;
+        java.lang.String dataLeagueMatchName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataLeagueMatchImg = data.getLeagueMatchImg();
+                dataLeagueMatchName = data.getLeagueMatchName();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView1, dataLeagueMatchImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataLeagueMatchName);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.obvato.data.BR;
 
 /**
- * Written by tools/bindgen from the code that uses ItemFootballerLeagueMatchHistoryShowBinding: maps the views of R.layout.item_footballer_league_match_history_show; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemFootballerLeagueMatchHistoryShowBinding: maps the views of R.layout.item_footballer_league_match_history_show; binds the competition's logo and name and the player's figures there (matches, played, started, time, goals, cards).
  */
 public class ItemFootballerLeagueMatchHistoryShowBindingImpl extends ItemFootballerLeagueMatchHistoryShowBinding  {
 
@@ -23,15 +23,47 @@ public class ItemFootballerLeagueMatchHistoryShowBindingImpl extends ItemFootbal
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ItemFootballerLeagueMatchHistoryShowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemFootballerLeagueMatchHistoryShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +115,40 @@ public class ItemFootballerLeagueMatchHistoryShowBindingImpl extends ItemFootbal
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.FootballerInfo_3.DataDTO.PlayerTeamHistoryDTO.PlayerMatchDTO data = mData;
+        java.lang.String dataLogo = null;
+        java.lang.String dataMatchName = null;
+        java.lang.String dataMatchNum = null;
+        java.lang.String dataPlayNum = null;
+        java.lang.String dataStartNum = null;
+        java.lang.String dataTime = null;
+        java.lang.String dataGoal = null;
+        java.lang.String dataYellowRed = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataLogo = data.getLogo();
+                dataMatchName = data.getMatchName();
+                dataMatchNum = data.getMatchNum();
+                dataPlayNum = data.getPlayNum();
+                dataStartNum = data.getStartNum();
+                dataTime = data.getTime();
+                dataGoal = data.getGoal();
+                dataYellowRed = data.getYellowRed();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView1, dataLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataMatchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataMatchNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPlayNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataStartNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataGoal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataYellowRed);
         }
     }
     // dirty flag

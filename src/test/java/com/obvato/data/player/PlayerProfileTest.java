@@ -28,6 +28,18 @@ public class PlayerProfileTest extends PlayerPageTest {
     assertTrue(app.waitUntil(() -> server.last("football/player/playerGeneralThree") != null, 10000));
     assertEquals("y1", server.last("football/player/playerGeneralOne").field("league_match_year_id"));
     assertEquals("p11", server.last("football/player/playerGeneralTwo").field("player_id"));
+    // the competitions the player takes part in, each by its name; a tap opens it
+    androidx.recyclerview.widget.RecyclerView[] taken = new androidx.recyclerview.widget.RecyclerView[1];
+    for (int i = 0; i < 5 && !app.waitUntil(() -> (taken[0] = DataEntry.all(player.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class)
+        .stream().filter(rv -> rv.getAdapter() instanceof com.obvato.data.player.detail.info.adapter.FootballerTakeMatchAdapter
+            && rv.getChildCount() == 2).findFirst().orElse(null)) != null, 3000); i++) {
+      Ui.scroll(player, null, true);
+    }
+    assertEquals(Arrays.asList("英超"), Ui.texts(taken[0].getChildAt(0)));
+    Ui.tap(taken[0].getChildAt(1));
+    Activity cup = expectRoute(com.obvato.base.RouterConfig.MATCH_INFO, 5000);
+    assertEquals("l4", cup.getIntent().getStringExtra("leagueMatchId"));
+    app.back();
 
     // each tab asks for its part and shows it (the ability tab draws a chart: its empty note stays hidden)
     String[][] tabs = {
