@@ -852,6 +852,8 @@ public class FootballerComparisonResult extends BaseObResult {
                 private String positionId;
                 @SerializedName("playerColor")
                 private String playerColor;
+                @SerializedName("playerImg")
+                private String playerImg;
 
                 public String getPlayerName() {
                     return playerName;
@@ -876,15 +878,64 @@ public class FootballerComparisonResult extends BaseObResult {
                 public void setPlayerColor(String playerColor) {
                     this.playerColor = playerColor;
                 }
+
+                public String getPlayerImg() {
+                    return playerImg;
+                }
+
+                public void setPlayerImg(String playerImg) {
+                    this.playerImg = playerImg;
+                }
             }
 
             public static class StatisticDTO {
+
+                @SerializedName("appearanceNum")
+                private String appearanceNum;
+                @SerializedName("goalNum")
+                private String goalNum;
+                @SerializedName("assistsNum")
+                private String assistsNum;
+
+                public String getAppearanceNum() {
+                    return appearanceNum;
+                }
+
+                public void setAppearanceNum(String appearanceNum) {
+                    this.appearanceNum = appearanceNum;
+                }
+
+                public String getGoalNum() {
+                    return goalNum;
+                }
+
+                public void setGoalNum(String goalNum) {
+                    this.goalNum = goalNum;
+                }
+
+                public String getAssistsNum() {
+                    return assistsNum;
+                }
+
+                public void setAssistsNum(String assistsNum) {
+                    this.assistsNum = assistsNum;
+                }
             }
 
             public static class TeamDataDTO {
 
+                @SerializedName("appearanceNum")
+                private String appearanceNum;
                 @SerializedName("leagueInfo")
                 private List<CountLeague> leagueInfo;
+
+                public String getAppearanceNum() {
+                    return appearanceNum;
+                }
+
+                public void setAppearanceNum(String appearanceNum) {
+                    this.appearanceNum = appearanceNum;
+                }
 
                 public List<CountLeague> getLeagueInfo() {
                     return leagueInfo;

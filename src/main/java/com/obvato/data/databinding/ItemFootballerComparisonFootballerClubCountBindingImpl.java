@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemFootballerComparisonFootballerClubCountBinding: maps the views of R.layout.item_footballer_comparison_footballer_club_count; binds no expressions.
+ * Written by tools/bindgen from ItemFootballerComparisonFootballerClubCountBinding: maps the views of R.layout.item_footballer_comparison_footballer_club_count; binds both players' club appearances, the leading one on its player's colour.
  */
 public class ItemFootballerComparisonFootballerClubCountBindingImpl extends ItemFootballerComparisonFootballerClubCountBinding  {
 
@@ -41,6 +41,8 @@ public class ItemFootballerComparisonFootballerClubCountBindingImpl extends Item
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.playerCount.setTag(null);
+        this.toPlayerCount.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,8 +94,46 @@ public class ItemFootballerComparisonFootballerClubCountBindingImpl extends Item
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.sys.FootballerComparisonClubCount data = mData;
+        com.obvato.base.bean.FootballerComparisonResult.DataDTO.PlayerInfoDTO.TeamDataDTO dataAFootballerInfo = null;
+        com.obvato.base.bean.FootballerComparisonResult.DataDTO.PlayerInfoDTO.TeamDataDTO dataBFootballerInfo = null;
+        android.graphics.drawable.Drawable dataPlayerWinDrawable = null;
+        android.graphics.drawable.Drawable dataToPlayerWinDrawable = null;
+        android.graphics.drawable.Drawable dataDefaultDrawable = null;
+        java.lang.String aAppearanceNum = null;
+        java.lang.String bAppearanceNum = null;
+        boolean aWinsAppearance = false;
+        boolean bWinsAppearance = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.aFootballerInfo, data.bFootballerInfo and the drawables
+                dataAFootballerInfo = data.aFootballerInfo;
+                dataBFootballerInfo = data.bFootballerInfo;
+                dataPlayerWinDrawable = data.playerWinDrawable;
+                dataToPlayerWinDrawable = data.toPlayerWinDrawable;
+                dataDefaultDrawable = data.defaultDrawable;
+            }
+            if (dataAFootballerInfo != null) {
+                aAppearanceNum = dataAFootballerInfo.getAppearanceNum();
+            }
+            if (dataBFootballerInfo != null) {
+                bAppearanceNum = dataBFootballerInfo.getAppearanceNum();
+            }
+            // a total that is at least the other player's takes its player's colour
+            aWinsAppearance = com.obvato.data.player.detail.comparison.provider.ComparisonUtils.INSTANCE.comparison(aAppearanceNum, bAppearanceNum);
+            bWinsAppearance = com.obvato.data.player.detail.comparison.provider.ComparisonUtils.INSTANCE.comparison(bAppearanceNum, aAppearanceNum);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.playerCount, aWinsAppearance ? dataPlayerWinDrawable : dataDefaultDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerCount, aAppearanceNum);
+            this.playerCount.setTextColor(aWinsAppearance ? getColorFromResource(playerCount, com.obvato.community.R.color.white) : getColorFromResource(playerCount, com.obvato.base.R.color.ff333333));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.toPlayerCount, bWinsAppearance ? dataToPlayerWinDrawable : dataDefaultDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toPlayerCount, bAppearanceNum);
+            this.toPlayerCount.setTextColor(bWinsAppearance ? getColorFromResource(toPlayerCount, com.obvato.community.R.color.white) : getColorFromResource(toPlayerCount, com.obvato.base.R.color.ff333333));
         }
     }
     // dirty flag

@@ -57,8 +57,20 @@ public class PlayerComparisonTest extends PlayerPageTest {
           && texts.subList(shots, shots + 3).equals(java.util.Arrays.asList("射门", "8", "10"))
           && texts.subList(off, off + 3).equals(java.util.Arrays.asList("射偏", "4", "6"));
     }, 10000));
+    // the head names both players with each one's competition and season; key statistics side by side
+    java.util.List<String> shown = Ui.texts(player);
+    assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("萨拉赫", "英超", "2023/2024")));
+    int apps = shown.indexOf("出场");
+    assertEquals(java.util.Arrays.asList("35", "出场", "38"), shown.subList(apps - 1, apps + 2));
+    // the first player's season picked by touch: the comparison is asked again for it
+    Ui.tapText(player, "2023/2024");
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "2022/2023") != null
+        && Ui.findText(player, "2022/2023").getText().toString().equals("2022/2023"), 5000));
+    Ui.tapText(player, "2022/2023");
+    assertTrue(app.waitUntil(() -> "y0".equals(server.last(COMPARISON).field("league_match_year_id")), 10000));
+    assertEquals("y1", server.last(COMPARISON).field("to_league_match_year_id"));
     // further down, the price rank of both players: now and last value, overall, age, country and position rank
-    for (int i = 0; i < 8 && Ui.findText(player, "身价排行") == null; i++) Ui.scroll(player, "rv", true);
+    for (int i = 0; i < 14 && Ui.findText(player, "身价排行") == null; i++) Ui.scroll(player, "rv", true);
     assertTrue("shown: " + Ui.texts(player), app.waitUntil(() -> {
       java.util.List<String> texts = Ui.texts(player);
       int now = texts.lastIndexOf("当前");
