@@ -111,5 +111,18 @@ public class PlayerProfileTest extends PlayerPageTest {
     // the transfers tab sums the fees of the player's moves
     Ui.tapText(player, "转会");
     assertTrue(app.waitUntil(() -> Ui.findText(player, "3.0M€") != null, 10000));
+
+    // the gear tab shows its season; another season picked by touch shows that season's gear
+    Ui.tapText(player, "装备");
+    java.util.function.Predicate<String> shows = text -> {
+      android.widget.TextView t = Ui.findText(player, text);
+      return t != null && t.getText().toString().equals(text);
+    };
+    assertTrue(app.waitUntil(() -> shows.test("2024") && shows.test("第三球衣"), 10000));
+    Ui.tapText(player, "2024");
+    assertTrue(app.waitUntil(() -> shows.test("2023"), 5000));
+    Ui.tapText(player, "2023");
+    assertTrue(app.waitUntil(() -> shows.test("客场"), 10000));
+    assertEquals("2023", server.last("football/player/playerJersey").field("season"));
   }
 }
