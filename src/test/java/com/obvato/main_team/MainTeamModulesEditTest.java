@@ -18,6 +18,7 @@ import com.obvato.main_team.databinding.ItemMainTeamInjuryThreeBinding;
 import com.obvato.main_team.dialog.AddMainTeamItemDialog;
 import com.obvato.main_team.dialog.CategoryMainTeamItemDialog;
 import com.obvato.testsupport.Ui;
+import com.zhpan.bannerview.BannerViewPager;
 
 import java.util.Arrays;
 
@@ -64,11 +65,17 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     assertTrue(app.waitUntil(() -> server.last("football/index/assemblyModule") != null, 5000));
     assertEquals("29", server.last("football/index/assemblyModule").field("assembly_id"));
     assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) != null, 3000));
+    // the category's three styles are the banner's pages once its answer has come
+    assertTrue(app.waitUntil(() -> {
+      BannerViewPager<?> banner = (BannerViewPager<?>) Ui.findId(main, "main_team_banner");
+      return banner != null && banner.getData() != null && banner.getData().size() >= 3;
+    }, 5000));
     Ui.swipe(main, true);
     Ui.swipe(main, true);
-    app.idleFor(300);
-    assertEquals(Arrays.asList("5", "陈涛", "膝伤", "预计5月中旬复出"),
-        Ui.texts(MainTeamDashboardTest.boundRow(main, ItemMainTeamInjuryThreeBinding.class)));
+    assertTrue(app.waitUntil(() -> {
+      View row = MainTeamDashboardTest.boundRow(main, ItemMainTeamInjuryThreeBinding.class);
+      return row != null && Arrays.asList("5", "陈涛", "膝伤", "预计5月中旬复出").equals(Ui.texts(row));
+    }, 3000));
     Ui.tapId(main, "close");
     assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) == null, 3000));
     TextView specialPlayers = shownText(categories.requireView(), "射手榜");

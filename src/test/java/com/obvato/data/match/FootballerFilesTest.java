@@ -79,10 +79,18 @@ public class FootballerFilesTest extends MatchPageTest {
     app.idleFor(500);
 
     Ui.tapText(detail, "选择球员");
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "阿利松") != null
-        && "1".equals(server.last("football/match/choicePlayer").field("position_id")), 10000));
+    // the other keeper in the list of the match's goalkeepers (the pitch under the sheet names him too)
+    RecyclerView[] keepers = new RecyclerView[1];
+    assertTrue(app.waitUntil(() -> {
+      keepers[0] = (RecyclerView) Ui.findId(detail, "rv");
+      return keepers[0] != null && Ui.texts(keepers[0]).contains("阿利松")
+          && server.last("football/match/choicePlayer") != null
+          && "1".equals(server.last("football/match/choicePlayer").field("position_id"));
+    }, 10000));
     app.idleFor(200);
-    Ui.tapText(detail, "阿利松");
+    for (int i = 0; i < keepers[0].getChildCount(); i++) {
+      if (Ui.texts(keepers[0].getChildAt(i)).equals(java.util.Arrays.asList("阿利松"))) Ui.tap(keepers[0].getChildAt(i));
+    }
     assertTrue(app.waitUntil(() -> "pb1".equals(server.last(CONTRAST).field("to_player_id")), 10000));
     // the two keepers side by side, each value's name between them
     assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> java.util.Collections.indexOfSubList(Ui.texts(detail),
