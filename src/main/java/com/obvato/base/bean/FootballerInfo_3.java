@@ -445,6 +445,12 @@ public class FootballerInfo_3 extends BaseObResult {
             @SerializedName("playerId")
             private String playerId;
             public boolean isCountryData = false;
+            @SerializedName("playerImg")
+            private String playerImg;
+            @SerializedName("playerName")
+            private String playerName;
+            @SerializedName("positionName")
+            private String positionName;
 
             public String getPlayerId() {
                 return playerId;
@@ -452,6 +458,30 @@ public class FootballerInfo_3 extends BaseObResult {
 
             public void setPlayerId(String playerId) {
                 this.playerId = playerId;
+            }
+
+            public String getPlayerImg() {
+                return playerImg;
+            }
+
+            public void setPlayerImg(String playerImg) {
+                this.playerImg = playerImg;
+            }
+
+            public String getPlayerName() {
+                return playerName;
+            }
+
+            public void setPlayerName(String playerName) {
+                this.playerName = playerName;
+            }
+
+            public String getPositionName() {
+                return positionName;
+            }
+
+            public void setPositionName(String positionName) {
+                this.positionName = positionName;
             }
         }
 

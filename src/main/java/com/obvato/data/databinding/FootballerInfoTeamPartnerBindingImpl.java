@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FootballerInfoTeamPartnerBinding: maps the views of R.layout.footballer_info_team_partner; binds no expressions.
+ * Written by tools/bindgen from the code that uses FootballerInfoTeamPartnerBinding: maps the views of R.layout.footballer_info_team_partner; binds the teammate's photo, name and position.
  */
 public class FootballerInfoTeamPartnerBindingImpl extends FootballerInfoTeamPartnerBinding  {
 
@@ -26,9 +26,11 @@ public class FootballerInfoTeamPartnerBindingImpl extends FootballerInfoTeamPart
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public FootballerInfoTeamPartnerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FootballerInfoTeamPartnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class FootballerInfoTeamPartnerBindingImpl extends FootballerInfoTeamPart
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +92,28 @@ public class FootballerInfoTeamPartnerBindingImpl extends FootballerInfoTeamPart
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.FootballerInfo_3.DataDTO.PlayerTeammateDTO data = mData;
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataPlayerName = null;
+        java.lang.String dataPositionName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.playerImg
+                dataPlayerImg = data.getPlayerImg();
+                // read data.playerName
+                dataPlayerName = data.getPlayerName();
+                // read data.positionName
+                dataPositionName = data.getPositionName();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.iv, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.position, dataPositionName);
         }
     }
     // dirty flag
