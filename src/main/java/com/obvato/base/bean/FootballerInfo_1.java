@@ -1234,8 +1234,20 @@ public class FootballerInfo_1 extends BaseObResult {
 
         public static class PlayerPositionDTO {
 
+            @SerializedName("name")
+            private String name;
             @SerializedName("abbreviation")
             private String abbreviation;
+            @SerializedName("probability")
+            private Integer probability;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
 
             public String getAbbreviation() {
                 return abbreviation;
@@ -1243,6 +1255,14 @@ public class FootballerInfo_1 extends BaseObResult {
 
             public void setAbbreviation(String abbreviation) {
                 this.abbreviation = abbreviation;
+            }
+
+            public Integer getProbability() {
+                return probability;
+            }
+
+            public void setProbability(Integer probability) {
+                this.probability = probability;
             }
         }
     }

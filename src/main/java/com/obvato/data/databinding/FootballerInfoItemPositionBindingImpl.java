@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FootballerInfoItemPositionBinding: maps the views of R.layout.footballer_info_item_position; binds no expressions.
+ * Written by tools/bindgen from the code that uses FootballerInfoItemPositionBinding: maps the views of R.layout.footballer_info_item_position; binds the position's name and share.
  */
 public class FootballerInfoItemPositionBindingImpl extends FootballerInfoItemPositionBinding  {
 
@@ -25,9 +25,13 @@ public class FootballerInfoItemPositionBindingImpl extends FootballerInfoItemPos
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public FootballerInfoItemPositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FootballerInfoItemPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class FootballerInfoItemPositionBindingImpl extends FootballerInfoItemPos
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +106,24 @@ public class FootballerInfoItemPositionBindingImpl extends FootballerInfoItemPos
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.FootballerInfo_1.DataDTO.PlayerPositionDTO data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataProbabilityJavaLangString = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (data != null) {
+                // read data.name
+                dataName = data.getName();
+                // read data.probability + "%"
+                dataProbabilityJavaLangString = (data.getProbability()) + ("%");
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataProbabilityJavaLangString);
         }
     }
     // dirty flag
