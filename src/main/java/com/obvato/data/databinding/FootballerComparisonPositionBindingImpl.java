@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from FootballerComparisonPositionBinding: maps the views of R.layout.footballer_comparison_position; binds no expressions.
+ * Written by tools/bindgen from FootballerComparisonPositionBinding: maps the views of R.layout.footballer_comparison_position; binds the position's abbreviation, name and share.
  */
 public class FootballerComparisonPositionBindingImpl extends FootballerComparisonPositionBinding  {
 
@@ -92,8 +92,28 @@ public class FootballerComparisonPositionBindingImpl extends FootballerCompariso
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.FootballerInfo_1.DataDTO.PlayerPositionDTO data = mData;
+        java.lang.String dataAbbreviation = null;
+        java.lang.String dataName = null;
+        java.lang.String dataProbabilityJavaLangString = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.abbreviation
+                dataAbbreviation = data.getAbbreviation();
+                // read data.name
+                dataName = data.getName();
+                // read data.probability + "%"
+                dataProbabilityJavaLangString = (data.getProbability()) + ("%");
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pName, dataAbbreviation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percent, dataProbabilityJavaLangString);
         }
     }
     // dirty flag
