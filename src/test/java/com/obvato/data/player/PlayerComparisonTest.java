@@ -77,5 +77,9 @@ public class PlayerComparisonTest extends PlayerPageTest {
       return texts.contains("身价排行") && now >= 0 && texts.subList(now, now + 3).equals(java.util.Arrays.asList("当前", "70.0", "65.0"))
           && texts.containsAll(java.util.Arrays.asList("第24名", "第31名", "第2名", "第1名"));
     }, 10000));
+    // under it the 位置 card: each player's main position by its abbreviation, name and share
+    for (int i = 0; i < 6 && Ui.findText(player, "55%") == null; i++) Ui.scroll(player, "rv", true);
+    assertEquals(java.util.Arrays.asList("主要位置", "AM", "攻击型中场", "60%"), Ui.texts(DataEntry.rowOf(Ui.findText(player, "60%"))));
+    assertEquals(java.util.Arrays.asList("主要位置", "RW", "右边锋", "55%"), Ui.texts(DataEntry.rowOf(Ui.findText(player, "55%"))));
   }
 }

@@ -40,6 +40,17 @@ public class PlayerProfileTest extends PlayerPageTest {
     Activity cup = expectRoute(com.obvato.base.RouterConfig.MATCH_INFO, 5000);
     assertEquals("l4", cup.getIntent().getStringExtra("leagueMatchId"));
     app.back();
+    // the 位置 card beside the pitch: the main position by its name and share
+    for (int i = 0; i < 8 && Ui.findText(player, "70%") == null; i++) Ui.scroll(player, null, true);
+    assertEquals(Arrays.asList("主要位置", "中场", "70%"), Ui.texts(DataEntry.rowOf(Ui.findText(player, "70%"))));
+    // the club teammates: each one's name and position under his photo
+    androidx.recyclerview.widget.RecyclerView[] mates = new androidx.recyclerview.widget.RecyclerView[1];
+    for (int i = 0; i < 10 && !app.waitUntil(() -> (mates[0] = DataEntry.all(player.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class)
+        .stream().filter(rv -> rv.isShown() && rv.getAdapter() instanceof com.obvato.data.player.detail.info.adapter.FootballPartnerAdapter
+            && rv.getChildCount() == 2).findFirst().orElse(null)) != null, 2000); i++) {
+      Ui.scroll(player, null, true);
+    }
+    assertEquals(Arrays.asList("拉什福德", "前锋"), Ui.texts(mates[0].getChildAt(0)));
 
     // each tab asks for its part and shows it (the ability tab draws a chart: its empty note stays hidden)
     String[][] tabs = {
@@ -107,6 +118,24 @@ public class PlayerProfileTest extends PlayerPageTest {
     });
     assertTrue("drawn: " + drawn, drawn.containsAll(Arrays.asList("联赛冠军", "2", "足总杯冠军", "1")));
     assertEquals(Arrays.asList("2022/2023赛季", "2023/2024赛季", "2021/2022赛季"), Ui.texts(honours[0]));
+
+    // the injuries tab's status picker: the picked status is asked for and shown
+    Ui.tapText(player, "伤停");
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "全部状况") != null, 10000));
+    Ui.tapText(player, "全部状况");
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "停赛") != null, 5000));
+    Ui.tapText(player, "停赛");
+    assertTrue(app.waitUntil(() -> "2".equals(server.last("football/player/playerLayOff").field("status")), 10000));
+    assertNotNull(Ui.findText(player, "停赛"));
+
+    // the matches tab's competition picker: another competition's seasons are asked for
+    Ui.tapText(player, "比赛");
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "全部") != null && Ui.findText(player, "近期比赛") != null, 10000));
+    Ui.tapText(player, "全部");
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "足总杯") != null, 5000));
+    Ui.tapText(player, "足总杯");
+    assertTrue(app.waitUntil(() -> "l4".equals(server.last("football/player/playerLeagueYear").field("league_match_id")), 10000));
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "2023/2024") != null, 10000));
 
     // the transfers tab sums the fees of the player's moves
     Ui.tapText(player, "转会");
