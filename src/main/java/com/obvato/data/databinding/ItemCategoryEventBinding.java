@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -26,7 +25,7 @@ public abstract class ItemCategoryEventBinding extends ViewDataBinding {
   public final LinearLayoutCompat left;
 
   @NonNull
-  public final Guideline right;
+  public final LinearLayoutCompat right;
 
   @NonNull
   public final ImageView teamAFlag;
@@ -44,7 +43,7 @@ public abstract class ItemCategoryEventBinding extends ViewDataBinding {
   protected FootballerCategoryEvent.DataDTO.DTO mData;
 
   protected ItemCategoryEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat left, Guideline right, ImageView teamAFlag, ImageView teamBFlag,
+      LinearLayoutCompat left, LinearLayoutCompat right, ImageView teamAFlag, ImageView teamBFlag,
       TextView time, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.left = left;

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemCategoryEventBinding: maps the views of R.layout.item_category_event; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemCategoryEventBinding: maps the views of R.layout.item_category_event; binds the event's minute, the player's image and name, and the score after a goal (isGoal 1); isMain 1 shows the left side and 2 the right one, as FootballcourtEventBindingImpl does for the time view.
  */
 public class ItemCategoryEventBindingImpl extends ItemCategoryEventBinding  {
 
@@ -30,14 +30,26 @@ public class ItemCategoryEventBindingImpl extends ItemCategoryEventBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.ImageView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
 
     public ItemCategoryEventBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemCategoryEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
-            , (androidx.constraintlayout.widget.Guideline) bindings[2]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -45,6 +57,18 @@ public class ItemCategoryEventBindingImpl extends ItemCategoryEventBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.ImageView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,8 +120,66 @@ public class ItemCategoryEventBindingImpl extends ItemCategoryEventBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataImg = null;
+        java.lang.String dataName = null;
+        java.lang.String dataTime = null;
+        java.lang.Integer dataIsMain = null;
+        java.lang.Integer dataIsGoal = null;
+        java.lang.Integer dataGoal = null;
+        java.lang.Integer dataToGoal = null;
+        java.lang.String scoreText = null;
+        int leftVisibility = 0;
+        int rightVisibility = 0;
+        int scoreVisibility = 0;
+        com.obvato.base.bean.FootballerCategoryEvent.DataDTO.DTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getImg()
+                    dataImg = data.getImg();
+                    // read data.getName()
+                    dataName = data.getName();
+                    // read data.getTime()
+                    dataTime = data.getTime();
+                    // read data.getIsMain()
+                    dataIsMain = data.getIsMain();
+                    // read data.getIsGoal()
+                    dataIsGoal = data.getIsGoal();
+                    // read data.getGoal()
+                    dataGoal = data.getGoal();
+                    // read data.getToGoal()
+                    dataToGoal = data.getToGoal();
+                }
+                // read (androidx.databinding.ViewDataBinding.safeUnbox(dataIsMain) == 1) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE)
+                leftVisibility = (androidx.databinding.ViewDataBinding.safeUnbox(dataIsMain) == 1) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE);
+                // read (androidx.databinding.ViewDataBinding.safeUnbox(dataIsMain) == 2) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE)
+                rightVisibility = (androidx.databinding.ViewDataBinding.safeUnbox(dataIsMain) == 2) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE);
+                // read (androidx.databinding.ViewDataBinding.safeUnbox(dataIsGoal) == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE)
+                scoreVisibility = (androidx.databinding.ViewDataBinding.safeUnbox(dataIsGoal) == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                // read String.format("%s:%s", data.goal, data.toGoal)
+                scoreText = java.lang.String.format("%s:%s", dataGoal, dataToGoal);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.left.setVisibility(leftVisibility);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView7, dataImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, scoreText);
+            this.mboundView9.setVisibility(scoreVisibility);
+            this.right.setVisibility(rightVisibility);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView10, dataImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, scoreText);
+            this.mboundView12.setVisibility(scoreVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, dataTime);
         }
     }
     // dirty flag
