@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemOutsFootballerBinding: maps the views of R.layout.item_outs_footballer; binds no expressions.
+ * Written by tools/bindgen from ItemOutsFootballerBinding: maps the views of R.layout.item_outs_footballer; binds the player's image and name beside the number that OutsFootballerAdapter sets.
  */
 public class ItemOutsFootballerBindingImpl extends ItemOutsFootballerBinding  {
 
@@ -90,8 +90,30 @@ public class ItemOutsFootballerBindingImpl extends ItemOutsFootballerBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataPlayerName = null;
+        com.obvato.base.bean.MatchFootballerOuts.DataDTO.DTO data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getPlayerImg()
+                    dataPlayerImg = data.getPlayerImg();
+                    // read data.getPlayerName()
+                    dataPlayerName = data.getPlayerName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.playerImg, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playerName, dataPlayerName);
         }
     }
     // dirty flag
