@@ -72,6 +72,30 @@ public class MatchDetailTest extends MatchPageTest {
   }
 
   @Test
+  public void benchWithoutAnAwayPlayer_thenEventsByType_showTheirPlayersAndOpenTheirPage() {
+    Activity detail = openHotMatch();
+    // the bench: 利物浦 has a third substitute, 曼联 none, so that row's home side stays empty
+    Ui.tapText(detail, "阵容");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "戈麦斯") != null, 10000));
+    List<String> bench = Ui.texts(DataEntry.rowOf(Ui.findText(detail, "戈麦斯")));
+    assertTrue(bench.toString(), bench.containsAll(java.util.Arrays.asList("戈麦斯", "22", "6.5")));
+    assertTrue(bench.toString(), !bench.contains("null null") && !bench.contains("0.0"));
+
+    // the events by type: each goal's minute, scorer on his team's side and the score after it
+    Ui.tapText(detail, "赛况");
+    assertTrue(app.waitUntil(() -> Ui.findId(detail, "condition") != null, 10000));
+    Ui.tapId(detail, "condition");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "类型") != null, 10000));
+    Ui.tapText(detail, "类型");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "1:1") != null, 10000));
+    android.view.View row = DataEntry.rowOf(Ui.findText(detail, "1:1"));
+    assertEquals(java.util.Arrays.asList("51'", "萨拉赫", "1:1"), Ui.texts(row));
+    // a tap on the scorer's side opens his page
+    Ui.tap(row.findViewById(detail.getResources().getIdentifier("right", "id", detail.getPackageName())));
+    assertEquals("p61", expectRoute(RouterConfig.PLAYER_INFO, 10000).getIntent().getStringExtra("id"));
+  }
+
+  @Test
   public void cupMatchBeforeKickOff_showsItsKnockoutRounds() {
     Activity detail = openHotMatch(1, "m102");
     // not started: the pre-game tab first; a cup season: group and knockout tabs, no situation
