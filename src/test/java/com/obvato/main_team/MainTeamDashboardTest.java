@@ -15,6 +15,7 @@ import com.obvato.base.RouterConfig;
 import com.obvato.base.bean.home_team.HomeTeamBean;
 import com.obvato.base.utils.MVUtils;
 import com.obvato.home.HomeTestBase;
+import com.obvato.main_team.databinding.ItemLastMvpOneBinding;
 import com.obvato.main_team.databinding.ItemMainTeamCommunityStyle2Binding;
 import com.obvato.testsupport.Ui;
 
@@ -49,8 +50,8 @@ public class MainTeamDashboardTest extends HomeTestBase {
     assertEquals("team-token", server.last(HOME_TEAM).field("token"));
     HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
     assertNotNull("the main-team tab is shown", tab);
-    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 14, 5000));
-    assertEquals(Arrays.asList(7, 14, 26, 4, 11, 17, 23, 29, 33, 12, 9, 10, 6, 13), moduleIds(tab));
+    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 15, 5000));
+    assertEquals(Arrays.asList(7, 14, 26, 4, 11, 17, 23, 29, 33, 12, 9, 10, 6, 13, 20), moduleIds(tab));
     app.idleFor(300);
     assertNotNull("last match: home side first, then the score", Ui.findText(main, "1 - 2"));
     assertNotNull("next match", Ui.findText(main, "东岭竞技"));
@@ -62,6 +63,10 @@ public class MainTeamDashboardTest extends HomeTestBase {
     assertNotNull("information module", Ui.findText(main, "蓝湾联客场2比1取胜"));
     assertNotNull("injury module", Ui.findText(main, "伤停 - 2024年"));
     assertNotNull("social module", Ui.findText(main, "赛前训练，全员到齐"));
+    // the last match's best player in style 1: photo, name and rating under the title
+    View mvp = boundRow(main, ItemLastMvpOneBinding.class);
+    assertNotNull("the MVP card", mvp);
+    assertEquals(Arrays.asList("上一场MVP", "林一帆", "8.7", "评分"), Ui.texts(mvp));
     // the community in style 2: a post's row shows its title, time and comments, and opens the post
     View post = boundRow(main, ItemMainTeamCommunityStyle2Binding.class);
     assertEquals(Arrays.asList("今晚的比赛谁来聊聊", "2024-05-01 19:00", "58评论"), Ui.texts(post));

@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemLastMvpOneBinding: maps the views of R.layout.item_last_mvp_one.
+ * Written by tools/bindgen from the code that uses ItemLastMvpOneBinding: maps the views of R.layout.item_last_mvp_one; binds the best player's photo, name and rating, and the edit state.
  */
 public class ItemLastMvpOneBindingImpl extends ItemLastMvpOneBinding  {
 
@@ -27,9 +27,15 @@ public class ItemLastMvpOneBindingImpl extends ItemLastMvpOneBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemLastMvpOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemLastMvpOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class ItemLastMvpOneBindingImpl extends ItemLastMvpOneBinding  {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,8 +119,23 @@ public class ItemLastMvpOneBindingImpl extends ItemLastMvpOneBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.obvato.main_team.java_bean.MainTeamLastMatchMvp data = mData;
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataPlayerName = null;
+        java.lang.String dataScore = null;
         int editVisibility = 0;
         boolean isEdit = mIsEdit;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (data != null) {
+                dataPlayerImg = data.getPlayerImg();
+                dataPlayerName = data.getPlayerName();
+                dataScore = data.getScore();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView3, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataScore);
+        }
 
         if ((dirtyFlags & 0x6L) != 0) {
 
