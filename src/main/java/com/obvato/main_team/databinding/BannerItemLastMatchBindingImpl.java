@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from BannerItemLastMatchBinding: maps the views of R.layout.banner_item_last_match; binds no expressions.
+ * Written by tools/bindgen from BannerItemLastMatchBinding: maps the views of R.layout.banner_item_last_match; binds the competition and round, the date, both teams and the score.
  */
 public class BannerItemLastMatchBindingImpl extends BannerItemLastMatchBinding  {
 
@@ -36,9 +36,11 @@ public class BannerItemLastMatchBindingImpl extends BannerItemLastMatchBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView13;
 
     public BannerItemLastMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private BannerItemLastMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +59,8 @@ public class BannerItemLastMatchBindingImpl extends BannerItemLastMatchBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,8 +112,57 @@ public class BannerItemLastMatchBindingImpl extends BannerItemLastMatchBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.main_team.java_bean.MainTeamLastMatch data = mData;
+        java.lang.Integer dataIsMain = null;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataToTeamImg = null;
+        java.lang.String dataToTeamName = null;
+        java.lang.String dataHomeTeamScore = null;
+        java.lang.String dataAwayTeamScore = null;
+        java.lang.String dataPlayDate = null;
+        java.lang.String dataPlayWeek = null;
+        java.lang.String dataLeagueMatchNameJavaLangStringDataRoundName = null;
+        java.lang.String homeTeamImgUrl = null;
+        java.lang.String homeTeamNameText = null;
+        java.lang.String awayTeamImgUrl = null;
+        java.lang.String awayTeamNameText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataIsMain = data.getIsMain();
+                dataTeamImg = data.getTeamImg();
+                dataTeamName = data.getTeamName();
+                dataToTeamImg = data.getToTeamImg();
+                dataToTeamName = data.getToTeamName();
+                dataHomeTeamScore = data.getHomeTeamScore();
+                dataAwayTeamScore = data.getAwayTeamScore();
+                dataPlayDate = data.getPlayDate();
+                dataPlayWeek = data.getPlayWeek();
+                // read data.leagueMatchName + " " + data.roundName
+                dataLeagueMatchNameJavaLangStringDataRoundName = (data.getLeagueMatchName()) + (" ") + (data.getRoundName());
+            }
+            int dataIsMainValue = androidx.databinding.ViewDataBinding.safeUnbox(dataIsMain);
+            // Home takes the team fields only when isMain == 1 and away only when isMain == 2, as
+            // on the main-team tab's card; the scores come from the bean in the same order.
+            homeTeamImgUrl = (dataIsMainValue == 1) ? dataTeamImg : dataToTeamImg;
+            homeTeamNameText = (dataIsMainValue == 1) ? dataTeamName : dataToTeamName;
+            awayTeamImgUrl = (dataIsMainValue == 2) ? dataTeamImg : dataToTeamImg;
+            awayTeamNameText = (dataIsMainValue == 2) ? dataTeamName : dataToTeamName;
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.homeTeamImg, homeTeamImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTeamName, homeTeamNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTeamScore, dataHomeTeamScore);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.awayTeamImg, awayTeamImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayTeamName, awayTeamNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayTeamScore, dataAwayTeamScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastMatchDate, dataPlayDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.week, dataPlayWeek);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataLeagueMatchNameJavaLangStringDataRoundName);
         }
     }
     // dirty flag

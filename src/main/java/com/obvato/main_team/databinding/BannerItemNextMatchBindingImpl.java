@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from BannerItemNextMatchBinding: maps the views of R.layout.banner_item_next_match; binds no expressions.
+ * Written by tools/bindgen from BannerItemNextMatchBinding: maps the views of R.layout.banner_item_next_match; binds the competition and round, the date and kick-off time, and both teams.
  */
 public class BannerItemNextMatchBindingImpl extends BannerItemNextMatchBinding  {
 
@@ -34,9 +34,13 @@ public class BannerItemNextMatchBindingImpl extends BannerItemNextMatchBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
 
     public BannerItemNextMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private BannerItemNextMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +57,10 @@ public class BannerItemNextMatchBindingImpl extends BannerItemNextMatchBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,8 +112,54 @@ public class BannerItemNextMatchBindingImpl extends BannerItemNextMatchBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.main_team.java_bean.MainTeamNextMatch data = mData;
+        java.lang.Integer dataIsMain = null;
+        java.lang.String dataTeamImg = null;
+        java.lang.String dataTeamName = null;
+        java.lang.String dataToTeamImg = null;
+        java.lang.String dataToTeamName = null;
+        java.lang.String dataPlayDate = null;
+        java.lang.String dataPlayWeek = null;
+        java.lang.String dataPlayTime = null;
+        java.lang.String dataLeagueMatchNameJavaLangStringDataRoundName = null;
+        java.lang.String homeTeamImgUrl = null;
+        java.lang.String homeTeamNameText = null;
+        java.lang.String awayTeamImgUrl = null;
+        java.lang.String awayTeamNameText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataIsMain = data.getIsMain();
+                dataTeamImg = data.getTeamImg();
+                dataTeamName = data.getTeamName();
+                dataToTeamImg = data.getToTeamImg();
+                dataToTeamName = data.getToTeamName();
+                dataPlayDate = data.getPlayDate();
+                dataPlayWeek = data.getPlayWeek();
+                dataPlayTime = data.getPlayTime();
+                // read data.leagueMatchName + " " + data.roundName
+                dataLeagueMatchNameJavaLangStringDataRoundName = (data.getLeagueMatchName()) + (" ") + (data.getRoundName());
+            }
+            int dataIsMainValue = androidx.databinding.ViewDataBinding.safeUnbox(dataIsMain);
+            // Home takes the team fields only when isMain == 1 and away only when isMain == 2, as
+            // on the main-team tab's card.
+            homeTeamImgUrl = (dataIsMainValue == 1) ? dataTeamImg : dataToTeamImg;
+            homeTeamNameText = (dataIsMainValue == 1) ? dataTeamName : dataToTeamName;
+            awayTeamImgUrl = (dataIsMainValue == 2) ? dataTeamImg : dataToTeamImg;
+            awayTeamNameText = (dataIsMainValue == 2) ? dataTeamName : dataToTeamName;
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.homeTeamImg, homeTeamImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTeamName, homeTeamNameText);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.awayTeamImg, awayTeamImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awayTeamName, awayTeamNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastMatchDate, dataPlayDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.week, dataPlayWeek);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataLeagueMatchNameJavaLangStringDataRoundName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataPlayTime);
         }
     }
     // dirty flag
