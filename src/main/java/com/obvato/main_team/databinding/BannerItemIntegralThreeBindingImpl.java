@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from BannerItemIntegralThreeBinding: maps the views of R.layout.banner_item_integral_three; binds no expressions.
+ * Written by tools/bindgen from BannerItemIntegralThreeBinding: maps the views of R.layout.banner_item_integral_three; binds the team's logo, rank and points, the round, matches played, wins/draws/losses, goals for/against and the next opponent's logo.
  */
 public class BannerItemIntegralThreeBindingImpl extends BannerItemIntegralThreeBinding  {
 
@@ -36,9 +36,19 @@ public class BannerItemIntegralThreeBindingImpl extends BannerItemIntegralThreeB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
 
     public BannerItemIntegralThreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private BannerItemIntegralThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +67,16 @@ public class BannerItemIntegralThreeBindingImpl extends BannerItemIntegralThreeB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.ImageView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,8 +140,54 @@ public class BannerItemIntegralThreeBindingImpl extends BannerItemIntegralThreeB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.main_team.java_bean.MainTeamSingleIntegral data = mData;
+        java.lang.String mainTeamImgUrl = mMainTeamImgUrl;
+        java.lang.String dataRank = null;
+        java.lang.String dataIntegral = null;
+        java.lang.String dataRound = null;
+        java.lang.String dataNextTeam = null;
+        java.lang.String dataMatchNum = null;
+        java.lang.String dataWin = null;
+        java.lang.String dataDraw = null;
+        java.lang.String dataFail = null;
+        java.lang.String dataGoal = null;
+        java.lang.String dataConcede = null;
+        java.lang.String dataWinDrawFail = null;
+        java.lang.String dataGoalDataConcede = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (data != null) {
+                dataRank = data.getRank();
+                dataIntegral = data.getIntegral();
+                dataRound = data.getRound();
+                dataNextTeam = data.getNextTeam();
+                dataMatchNum = data.getMatchNum();
+                dataWin = data.getWin();
+                dataDraw = data.getDraw();
+                dataFail = data.getFail();
+                dataGoal = data.getGoal();
+                dataConcede = data.getConcede();
+            }
+            // read String.format("%s/%s/%s", data.win, data.draw, data.fail)
+            dataWinDrawFail = java.lang.String.format("%s/%s/%s", dataWin, dataDraw, dataFail);
+            // read String.format("%s/%s", data.goal, data.concede)
+            dataGoalDataConcede = java.lang.String.format("%s/%s", dataGoal, dataConcede);
+            com.obvato.base.adapter.ImageViewAdapter.setGreyImg(this.imageView2, dataNextTeam);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matchNumValue, dataMatchNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, dataRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, dataIntegral);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, dataWinDrawFail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, dataGoalDataConcede);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roundValue, dataRound);
+        }
+        // A new data object alone does not reload the team's logo.
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView13, mainTeamImgUrl);
         }
     }
     // dirty flag
