@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from the code that uses BannerItemLastMvpOneBinding: maps the views of R.layout.banner_item_last_mvp_one; binds no expressions.
+ * Written by tools/bindgen from the code that uses BannerItemLastMvpOneBinding: maps the views of R.layout.banner_item_last_mvp_one; binds the best player's photo, name and rating.
  */
 public class BannerItemLastMvpOneBindingImpl extends BannerItemLastMvpOneBinding  {
 
@@ -25,9 +25,15 @@ public class BannerItemLastMvpOneBindingImpl extends BannerItemLastMvpOneBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public BannerItemLastMvpOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BannerItemLastMvpOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +41,12 @@ public class BannerItemLastMvpOneBindingImpl extends BannerItemLastMvpOneBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +98,25 @@ public class BannerItemLastMvpOneBindingImpl extends BannerItemLastMvpOneBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.main_team.java_bean.MainTeamLastMatchMvp data = mData;
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataPlayerName = null;
+        java.lang.String dataScore = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataPlayerImg = data.getPlayerImg();
+                dataPlayerName = data.getPlayerName();
+                dataScore = data.getScore();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView2, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataScore);
         }
     }
     // dirty flag

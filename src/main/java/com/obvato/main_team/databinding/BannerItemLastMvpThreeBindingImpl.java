@@ -9,7 +9,7 @@ import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
 
 /**
- * Written by tools/bindgen from the code that uses BannerItemLastMvpThreeBinding: maps the views of R.layout.banner_item_last_mvp_three; binds no expressions.
+ * Written by tools/bindgen from the code that uses BannerItemLastMvpThreeBinding: maps the views of R.layout.banner_item_last_mvp_three; binds the best player's photo, name and rating, and his minutes, goals, assists and shots.
  */
 public class BannerItemLastMvpThreeBindingImpl extends BannerItemLastMvpThreeBinding  {
 
@@ -25,9 +25,23 @@ public class BannerItemLastMvpThreeBindingImpl extends BannerItemLastMvpThreeBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public BannerItemLastMvpThreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private BannerItemLastMvpThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +49,20 @@ public class BannerItemLastMvpThreeBindingImpl extends BannerItemLastMvpThreeBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,8 +114,40 @@ public class BannerItemLastMvpThreeBindingImpl extends BannerItemLastMvpThreeBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.main_team.java_bean.MainTeamLastMatchMvp data = mData;
+        java.lang.String playTimeText = null;
+        java.lang.String dataPlayerName = null;
+        java.lang.String dataScore = null;
+        java.lang.String dataGoal = null;
+        java.lang.String dataAssists = null;
+        java.lang.String dataShoot = null;
+        java.lang.String dataPlayerImg = null;
+        java.lang.Object dataPlayTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataPlayerName = data.getPlayerName();
+                dataScore = data.getScore();
+                dataGoal = data.getGoal();
+                dataAssists = data.getAssists();
+                dataShoot = data.getShoot();
+                dataPlayerImg = data.getPlayerImg();
+                dataPlayTime = data.getPlayTime();
+            }
+            // read String.format("%s’", data.playTime)
+            playTimeText = java.lang.String.format("%s’", dataPlayTime);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView2, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, playTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataGoal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataAssists);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataShoot);
         }
     }
     // dirty flag
