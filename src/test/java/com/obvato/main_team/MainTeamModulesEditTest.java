@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.base.utils.MVUtils;
 import com.obvato.home.HomeTestBase;
+import com.obvato.main_team.databinding.BannerItemLastMvpThreeBinding;
 import com.obvato.main_team.databinding.ItemMainTeamInjuryThreeBinding;
 import com.obvato.main_team.dialog.AddMainTeamItemDialog;
 import com.obvato.main_team.dialog.CategoryMainTeamItemDialog;
@@ -42,7 +43,7 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     Ui.tapText(main, "我知道了");
     assertTrue(app.waitUntil(() -> server.last(MainTeamDashboardTest.HOME_TEAM) != null, 5000));
     HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
-    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 14, 5000));
+    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 15, 5000));
 
     Ui.tapId(main, "top_edit");
     app.idleFor(300);
@@ -50,7 +51,7 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     // each module shows its remove button while editing; the first one removes module 7
     Ui.tapId(main, "edit");
     app.idleFor(300);
-    assertEquals(Arrays.asList(14, 26, 4, 11, 17, 23, 29, 33, 12, 9, 10, 6, 13), MainTeamDashboardTest.moduleIds(tab));
+    assertEquals(Arrays.asList(14, 26, 4, 11, 17, 23, 29, 33, 12, 9, 10, 6, 13, 20), MainTeamDashboardTest.moduleIds(tab));
 
     // add: the categories come from editAssembly, a category's modules from assemblyModule
     Ui.tapId(main, "main_team_add_item");
@@ -58,7 +59,7 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     AddMainTeamItemDialog categories = fragment(main, AddMainTeamItemDialog.class);
     assertNotNull(categories);
     RecyclerView list = Ui.first(categories.requireView(), RecyclerView.class);
-    assertTrue(app.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4, 5000));
+    assertTrue(app.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7, 5000));
     Ui.scroll(main, "rv", true); // the dialog's list, down to the special-players category (module 25)
     // the injuries category's third style lists each injured player: number, name, injury, return
     Ui.tap(shownText(categories.requireView(), "伤停 - 2024年"));
@@ -78,6 +79,23 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     }, 3000));
     Ui.tapId(main, "close");
     assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) == null, 3000));
+    // the last match's MVP category: its third style shows the player, rating and key numbers
+    Ui.scroll(main, "rv", true);
+    Ui.tap(shownText(categories.requireView(), "上一场MVP"));
+    assertTrue(app.waitUntil(() -> "20".equals(server.last("football/index/assemblyModule").field("assembly_id")), 5000));
+    assertTrue(app.waitUntil(() -> {
+      BannerViewPager<?> banner = (BannerViewPager<?>) Ui.findId(main, "main_team_banner");
+      return banner != null && banner.getData() != null && banner.getData().size() >= 3;
+    }, 5000));
+    Ui.swipe(main, true);
+    Ui.swipe(main, true);
+    assertTrue(app.waitUntil(() -> {
+      View row = MainTeamDashboardTest.boundRow(main, BannerItemLastMvpThreeBinding.class);
+      return row != null && Arrays.asList("林一帆", "8.7", "90’", "出场时间", "1", "进球", "1", "助攻", "4", "射门").equals(Ui.texts(row));
+    }, 3000));
+    Ui.tapId(main, "close");
+    assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) == null, 3000));
+    Ui.scroll(main, "rv", false);
     TextView specialPlayers = shownText(categories.requireView(), "射手榜");
     assertNotNull(specialPlayers);
     Ui.tap(specialPlayers);
@@ -90,13 +108,13 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     app.idleFor(300);
     Ui.tapId(main, "rl_add_status");
     app.idleFor(300);
-    assertEquals(Arrays.asList(14, 26, 4, 11, 17, 23, 29, 33, 12, 9, 10, 6, 13, 25), MainTeamDashboardTest.moduleIds(tab));
+    assertEquals(Arrays.asList(14, 26, 4, 11, 17, 23, 29, 33, 12, 9, 10, 6, 13, 20, 25), MainTeamDashboardTest.moduleIds(tab));
     assertTrue("the dialogs close once the module is added",
         app.waitUntil(() -> fragment(main, AddMainTeamItemDialog.class) == null, 3000));
 
     Ui.tapId(main, "main_team_complete_edit");
     assertTrue(app.waitUntil(() -> server.last("football/index/sortUserAssembly") != null, 5000));
-    assertEquals("14,26,4,11,17,23,29,33,12,9,10,6,13,25", server.last("football/index/sortUserAssembly").field("user_assembly"));
+    assertEquals("14,26,4,11,17,23,29,33,12,9,10,6,13,20,25", server.last("football/index/sortUserAssembly").field("user_assembly"));
     assertTrue(app.waitUntil(() -> Boolean.FALSE.equals(tab.viewModel.isEdit().get()), 3000));
     assertFalse(tab.getAdapter().getData().get(0).isEdit());
   }
