@@ -80,7 +80,7 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     Ui.tapId(main, "close");
     assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) == null, 3000));
     // the last match's MVP category: its third style shows the player, rating and key numbers
-    Ui.scroll(main, "rv", true);
+    for (int i = 0; i < 8 && shownText(categories.requireView(), "上一场MVP") == null; i++) Ui.scroll(main, "rv", true);
     Ui.tap(shownText(categories.requireView(), "上一场MVP"));
     assertTrue(app.waitUntil(() -> "20".equals(server.last("football/index/assemblyModule").field("assembly_id")), 5000));
     assertTrue(app.waitUntil(() -> {
@@ -95,7 +95,7 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     }, 3000));
     Ui.tapId(main, "close");
     assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) == null, 3000));
-    Ui.scroll(main, "rv", false);
+    for (int i = 0; i < 8 && shownText(categories.requireView(), "射手榜") == null; i++) Ui.scroll(main, "rv", false);
     TextView specialPlayers = shownText(categories.requireView(), "射手榜");
     assertNotNull(specialPlayers);
     Ui.tap(specialPlayers);
