@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -36,6 +37,14 @@ public class ApplyAndComplainTest extends PartTest {
     awaitText(info, "中超社区"); // the team page gets the community's name (shown when applied) from the loaded info
     Ui.tapText(info, "管理团队");
     Activity team = opened(RouterConfig.COMMUNITY_TEAM_MANAGE);
+    // the community's president shows above the 申请会长 row: his name and his level
+    TextView president = awaitText(team, "社长老张");
+    awaitText(team, "骨灰球迷");
+    int[] at = new int[2];
+    int[] applyAt = new int[2];
+    president.getLocationInWindow(at);
+    Ui.findText(team, "申请会长").getLocationInWindow(applyAt);
+    assertTrue("the president above 申请会长", at[1] < applyAt[1]);
     Ui.tapText(team, "申请会长");
     Activity apply = opened(RouterConfig.APPLY_PRESIDENT);
     awaitRequest("football/president/applyPresidentCondition");

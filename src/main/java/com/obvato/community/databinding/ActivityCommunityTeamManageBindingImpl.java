@@ -9,7 +9,7 @@ import com.obvato.community.BR;
 import com.obvato.community.R;
 
 /**
- * Written by tools/bindgen from the code that uses ActivityCommunityTeamManageBinding: maps the views of R.layout.activity_community_team_manage; binds no expressions.
+ * Written by tools/bindgen from the code that uses ActivityCommunityTeamManageBinding: maps the views of R.layout.activity_community_team_manage; binds the president's photo, name and level; hidden while there is none.
  */
 public class ActivityCommunityTeamManageBindingImpl extends ActivityCommunityTeamManageBinding  {
 
@@ -18,7 +18,7 @@ public class ActivityCommunityTeamManageBindingImpl extends ActivityCommunityTea
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
             new String[] {"apply_community_president"},
             new int[] {1},
@@ -33,9 +33,19 @@ public class ActivityCommunityTeamManageBindingImpl extends ActivityCommunityTea
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.LinearLayout mboundView7;
+    @NonNull
+    private final android.widget.ImageView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ActivityCommunityTeamManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityCommunityTeamManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +58,16 @@ public class ActivityCommunityTeamManageBindingImpl extends ActivityCommunityTea
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.ImageView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.ImageView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setContainedBinding(this.applyPresident);
         setRootTag(root);
         invalidateAll();
@@ -123,8 +143,38 @@ public class ActivityCommunityTeamManageBindingImpl extends ActivityCommunityTea
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityPresident.DataDTO president = mPresident;
+        java.lang.String presidentHeadImg = null;
+        java.lang.String presidentUserName = null;
+        java.lang.String presidentLevelImg = null;
+        java.lang.String presidentLevelName = null;
+        int presidentVisibility = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (president != null) {
+                    // read president.headImg
+                    presidentHeadImg = president.getHeadImg();
+                    // read president.userName
+                    presidentUserName = president.getUserName();
+                    // read president.levelImg
+                    presidentLevelImg = president.getLevelImg();
+                    // read president.levelName
+                    presidentLevelName = president.getLevelName();
+                }
+                // read president == null ? View.GONE : View.VISIBLE
+                presidentVisibility = president == null ? android.view.View.GONE : android.view.View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView7.setVisibility(presidentVisibility);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView8, presidentHeadImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, presidentUserName);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView10, presidentLevelImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, presidentLevelName);
         }
         executeBindingsOn(applyPresident);
     }
