@@ -20,7 +20,7 @@ public class CommunityTabTest extends PartTest {
 
   @Test
   public void communityTabShowsCommunitiesTopicsAndPagedPosts() {
-    Activity main = startApp(false);
+    Activity main = startApp(true);
     Ui.tapId(main, "community");
     awaitRequest(TOP);
     awaitRequest(POSTS);
@@ -44,6 +44,20 @@ public class CommunityTabTest extends PartTest {
     RecyclerView latest = list(main, "rv");
     awaitItems(latest, 4);
     awaitText(main, "曼城能否卫冕？");
+    // its information row (the fourth) reads top to bottom: author and 关注, title, picture, topic, then the bar;
+    // its author, not yet followed, is followed from it
+    assertTrue(dragUntil(main, "rv", () -> latest.getLayoutManager().findViewByPosition(3) != null));
+    android.view.View info = latest.getLayoutManager().findViewByPosition(3);
+    assertEquals(java.util.Arrays.asList("球迷小王", "2024-05-01 10:20", "关注", "英超第36轮前瞻", "#英超争冠"),
+        Ui.texts(info).subList(0, 5));
+    assertTrue("the picture under the title, the bar under the topic",
+        top(info, R.id.title) < top(info, R.id.img) && top(info, R.id.img) < top(info, R.id.topic)
+            && top(info, R.id.topic) < top(info, R.id.bottom));
+    Ui.tap(info.findViewById(R.id.un_attention));
+    awaitRequest("football/follow/add");
+    assertEquals("9002", server.last("football/follow/add").field("follow_id"));
+    assertTrue(app.waitUntil(() -> info.findViewById(R.id.attention).isShown(), 3000));
+    assertFalse(info.findViewById(R.id.un_attention).isShown());
     assertTrue("dragging the list to its end asks for the next page", dragUntil(main, "rv",
         () -> server.requests(POSTS).stream().anyMatch(r -> "2".equals(r.field("page")))));
     awaitItems(latest, 6);
@@ -75,6 +89,12 @@ public class CommunityTabTest extends PartTest {
       java.util.List<String> shown = Ui.texts(ranked.getChildAt(i));
       assertFalse("a ranked row shows no follow button: " + shown, shown.contains("关注") || shown.contains("已关注"));
     }
+  }
+
+  private static int top(android.view.View row, int id) {
+    int[] at = new int[2];
+    row.findViewById(id).getLocationInWindow(at);
+    return at[1];
   }
 
   private static String topic(RecyclerView rv, int i) {
