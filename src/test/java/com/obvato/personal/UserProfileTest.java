@@ -45,6 +45,19 @@ public class UserProfileTest extends PersonalTest {
     Ui.tap(likes);
     assertEquals("w1", awaitRequest("football/community/setWorkPraise").field("work_id"));
     assertTrue(app.waitUntil(() -> "22".equals(likes.getText().toString()), 3000));
+    // the posts get the screen once their list is scrolled: the header goes up under the bar, which
+    // now shows the user's name, and the tabs and posts follow right under the bar
+    Ui.scroll(profile, "rv_my_post", true);
+    android.view.View bar = Ui.findId(profile, "view_toolbar_bg");
+    assertTrue(app.waitUntil(() -> Ui.findId(profile, "toolbar_title") != null, 3000));
+    assertEquals(bottom(bar), top(Ui.findId(profile, "tablayout_user")));
+    assertEquals(bottom(Ui.findId(profile, "tablayout_user")), top(Ui.findId(profile, "main_content")));
+    android.view.View header = Ui.findId(profile, "app_bar");
+    // back to the list's top, then a finger on what shows of the header drags it back down
+    Ui.scroll(profile, "rv_my_post", false);
+    for (int i = 0; i < 6 && header.getTop() < 0; i++) Ui.drag(profile, "app_bar", "down");
+    assertEquals("the header comes back", 0, header.getTop());
+    assertTrue(app.waitUntil(() -> Ui.findId(profile, "toolbar_title") == null, 3000));
     Ui.tapText(profile, "绿茵场 2");
     awaitText(profile, "精彩进球集锦");
     assertEquals("20001", server.last("football/personal/homePageLvYin").field("user_id"));
@@ -70,6 +83,16 @@ public class UserProfileTest extends PersonalTest {
     awaitToast("举报成功");
     assertEquals("20001", server.last("football/personal/userReport").field("reported_id"));
     assertEquals("7", server.last("football/personal/userReport").field("report_reason"));
+  }
+
+  private static int top(android.view.View v) {
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    return at[1];
+  }
+
+  private static int bottom(android.view.View v) {
+    return top(v) + v.getHeight();
   }
 
   @Test

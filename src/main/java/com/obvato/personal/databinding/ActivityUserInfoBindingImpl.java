@@ -9,7 +9,7 @@ import com.obvato.personal.BR;
 import com.obvato.personal.R;
 
 /**
- * Maps the views of R.layout.activity_user_info and hands data and viewModel to the included header.
+ * Maps the views of R.layout.activity_user_info (the header, included in its collapsing layout, scrolls away above the tabs) and hands data and viewModel to the included header.
  */
 public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
 
@@ -18,8 +18,8 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(12, 
             new String[] {"include_user_info"},
             new int[] {1},
             new int[] {R.layout.include_user_info});
@@ -38,9 +38,11 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.appbar.CollapsingToolbarLayout mboundView12;
 
     public ActivityUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -58,6 +60,8 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[12];
+        this.mboundView12.setTag(null);
         setContainedBinding(this.userInfo);
         setRootTag(root);
         invalidateAll();
