@@ -12,6 +12,10 @@ public class UserSubsribeIndexResult {
     private String subscribeId;
     @SerializedName("type")
     private Integer type;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("img")
+    private String img;
 
     public String getBackground() {
         return background;
@@ -43,5 +47,21 @@ public class UserSubsribeIndexResult {
 
     public void setType(Integer type) {
         this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
     }
 }

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemDataAttentionFootballerBinding: maps the views of R.layout.item_data_attention_footballer; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemDataAttentionFootballerBinding: maps the views of R.layout.item_data_attention_footballer; binds the player's photo and name.
  */
 public class ItemDataAttentionFootballerBindingImpl extends ItemDataAttentionFootballerBinding  {
 
@@ -26,9 +26,13 @@ public class ItemDataAttentionFootballerBindingImpl extends ItemDataAttentionFoo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemDataAttentionFootballerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemDataAttentionFootballerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class ItemDataAttentionFootballerBindingImpl extends ItemDataAttentionFoo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +96,26 @@ public class ItemDataAttentionFootballerBindingImpl extends ItemDataAttentionFoo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.UserSubsribeIndexResult data = mData;
+        java.lang.String dataImg = null;
+        java.lang.String dataName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // read data.img
+                dataImg = data.getImg();
+                // read data.name
+                dataName = data.getName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.mboundView3, dataImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataName);
         }
     }
     // dirty flag
