@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obvato.data.BR;
+import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemDataInformationTextImgBinding: maps the views of R.layout.item_data_information_text_img; binds no expressions.
+ * Written by tools/bindgen from the code that uses ItemDataInformationTextImgBinding: maps the views of R.layout.item_data_information_text_img; binds the information's title, thumbnail and topic (its source).
  */
 public class ItemDataInformationTextImgBindingImpl extends ItemDataInformationTextImgBinding  {
 
@@ -23,15 +24,27 @@ public class ItemDataInformationTextImgBindingImpl extends ItemDataInformationTe
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemDataInformationTextImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDataInformationTextImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +96,45 @@ public class ItemDataInformationTextImgBindingImpl extends ItemDataInformationTe
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.CommunityIndex.DataDTO data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataConversationName = null;
+        java.lang.String mboundView3AndroidStringTopicDataConversationName = null;
+        java.lang.String dataUserConversationId = null;
+        int dataUserConversationIdIsEmptyINVISIBLEVISIBLE = 0;
+        java.lang.String dataThumbnail = null;
+        boolean dataUserConversationIdIsEmpty = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.conversationName
+                    dataConversationName = data.getConversationName();
+                    // read data.thumbnail
+                    dataThumbnail = data.getThumbnail();
+                    // read data.userConversationId
+                    dataUserConversationId = data.getUserConversationId();
+                }
+
+                // read TextUtils.isEmpty(data.userConversationId)
+                dataUserConversationIdIsEmpty = android.text.TextUtils.isEmpty(dataUserConversationId);
+            // read @string/topic(data.conversationName)
+            mboundView3AndroidStringTopicDataConversationName = this.mboundView3.getResources().getString(R.string.topic, dataConversationName);
+            // read TextUtils.isEmpty(data.userConversationId) ? View.INVISIBLE : View.VISIBLE
+            dataUserConversationIdIsEmptyINVISIBLEVISIBLE = ((dataUserConversationIdIsEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.obvato.base.adapter.ImageViewAdapter.setConnerCenterCroupImageUrl(this.mboundView1, dataThumbnail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringTopicDataConversationName);
+            this.mboundView3.setVisibility(dataUserConversationIdIsEmptyINVISIBLEVISIBLE);
         }
     }
     // dirty flag
