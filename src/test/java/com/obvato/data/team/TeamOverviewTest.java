@@ -40,13 +40,19 @@ public class TeamOverviewTest extends TeamPageTest {
     assertEquals(0xFFDA291CL, ((ColorDrawable) b.appbar.getBackground()).getColor() & 0xFFFFFFFFL);
     assertTrue(Ui.texts(team).containsAll(Arrays.asList("概览", "赛程", "积分榜", "球员", "伤停", "转会", "对比")));
 
-    // the overview's cards: transfers, goals, competitions, next opponents, standings, league rivals, injuries,
+    // the overview's cards: the next match, transfers, goals, competitions, next opponents, standings, league rivals, injuries,
     // the line-up of the first round, market value, honours, kits
     RecyclerView cards = DataEntry.list(app, team, "rv", 10000);
-    assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 11, 10000));
+    assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 12, 10000));
+    // the next match: its competition and kick-off, the two sides (home first); a tap opens the match
+    assertEquals(Arrays.asList("英超", "2024-05-12 20:45", "曼联", "VS", "枪手"), Ui.texts(DataEntry.row(team, "枪手")));
+    Ui.tap(DataEntry.row(team, "枪手"));
+    assertEquals("9101", expectRoute(RouterConfig.MATCH_DETAIL, 3000).getIntent().getStringExtra("team_match_id"));
+    app.back();
     // a transfer: the player, his fee, the kind of move, the club he went to
     assertTrue(Ui.texts(DataEntry.row(team, "霍伊伦")).containsAll(Arrays.asList("霍伊伦", "72.0M€", "转会", "曼联")));
     // the competitions card: each competition with its matches, goals, wins, draws and defeats
+    for (int i = 0; i < 4 && Ui.findText(team, "足总杯") == null; i++) Ui.scroll(team, "rv", true);
     assertTrue(app.waitUntil(() -> Ui.findText(team, "足总杯") != null, 5000));
     assertEquals(Arrays.asList("英超", "场次", "30", "进球", "48", "胜", "16", "平", "6", "负", "8"),
         Ui.texts(DataEntry.row(team, "英超")));
@@ -63,7 +69,7 @@ public class TeamOverviewTest extends TeamPageTest {
     assertNotNull(Ui.findText(team, "第30轮"));
     assertNotNull(Ui.findText(team, "8 布鲁诺·费尔南德斯"));
     // the market value card: the newest value
-    cards.scrollToPosition(8);
+    cards.scrollToPosition(9);
     assertTrue(app.waitUntil(() -> Ui.findText(team, "7.2 €") != null, 3000));
     assertNotNull(Ui.findText(team, "2024."));
 
@@ -77,7 +83,7 @@ public class TeamOverviewTest extends TeamPageTest {
   public void theLineUpsRoundLabelPicksAnotherRound() {
     Activity team = openTeam();
     RecyclerView cards = DataEntry.list(app, team, "rv", 10000);
-    assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 11, 10000));
+    assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 12, 10000));
     for (int i = 0; i < 8 && Ui.findText(team, "第30轮") == null; i++) Ui.scroll(team, "rv", true);
     Ui.tapText(team, "第30轮");
     assertTrue(app.waitUntil(() -> Ui.findText(team, "轮次筛选") != null, 5000));
