@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from TeamLeagueItemNearestMatchBinding: maps the views of R.layout.team_league_item_nearest_match; binds no expressions.
+ * Written by tools/bindgen from TeamLeagueItemNearestMatchBinding: maps the views of R.layout.team_league_item_nearest_match; binds both teams' logos (home on the left), the home/away flag, the competition and the date.
  */
 public class TeamLeagueItemNearestMatchBindingImpl extends TeamLeagueItemNearestMatchBinding  {
 
@@ -100,8 +100,59 @@ public class TeamLeagueItemNearestMatchBindingImpl extends TeamLeagueItemNearest
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataToTeamImg = null;
+        java.lang.Integer dataIsMain = null;
+        int dataIsMainSafeUnbox = 0;
+        android.graphics.drawable.Drawable flagHomeAwayIsMainFlagHomeViewDrawableFlagAwayViewDrawable = null;
+        java.lang.String dataTeamImg = null;
+        com.obvato.base.bean.TeamLeagueDetail_new.DataDTO.NearFinishMatchDTO data = mData;
+        boolean flagHomeAwayIsMain = false;
+        boolean flagHomeAwayIsMain1 = false;
+        java.lang.String dataTime = null;
+        java.lang.String flagHomeAwayIsMainDataTeamImgDataToTeamImg = null;
+        java.lang.String flagHomeAwayIsMain1DataTeamImgDataToTeamImg = null;
+        java.lang.String dataLeagueMatchName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.isMain
+                    dataIsMain = data.getIsMain();
+                    // read data.time
+                    dataTime = data.getTime();
+                    // read data.leagueMatchName
+                    dataLeagueMatchName = data.getLeagueMatchName();
+                    // read data.teamImg
+                    dataTeamImg = data.getTeamImg();
+                    // read data.toTeamImg
+                    dataToTeamImg = data.getToTeamImg();
+                }
+
+                // read safeUnbox(data.isMain)
+                dataIsMainSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(dataIsMain);
+                // read safeUnbox(data.isMain) == 1
+                flagHomeAwayIsMain = (dataIsMainSafeUnbox) == (1);
+                // read safeUnbox(data.isMain) == 2
+                flagHomeAwayIsMain1 = (dataIsMainSafeUnbox) == (2);
+
+                // read data.isMain == 1 ? @drawable/flag_home : @drawable/flag_away
+                flagHomeAwayIsMainFlagHomeViewDrawableFlagAwayViewDrawable = flagHomeAwayIsMain ? androidx.appcompat.content.res.AppCompatResources.getDrawable(flagHomeAway.getContext(), R.drawable.flag_home) : androidx.appcompat.content.res.AppCompatResources.getDrawable(flagHomeAway.getContext(), R.drawable.flag_away);
+                // read data.isMain == 2 ? data.teamImg : data.toTeamImg
+                flagHomeAwayIsMain1DataTeamImgDataToTeamImg = flagHomeAwayIsMain1 ? dataTeamImg : dataToTeamImg;
+                // read data.isMain == 1 ? data.teamImg : data.toTeamImg
+                flagHomeAwayIsMainDataTeamImgDataToTeamImg = flagHomeAwayIsMain ? dataTeamImg : dataToTeamImg;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.awayTeam, flagHomeAwayIsMain1DataTeamImgDataToTeamImg);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.flagHomeAway, flagHomeAwayIsMainFlagHomeViewDrawableFlagAwayViewDrawable);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.homeTeam, flagHomeAwayIsMainDataTeamImgDataToTeamImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leagueMatchName, dataLeagueMatchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, dataTime);
         }
     }
     // dirty flag

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
@@ -51,6 +52,11 @@ public class TeamScheduleTest extends TeamPageTest {
     // the competition's season: its matches and its round
     assertTrue(Ui.texts(DataEntry.row(team, "第35轮")).containsAll(Arrays.asList("2024-05-05", "曼联", "曼城", "0", "3")));
     assertTrue(Ui.findText(team, "轮次 30/38") != null);
+    // the latest matches: each one's competition and date over its score (the teams' logos, the home/away flag); a tap opens it
+    assertEquals(Arrays.asList("英超", "2024-04-20", "1", "-", "1"), Ui.texts(DataEntry.row(team, "2024-04-20")));
+    Ui.tap(DataEntry.row(team, "2024-04-20"));
+    assertEquals("m203", expectRoute(RouterConfig.MATCH_DETAIL, 3000).getIntent().getStringExtra("team_match_id"));
+    app.back();
     // its record: played, won, drawn, lost, goals, win rate
     View count = (View) Ui.findText(team, "胜率").getParent().getParent();
     assertEquals(Arrays.asList("场次", "胜", "平", "负", "进球", "胜率", "30", "16", "6", "8", "48", "53%"), Ui.texts(count));
