@@ -290,6 +290,8 @@ public class TeamFootballer extends BaseObResult {
                 private String playerName;
                 @SerializedName("playerImg")
                 private String playerImg;
+                @SerializedName("positionName")
+                private String positionName;
 
                 public String getNum() {
                     return num;
@@ -313,6 +315,14 @@ public class TeamFootballer extends BaseObResult {
 
                 public void setPlayerImg(String playerImg) {
                     this.playerImg = playerImg;
+                }
+
+                public String getPositionName() {
+                    return positionName;
+                }
+
+                public void setPositionName(String positionName) {
+                    this.positionName = positionName;
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemTeamFootballerSpecialBinding: maps the views of R.layout.item_team_footballer_special; binds no expressions.
+ * Written by tools/bindgen from ItemTeamFootballerSpecialBinding: maps the views of R.layout.item_team_footballer_special; binds the list leader's photo, name, position and count.
  */
 public class ItemTeamFootballerSpecialBindingImpl extends ItemTeamFootballerSpecialBinding  {
 
@@ -102,8 +102,35 @@ public class ItemTeamFootballerSpecialBindingImpl extends ItemTeamFootballerSpec
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.obvato.base.bean.TeamFootballer.DataDTO.SpecialListDTO.InfoDTO data = mData;
+        java.lang.String dataPlayerImg = null;
+        java.lang.String dataPlayerName = null;
+        java.lang.String dataPositionName = null;
+        java.lang.String dataNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.playerImg
+                    dataPlayerImg = data.getPlayerImg();
+                    // read data.playerName
+                    dataPlayerName = data.getPlayerName();
+                    // read data.positionName
+                    dataPositionName = data.getPositionName();
+                    // read data.num
+                    dataNum = data.getNum();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(this.pImg, dataPlayerImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pName, dataPlayerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionCnName, dataPositionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialNum, dataNum);
         }
     }
     // dirty flag

@@ -9,6 +9,7 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
@@ -35,6 +36,12 @@ public class TeamSquadTest extends TeamPageTest {
     assertEquals(Arrays.asList("霍伊伦"), Ui.texts(DataEntry.row(team, "霍伊伦")));
     assertEquals(Arrays.asList("中场", "布鲁诺·费尔南德斯"), Ui.texts(DataEntry.row(team, "布鲁诺·费尔南德斯")));
     assertNotNull(Ui.findText(team, "滕哈赫"));
+    // a special list: its leader at the head of the card (photo, name, position, count), then nos. 2 and 3;
+    // the card opens the list's ranking
+    assertEquals(Arrays.asList("抢断", "梅努", "中场", "42", "2", "马奎尔", "31"), Ui.texts(DataEntry.row(team, "抢断")));
+    Ui.tap(DataEntry.row(team, "抢断"));
+    assertEquals("tackles", expectRoute(RouterConfig.STATISTIC_FOOTBALLER_RANK, 3000).getIntent().getStringExtra("paramsName"));
+    app.back();
     // the other two lists of the squad show the same players
     Ui.tapText(team, "表现");
     assertTrue(app.waitUntil(() -> Ui.findText(team, "霍伊伦") != null, 5000));
