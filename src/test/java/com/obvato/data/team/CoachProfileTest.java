@@ -73,6 +73,8 @@ public class CoachProfileTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> Ui.findText(coach, "执教记录") != null, 5000));
     Ui.tapText(coach, "进球");
     assertTrue(app.waitUntil(() -> Ui.findText(coach, "进球 590") != null, 5000));
+    // the label names the pick
+    assertEquals("进球", ((android.widget.TextView) Ui.findId(coach, "condition")).getText().toString());
     assertTrue(Ui.texts(DataEntry.row(coach, "进球 590")).containsAll(Arrays.asList("阿贾克斯", "2017-2022", "失球 190",
         "场均 2.55 : 0.82", "2021/2022 荷甲", "34场 进球 98 失球 19")));
     Ui.tapText(coach, "阿贾克斯");

@@ -87,6 +87,7 @@ class CoachRecordFragment : BaseFragment<CoachRecordVM, FragmentCoachRecordBindi
                      }
                     // Saved so the dialog reopens with the last choice selected.
                     viewModel.defaultConditionPosition= position
+                    viewModel.defaultConditionText.set(list[position])
                 }
             }).build()
          dialog.show(childFragmentManager, "执教记录")
