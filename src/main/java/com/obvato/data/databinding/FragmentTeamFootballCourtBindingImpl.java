@@ -9,9 +9,9 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FragmentTeamFootballCourtBinding: maps the views of R.layout.fragment_team_football_court; binds the texts the screen shows.
+ * Written by tools/bindgen from the code that uses FragmentTeamFootballCourtBinding: maps the views of R.layout.fragment_team_football_court; binds the texts the screen shows, the stadium's photo (a tap shows it large) and the official-site link.
  */
-public class FragmentTeamFootballCourtBindingImpl extends FragmentTeamFootballCourtBinding  {
+public class FragmentTeamFootballCourtBindingImpl extends FragmentTeamFootballCourtBinding implements com.obvato.data.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,9 +35,18 @@ public class FragmentTeamFootballCourtBindingImpl extends FragmentTeamFootballCo
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentTeamFootballCourtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentTeamFootballCourtBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,7 +64,14 @@ public class FragmentTeamFootballCourtBindingImpl extends FragmentTeamFootballCo
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.ImageView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.obvato.data.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.obvato.data.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -128,6 +144,7 @@ public class FragmentTeamFootballCourtBindingImpl extends FragmentTeamFootballCo
         java.lang.CharSequence text5 = null;
         java.lang.CharSequence text6 = null;
         java.lang.CharSequence text7 = null;
+        java.lang.String dataImg = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (data != null) {
@@ -140,6 +157,39 @@ public class FragmentTeamFootballCourtBindingImpl extends FragmentTeamFootballCo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text7);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (data != null) {
+                // read data.img
+                dataImg = data.getImg();
+            }
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView8, dataImg);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView8.setOnClickListener(mCallback1);
+            this.mboundView9.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // viewModel.viewLargeImage()
+                com.obvato.data.team.football_court.TeamCourtVM viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.viewLargeImage();
+                }
+                break;
+            }
+            case 2: {
+                // viewModel.gotoTeamOfficeUrl()
+                com.obvato.data.team.football_court.TeamCourtVM viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.gotoTeamOfficeUrl();
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -75,6 +75,10 @@ public class TeamHistoryTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> Ui.findText(team, "老特拉福德球场") != null, 5000));
     assertEquals("t1", server.last("football/team/teamCourt").field("team_id"));
     assertTrue(Ui.texts(team).containsAll(Arrays.asList("英国曼彻斯特特拉福德", "可容纳 74310", "建于 1910")));
+    // the team's official site opens from its link
+    Ui.tapText(team, "球队官网");
+    assertEquals("https://www.sports-app.example/team/t1", expectRoute(RouterConfig.WEB, 3000).getIntent().getStringExtra("url"));
+    app.back();
 
     openTab(team, "球衣");
     assertTrue(app.waitUntil(() -> server.last("football/team/teamJersey") != null, 5000));
