@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemMatchScoreRankContentBinding: maps the views of R.layout.item_match_score_rank_content; binds the league's name over its table.
+ * Written by tools/bindgen from the code that uses ItemMatchScoreRankContentBinding: maps the views of R.layout.item_match_score_rank_content; binds the league's logo and name over its table.
  */
 public class ItemMatchScoreRankContentBindingImpl extends ItemMatchScoreRankContentBinding  {
 
@@ -28,10 +28,12 @@ public class ItemMatchScoreRankContentBindingImpl extends ItemMatchScoreRankCont
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemMatchScoreRankContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMatchScoreRankContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class ItemMatchScoreRankContentBindingImpl extends ItemMatchScoreRankCont
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,6 +128,7 @@ public class ItemMatchScoreRankContentBindingImpl extends ItemMatchScoreRankCont
             mDirtyFlags = 0;
         }
         java.lang.String leagueName = mLeagueName;
+        java.lang.String leagueLogo = mLeagueLogo;
         java.lang.CharSequence text4 = null;
 
         if ((dirtyFlags & 0xcL) != 0) {
@@ -131,6 +136,10 @@ public class ItemMatchScoreRankContentBindingImpl extends ItemMatchScoreRankCont
                 text4 = leagueName;
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // read leagueLogo
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(this.mboundView5, leagueLogo);
         }
     }
     // dirty flag
