@@ -36,6 +36,10 @@ public class DataHomeTest extends AppTestBase {
     assertEquals(2, hot.getAdapter().getItemCount());
     assertEquals(2, tables.getAdapter().getItemCount());
     assertEquals(4, recommended.getAdapter().getItemCount());
+    // each card names what it opens (under its logo or photo)
+    assertEquals(Arrays.asList("英超"), Ui.texts(mine.getChildAt(0)));
+    assertEquals(Arrays.asList("布鲁诺·费尔南德斯"), Ui.texts(mine.getChildAt(2)));
+    assertEquals(Arrays.asList("西甲"), Ui.texts(recommended.getChildAt(0)));
     // the hot match with its teams and score, the first table with its league and leaders
     assertTrue(Ui.texts(hot.getChildAt(0)).containsAll(Arrays.asList("曼联", "利物浦", "2", "1")));
     assertTrue(Ui.texts(tables.getChildAt(0)).containsAll(Arrays.asList("英超", "曼城", "41", "阿森纳", "39")));

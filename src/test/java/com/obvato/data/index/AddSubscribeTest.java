@@ -43,6 +43,10 @@ public class AddSubscribeTest extends AppTestBase {
     assertEquals(2, subscribed.getAdapter().getItemCount());
     assertEquals(DataAttentionAdapter.LEAGUE, subscribed.getAdapter().getItemViewType(0));
     assertEquals(DataAttentionAdapter.TEAM, subscribed.getAdapter().getItemViewType(1));
+    // each card names what it opens
+    assertTrue(app.waitUntil(() -> subscribed.getChildCount() == 2, 5000));
+    assertEquals(Arrays.asList("英超"), Ui.texts(subscribed.getChildAt(0)));
+    assertEquals(Arrays.asList("曼联"), Ui.texts(subscribed.getChildAt(1)));
     // three recommendations by name (a league, a team, a player), the team already subscribed
     assertEquals(3, recommend.getAdapter().getItemCount());
     assertEquals(Arrays.asList("西甲", "1520人订阅", "订阅"), Ui.texts(recommend.getChildAt(0)));

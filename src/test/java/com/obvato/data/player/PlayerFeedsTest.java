@@ -48,6 +48,18 @@ public class PlayerFeedsTest extends PlayerPageTest {
   }
 
   @Test
+  public void anInformationItemOfTheCommunityShowsItsTitleAndOpens() {
+    Activity player = openPlayer();
+    Ui.tapText(player, "社区");
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "社区里的第一篇帖子") != null, 10000));
+    // an information item among the posts: its title and topic, its thumbnail beside them; a tap opens it
+    android.view.View info = DataEntry.rowOf(Ui.scrollTo(player, "曼城主场力克阿森纳，积分榜重回榜首"));
+    assertEquals(java.util.Arrays.asList("曼城主场力克阿森纳，积分榜重回榜首", "#英超争冠#"), Ui.texts(info));
+    Ui.tap(info);
+    assertEquals("501", expectRoute(RouterConfig.INFORMATION_DETAIL, 5000).getIntent().getStringExtra("information_id"));
+  }
+
+  @Test
   public void aSubscribedLeaguesAndTeamsSocialFeeds() {
     pastFirstLaunch();
     Activity main = DataEntry.openDataTab(app);
