@@ -52,14 +52,14 @@ public class TeamScheduleTest extends TeamPageTest {
     // the competition's season: its matches and its round
     assertTrue(Ui.texts(DataEntry.row(team, "第35轮")).containsAll(Arrays.asList("2024-05-05", "曼联", "曼城", "0", "3")));
     assertTrue(Ui.findText(team, "轮次 30/38") != null);
+    // its record: played, won, drawn, lost, goals, win rate
+    View count = (View) Ui.findText(team, "胜率").getParent().getParent();
+    assertEquals(Arrays.asList("场次", "胜", "平", "负", "进球", "胜率", "30", "16", "6", "8", "48", "53%"), Ui.texts(count));
     // the latest matches: each one's competition and date over its score (the teams' logos, the home/away flag); a tap opens it
     assertEquals(Arrays.asList("英超", "2024-04-20", "1", "-", "1"), Ui.texts(DataEntry.row(team, "2024-04-20")));
     Ui.tap(DataEntry.row(team, "2024-04-20"));
     assertEquals("m203", expectRoute(RouterConfig.MATCH_DETAIL, 3000).getIntent().getStringExtra("team_match_id"));
     app.back();
-    // its record: played, won, drawn, lost, goals, win rate
-    View count = (View) Ui.findText(team, "胜率").getParent().getParent();
-    assertEquals(Arrays.asList("场次", "胜", "平", "负", "进球", "胜率", "30", "16", "6", "8", "48", "53%"), Ui.texts(count));
     // each competition is a chip with its name; another one is picked
     Ui.tapText(team, "足总杯");
     assertTrue(app.waitUntil(() -> "l4".equals(server.last("football/team/teamLeagues").field("league_match_id")), 5000));
