@@ -122,8 +122,13 @@ public class PlayerProfileTest extends PlayerPageTest {
     // the injuries tab's status picker: the picked status is asked for and shown
     Ui.tapText(player, "伤停");
     assertTrue(app.waitUntil(() -> Ui.findText(player, "全部状况") != null, 10000));
-    Ui.tapText(player, "全部状况");
-    assertTrue(app.waitUntil(() -> Ui.findText(player, "停赛") != null, 5000));
+    // no picker opens before the status list has come
+    assertTrue(app.waitUntil(() -> server.last("football/team/getTeamLayOffStatus") != null, 10000));
+    for (int i = 0; i < 5 && Ui.findText(player, "停赛") == null; i++) {
+      Ui.tapText(player, "全部状况");
+      app.waitUntil(() -> Ui.findText(player, "停赛") != null, 2000);
+    }
+    assertNotNull(Ui.findText(player, "停赛"));
     Ui.tapText(player, "停赛");
     assertTrue(app.waitUntil(() -> "2".equals(server.last("football/player/playerLayOff").field("status")), 10000));
     assertNotNull(Ui.findText(player, "停赛"));
