@@ -110,9 +110,13 @@ public class PresidentManageTest extends PartTest {
     awaitText(edit, "社区会规");
     awaitText(edit, "不得人身攻击");
     Ui.type(edit, null, "观赛守则");
+    Ui.type(edit, "title", "友善观赛");
     Ui.tapText(edit, "保存");
     awaitRequest("football/common_community/editCommunityRule");
     assertEquals("观赛守则", server.last("football/common_community/editCommunityRule").field("title"));
+    JsonArray rules = JsonParser.parseString(
+        server.last("football/common_community/editCommunityRule").field("content")).getAsJsonArray();
+    assertEquals("友善观赛", rules.get(0).getAsJsonObject().get("title").getAsString());
     awaitToast("更新会规成功");
   }
 }

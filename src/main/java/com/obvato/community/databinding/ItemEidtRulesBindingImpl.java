@@ -10,7 +10,7 @@ import com.obvato.community.R;
 
 /**
  * Written by tools/bindgen from ItemEidtRulesBinding: maps the views of R.layout.item_eidt_rules;
- * shows one rule's title and content in its fields.
+ * binds one rule's title and content two-way to its fields.
  */
 public class ItemEidtRulesBindingImpl extends ItemEidtRulesBinding  {
 
@@ -117,7 +117,37 @@ public class ItemEidtRulesBindingImpl extends ItemEidtRulesBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, dataContent);
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.title, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.content, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contentandroidTextAttrChanged);
+        }
     }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener contentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.content
+            //         is data.setContent((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(content);
+            com.obvato.base.bean.CommunityRule.DataDTO.RuleDTO data = mData;
+            if (data != null) {
+                data.setContent(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener titleandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.title
+            //         is data.setTitle((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(title);
+            com.obvato.base.bean.CommunityRule.DataDTO.RuleDTO data = mData;
+            if (data != null) {
+                data.setTitle(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
