@@ -9,9 +9,9 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from BattleFormationHeadBinding: maps the views of R.layout.battle_formation_head; binds the referee's photo, names, flag, matches and cards.
+ * Written by tools/bindgen from BattleFormationHeadBinding: maps the views of R.layout.battle_formation_head; binds the referee's photo, names, flag, matches and cards; a tap on the referee opens his page.
  */
-public class BattleFormationHeadBindingImpl extends BattleFormationHeadBinding  {
+public class BattleFormationHeadBindingImpl extends BattleFormationHeadBinding implements com.obvato.data.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,7 +24,6 @@ public class BattleFormationHeadBindingImpl extends BattleFormationHeadBinding  
         sViewsWithIds.put(R.id.judge_country, 2);
         sViewsWithIds.put(R.id.judge_english_name, 3);
         sViewsWithIds.put(R.id.judge_img, 4);
-        sViewsWithIds.put(R.id.ll1, 5);
         sViewsWithIds.put(R.id.ll2, 6);
         sViewsWithIds.put(R.id.ll3, 7);
         sViewsWithIds.put(R.id.ll4, 8);
@@ -39,6 +38,9 @@ public class BattleFormationHeadBindingImpl extends BattleFormationHeadBinding  
     private final android.widget.TextView mboundView11;
     @NonNull
     private final android.widget.TextView mboundView12;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public BattleFormationHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -55,6 +57,7 @@ public class BattleFormationHeadBindingImpl extends BattleFormationHeadBinding  
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
             , (android.widget.TextView) bindings[9]
             );
+        this.ll1.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -64,6 +67,8 @@ public class BattleFormationHeadBindingImpl extends BattleFormationHeadBinding  
         this.mboundView12 = (android.widget.TextView) bindings[12];
         this.mboundView12.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.obvato.data.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -158,6 +163,18 @@ public class BattleFormationHeadBindingImpl extends BattleFormationHeadBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, stringValueOfDataNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, stringValueOfDataYellowNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, stringValueOfDataRedNum);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.ll1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel.gotoJudgePage()
+        com.obvato.data.match.battle_formation.BattleFormationVM viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.gotoJudgePage();
         }
     }
     // dirty flag

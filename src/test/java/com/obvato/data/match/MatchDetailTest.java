@@ -69,6 +69,15 @@ public class MatchDetailTest extends MatchPageTest {
     assertEquals("m101", server.last("football/match/matchIndex").field("match_id"));
     // the odds of the match
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "主胜 2.10") != null, 10000));
+
+    // a tap on the referee opens his page with his season
+    Ui.tapText(detail, "阵容");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "迈克尔·奥利弗") != null, 10000));
+    Ui.tapText(detail, "迈克尔·奥利弗");
+    Activity judge = expectRoute(RouterConfig.JUDGE, 10000);
+    assertEquals("j21", judge.getIntent().getStringExtra("judge_id"));
+    assertTrue(app.waitUntil(() -> Ui.findText(judge, "2023/2024赛季") != null, 10000));
+    assertEquals("y1", server.last("football/referee/refereeInfo").field("league_match_year_id"));
   }
 
   @Test
