@@ -3,6 +3,8 @@ package com.obvato.data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +21,10 @@ import com.obvato.data.R;
  */
 public abstract class LeagueInfoHeadBinding extends ViewDataBinding {
   @NonNull
-  public final TextView content;
+  public final LinearLayout content;
+
+  @NonNull
+  public final ImageView teamImg;
 
   @NonNull
   public final TextView year;
@@ -28,9 +33,10 @@ public abstract class LeagueInfoHeadBinding extends ViewDataBinding {
   protected com.obvato.data.league.detail.regular.LeagueDetailVM mViewModel;
 
   protected LeagueInfoHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView content, TextView year) {
+      LinearLayout content, ImageView teamImg, TextView year) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
+    this.teamImg = teamImg;
     this.year = year;
   }
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** L1: a league's overview cards show their rows; the season label and the best XI's condition open their pickers. */
+/** L1: a league's overview cards show their rows; the header shows the league and its team link opens the team; the season label and the best XI's condition open their pickers. */
 public class LeagueOverviewTest extends LeagueTestBase {
 
   @Test
@@ -57,6 +57,14 @@ public class LeagueOverviewTest extends LeagueTestBase {
     reveal(app, league, "rv", "完整积分榜");
     Ui.tapText(league, "完整积分榜");
     assertTrue(page(app, league, TeamIntegralFragment.class).isShown());
+  }
+
+  @Test
+  public void theHeaderShowsTheLeagueAndItsTeamLinkOpensTheTeam() {
+    Activity league = openLeagueTab("概览");
+    assertTrue(app.waitUntil(() -> Ui.findText(league, "Premier League") != null, 5000));
+    Ui.tapId(league, "teamImg");
+    assertEquals("t5", routedTo(RouterConfig.TEAM_INFO, 3000).getStringExtra("teamId"));
   }
 
   @Test
