@@ -55,6 +55,12 @@ public class MainTeamDashboardTest extends HomeTestBase {
     app.idleFor(300);
     assertNotNull("last match: home side first, then the score", Ui.findText(main, "1 - 2"));
     assertNotNull("next match", Ui.findText(main, "东岭竞技"));
+    // a tap on the last match's score opens that match's detail, which asks for it
+    Ui.tapText(main, "1 - 2");
+    expectRoute(RouterConfig.MATCH_DETAIL, 3000);
+    assertTrue(app.waitUntil(() -> server.last("football/match/headInfo") != null, 5000));
+    assertEquals("9201", server.last("football/match/headInfo").field("team_match_id"));
+    app.back();
     assertNotNull("table: goals for/against of the leader and of the main team",
         Ui.findText(main, "71/30"));
     assertNotNull(Ui.findText(main, "68/33"));
