@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
@@ -40,6 +41,10 @@ public class PlayerProfileTest extends PlayerPageTest {
     Activity cup = expectRoute(com.obvato.base.RouterConfig.MATCH_INFO, 5000);
     assertEquals("l4", cup.getIntent().getStringExtra("leagueMatchId"));
     app.back();
+    // the player details: each value beside the label that names it (the last club, not the current one)
+    for (int i = 0; i < 8 && Ui.findText(player, "上家球队") == null; i++) Ui.scroll(player, null, true);
+    assertNotNull("shown: " + Ui.texts(player), Ui.findText(player, "上家球队"));
+    assertEquals(Arrays.asList("上家球队", "红魔"), Ui.texts((View) Ui.findText(player, "上家球队").getParent()));
     // the 位置 card beside the pitch: the main position by its name and share
     for (int i = 0; i < 8 && Ui.findText(player, "70%") == null; i++) Ui.scroll(player, null, true);
     assertEquals(Arrays.asList("主要位置", "中场", "70%"), Ui.texts(DataEntry.rowOf(Ui.findText(player, "70%"))));

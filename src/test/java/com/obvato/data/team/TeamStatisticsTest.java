@@ -42,6 +42,12 @@ public class TeamStatisticsTest extends TeamPageTest {
     assertEquals("goal", server.last("football/team/teamPlayerBillboardInfo").field("param"));
     assertEquals("t1", server.last("football/team/teamPlayerBillboardInfo").field("team_id"));
     assertEquals(Arrays.asList("3", "拉什福德", "7"), Ui.texts(DataEntry.row(rank, "拉什福德")));
+
+    // the 球员排行 heading's "more" link: the players' rank page, its statistic picker open on it
+    app.back();
+    Ui.tap(((android.view.ViewGroup) Ui.findText(team, "球员排行").getParent()).getChildAt(1));
+    Activity more = expectRoute(RouterConfig.STATISTIC_FOOTBALLER_RANK, 3000);
+    assertTrue(app.waitUntil(() -> Ui.windows(more).size() == 2 && Ui.findText(more, "防守") != null, 5000));
   }
 
   @Test
