@@ -44,7 +44,7 @@ public class PlayerProfileTest extends PlayerPageTest {
     // the player details: each value beside the label that names it (the last club, not the current one)
     for (int i = 0; i < 8 && Ui.findText(player, "上家球队") == null; i++) Ui.scroll(player, null, true);
     assertNotNull("shown: " + Ui.texts(player), Ui.findText(player, "上家球队"));
-    assertEquals(Arrays.asList("上家球队", "红魔"), Ui.texts((View) Ui.findText(player, "上家球队").getParent()));
+    assertEquals(Arrays.asList("上家球队", "葡萄牙体育"), Ui.texts((View) Ui.findText(player, "上家球队").getParent()));
     // the 位置 card beside the pitch: the main position by its name and share
     for (int i = 0; i < 8 && Ui.findText(player, "70%") == null; i++) Ui.scroll(player, null, true);
     assertEquals(Arrays.asList("主要位置", "中场", "70%"), Ui.texts(DataEntry.rowOf(Ui.findText(player, "70%"))));
