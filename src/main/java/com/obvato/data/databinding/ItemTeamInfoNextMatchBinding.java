@@ -3,6 +3,7 @@ package com.obvato.data.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import com.obvato.data.R;
  */
 public abstract class ItemTeamInfoNextMatchBinding extends ViewDataBinding {
   @NonNull
-  public final TextView countDownTime;
+  public final LinearLayout countDownTime;
 
   @NonNull
   public final TextView days;
@@ -41,7 +42,7 @@ public abstract class ItemTeamInfoNextMatchBinding extends ViewDataBinding {
   protected com.obvato.base.bean.TeamInfoOneResult.DataDTO.NearMatchDTO mData;
 
   protected ItemTeamInfoNextMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView countDownTime, TextView days, TextView hour, TextView minute, RecyclerView rv,
+      LinearLayout countDownTime, TextView days, TextView hour, TextView minute, RecyclerView rv,
       TextView second) {
     super(_bindingComponent, _root, _localFieldCount);
     this.countDownTime = countDownTime;

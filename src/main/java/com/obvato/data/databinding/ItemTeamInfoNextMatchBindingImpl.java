@@ -50,7 +50,7 @@ public class ItemTeamInfoNextMatchBindingImpl extends ItemTeamInfoNextMatchBindi
     }
     private ItemTeamInfoNextMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

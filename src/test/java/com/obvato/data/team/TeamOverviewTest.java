@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.data.databinding.ActivityTeamBinding;
+import com.obvato.data.databinding.ItemTeamInfoNextMatchBinding;
 import com.obvato.testsupport.Ui;
 
 import java.util.Arrays;
@@ -46,6 +47,9 @@ public class TeamOverviewTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> cards.getAdapter().getItemCount() == 12, 10000));
     // the next match: its competition and kick-off, the two sides (home first); a tap opens the match
     assertEquals(Arrays.asList("英超", "2024-05-12 20:45", "曼联", "VS", "枪手"), Ui.texts(DataEntry.row(team, "枪手")));
+    // it has kicked off: the countdown is hidden and the card closes up, the recent results right under the two sides
+    ItemTeamInfoNextMatchBinding next = DataBindingUtil.getBinding(DataEntry.row(team, "枪手"));
+    assertEquals(((ViewGroup) next.getRoot()).getChildAt(1).getBottom(), next.rv.getTop());
     Ui.tap(DataEntry.row(team, "枪手"));
     assertEquals("9101", expectRoute(RouterConfig.MATCH_DETAIL, 3000).getIntent().getStringExtra("team_match_id"));
     app.back();
