@@ -45,6 +45,10 @@ public class UserProfileTest extends PersonalTest {
     Ui.tap(likes);
     assertEquals("w1", awaitRequest("football/community/setWorkPraise").field("work_id"));
     assertTrue(app.waitUntil(() -> "22".equals(likes.getText().toString()), 3000));
+    // no picture of the post's row is an empty square: each shows its image or its placeholder
+    android.view.View post = (android.view.View) likes.getParent().getParent().getParent();
+    app.waitUntil(() -> blankPictures(post).isEmpty(), 3000);
+    assertEquals(java.util.Collections.emptyList(), blankPictures(post));
     // the posts get the screen once their list is scrolled: the header goes up under the bar, which
     // now shows the user's name, and the tabs and posts follow right under the bar
     Ui.scroll(profile, "rv_my_post", true);
@@ -83,6 +87,19 @@ public class UserProfileTest extends PersonalTest {
     awaitToast("举报成功");
     assertEquals("20001", server.last("football/personal/userReport").field("reported_id"));
     assertEquals("7", server.last("football/personal/userReport").field("report_reason"));
+  }
+
+  /** The shown pictures under v that draw nothing (no image, no background). */
+  private static java.util.List<String> blankPictures(android.view.View v) {
+    java.util.List<String> blank = new java.util.ArrayList<>();
+    if (v instanceof android.widget.ImageView && v.isShown() && v.getHeight() > 0
+        && ((android.widget.ImageView) v).getDrawable() == null && v.getBackground() == null) {
+      blank.add(v.getId() == android.view.View.NO_ID ? "picture" : v.getResources().getResourceEntryName(v.getId()));
+    }
+    for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+      blank.addAll(blankPictures(((android.view.ViewGroup) v).getChildAt(i)));
+    }
+    return blank;
   }
 
   private static int top(android.view.View v) {
