@@ -41,6 +41,8 @@ public class MatchDetailTest extends MatchPageTest {
     // the referee above the line-ups: his names, then his matches and cards
     assertTrue(Ui.texts(detail).toString(), java.util.Collections.indexOfSubList(Ui.texts(detail),
         java.util.Arrays.asList("迈克尔·奥利弗", "Michael Oliver", "12", "执法场次", "40", "黄牌", "1", "红牌")) >= 0);
+    // 利物浦's values beside each other on one line
+    assertEquals(java.util.Arrays.asList("总身价 8.1亿", "平均年龄 26.4", "阵型 4-3-3"), Ui.texts((android.view.View) Ui.findText(detail, "总身价 8.1亿").getParent()));
 
     Ui.tapText(detail, "赛前");
     assertTrue(app.waitUntil(() -> server.last("football/match/matchBefore") != null, 10000));
