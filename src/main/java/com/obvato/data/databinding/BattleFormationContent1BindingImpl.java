@@ -421,9 +421,9 @@ public class BattleFormationContent1BindingImpl extends BattleFormationContent1B
             }
 
                 if (dataScoreAtLeast6) {
-                    dataScoreYellowOrRedBg = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.bg_substitute_yellow);
+                    dataScoreYellowOrRedBg = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.bg_score_yellow);
                 } else {
-                    dataScoreYellowOrRedBg = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.bg_substitute_red);
+                    dataScoreYellowOrRedBg = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.bg_score_red);
                 }
         }
 
@@ -442,17 +442,17 @@ public class BattleFormationContent1BindingImpl extends BattleFormationContent1B
             }
 
                 if (dataToScoreAtLeast6) {
-                    dataToScoreYellowOrRedBg = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.bg_substitute_yellow);
+                    dataToScoreYellowOrRedBg = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.bg_score_yellow);
                 } else {
-                    dataToScoreYellowOrRedBg = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.bg_substitute_red);
+                    dataToScoreYellowOrRedBg = AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.bg_score_red);
                 }
         }
 
         // Green takes priority. When a score is above 7.5 its yellow/red drawable was never loaded
         // and stays null, but it is not used.
         if ((dirtyFlags & 0x50L) != 0) {
-                dataToScoreBackground = dataToScoreAbove75 ? AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.bg_substitute_green) : dataToScoreYellowOrRedBg;
-                dataScoreBackground = dataScoreAbove75 ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.bg_substitute_green) : dataScoreYellowOrRedBg;
+                dataToScoreBackground = dataToScoreAbove75 ? AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.bg_score_green) : dataToScoreYellowOrRedBg;
+                dataScoreBackground = dataScoreAbove75 ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.bg_score_green) : dataScoreYellowOrRedBg;
         }
 
         // Each logo is reloaded only on its own LiveData flag, a view model change or a full
@@ -471,10 +471,8 @@ public class BattleFormationContent1BindingImpl extends BattleFormationContent1B
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(bottomTv3, dataToFormationTvDataToTv3Tv3ResourcesGetStringRStringBattleFormationDataToFormation);
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView12, dataToScoreBackground);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataToScoreToString);
-                this.mboundView12.setTextColor(getColorFromResource(mboundView12, dataToScoreAbove75 ? R.color.score_green : dataToScoreFloatValue >= 6 ? R.color.score_yellow : R.color.score_red));
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, dataScoreBackground);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataScoreToString);
-                this.mboundView3.setTextColor(getColorFromResource(mboundView3, dataScoreAbove75 ? R.color.score_green : dataScoreFloatValue >= 6 ? R.color.score_yellow : R.color.score_red));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(tv1, dataMoneyTv1ResourcesGetStringRStringLineUpTotalValue);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(tv2, dataAgeTv2ResourcesGetStringRStringAveAge);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(tv3, dataInfoFormationTvDataTv3Tv3ResourcesGetStringRStringBattleFormationDataInfoFormation);
