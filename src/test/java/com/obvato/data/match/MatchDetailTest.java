@@ -47,6 +47,12 @@ public class MatchDetailTest extends MatchPageTest {
     Ui.tapText(detail, "赛前");
     assertTrue(app.waitUntil(() -> server.last("football/match/matchBefore") != null, 10000));
     assertEquals("y1", server.last("football/match/matchBefore").field("league_match_year_id"));
+    // a tap on a recent match of the home side opens that match
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "英超") != null, 10000));
+    Ui.tapText(detail, "英超");
+    expectRoute(RouterConfig.MATCH_DETAIL, 3000);
+    assertTrue(app.waitUntil(() -> "m91".equals(server.last("football/match/headInfo").field("team_match_id")), 5000));
+    app.back();
     app.idleFor(300);
 
     Ui.tapText(detail, "记录");
