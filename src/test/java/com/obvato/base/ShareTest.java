@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** S14: sharing a post's picture to WeChat moments, and an information's link to a WeChat friend. */
+/** S14: sharing a post's picture to WeChat moments or a QQ friend, and an information's link to a WeChat friend. */
 public class ShareTest extends HomeTestBase {
 
   @Test
@@ -42,6 +42,22 @@ public class ShareTest extends HomeTestBase {
     SendMessageToWX.Req req = new SendMessageToWX.Req(sent.getExtras());
     assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
     assertNull("the sheet closes", Ui.findText(main, "微信好友"));
+  }
+
+  @Test
+  public void postPictureToAQQFriendAfterAllow() {
+    pastFirstLaunch();
+    app.launch();
+    Activity main = app.follow(3000);
+    Ui.tapId(main, "community");
+    assertTrue("a post shows its share button", app.waitUntil(() -> Ui.findId(main, "share") != null, 5000));
+    Ui.tapId(main, "share");
+    app.idle();
+    Ui.tapText(main, "QQ好友");
+    app.allow();
+    // the QQ stand-in ends every share in onError, which QQUtils shows
+    assertTrue("the picture goes to QQ", app.waitUntil(() -> "分享失败".equals(ShadowToast.getTextOfLatestToast()), 3000));
+    assertNull("the sheet closes", Ui.findText(main, "QQ好友"));
   }
 
   @Test

@@ -82,6 +82,7 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
                 } else if (flag == 2) {
                     QQUtils.shareImage(2, (Activity) mContext, bitmap);
                 }
+                dismiss();
             } else {
                 //一个或多个权限被拒绝
                 new AlertDialog.Builder(getContext())
@@ -144,8 +145,10 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
             // 1 and 2 are the values this class passes to WxShareUtils for wechat_friend and
             // wechat_moments.
             WxShareUtils.shareImg(mContext, 1, bitmap);
+            dismiss();
         } else if (v.getId() == R.id.wechat_moments) {
             WxShareUtils.shareImg(mContext, 2, bitmap);
+            dismiss();
         } else if (v.getId() == R.id.qq_friend) {
             // flag is set before launch because the result callback has no other way to know which
             // target was tapped.
@@ -159,8 +162,6 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
                     Manifest.permission.READ_EXTERNAL_STORAGE};
             activityResultLauncher.launch(strings, ActivityOptionsCompat.makeTaskLaunchBehind());
         }
-        // Every tap closes the sheet, including taps that start a permission request.
-        dismiss();
     }
 
 
