@@ -89,6 +89,12 @@ public class SingleVideoSearchPublishTest extends PartTest {
     awaitText(a, "我发布的视频");
     Ui.tapText(a, "分享");
     app.idle();
+    Ui.tapText(a, "置顶");
+    awaitRequest("football/index/topWorks");
+    assertEquals("722", server.last("football/index/topWorks").field("new_id"));
+    awaitToast("置顶成功");
+    Ui.tapText(a, "分享");
+    app.idle();
     awaitText(a, "置顶");
     Ui.tapText(a, "删除"); // the label under the icon
     awaitRequest("football/index/delWorks");

@@ -94,6 +94,14 @@ public class MessagesTest extends PersonalTest {
     Ui.tapText(centre, "@我的");
     Activity mentions = next(RouterConfig.ATME);
     awaitText(mentions, "说得太对了2");
+    Ui.tapText(mentions, "绿茵场2");
+    awaitText(mentions, "说得太对了3");
+    Ui.tapText(mentions, "提到了你: 说得太对了3");
+    Activity video = next(RouterConfig.VIDEO_DETAIL);
+    assertEquals("w3", awaitRequest("football/index/workInfo").field("work_id"));
+    awaitText(video, "周末德比前瞻");
+    app.back();
+    app.idleFor(300);
     app.back();
     app.idleFor(300);
 

@@ -246,7 +246,7 @@ public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnCl
             LvInRepository.getInstance().topWorks(id, isTop ? 1 : 0, new BaseObserver<BaseObResult>() {
                 @Override
                 public void onSuccess(BaseObResult baseObResult) {
-                    TUtils.show("删除成功");
+                    TUtils.show(isTop ? "取消置顶成功" : "置顶成功");
                 }
             });
         }

@@ -71,7 +71,7 @@ class AtMeLvInAdapter : BaseQuickAdapter<AtMeInfoResult.DTO, BaseViewHolder>(R.l
         // previous item's data.
         dataBinding.executePendingBindings()
         holder.itemView.setOnClickListener {
-            RouterConfig.gotoLvInVideoDetail()
+            RouterConfig.gotoVideoDetail(item.workInfo.workId)
         }
         dataBinding.favorite.setOnClickListener {
 
