@@ -111,6 +111,11 @@ public class PresidentManageTest extends PartTest {
     awaitText(edit, "不得人身攻击");
     Ui.type(edit, null, "观赛守则");
     Ui.type(edit, "title", "友善观赛");
+    // 预览 and back: the typed rules are kept, 保存 sends them
+    Ui.tapText(edit, "预览");
+    awaitText(opened(RouterConfig.PREVIEW_COMMUNITY_RULE), "友善观赛");
+    app.back();
+    app.settle(300, 2000);
     Ui.tapText(edit, "保存");
     awaitRequest("football/common_community/editCommunityRule");
     assertEquals("观赛守则", server.last("football/common_community/editCommunityRule").field("title"));

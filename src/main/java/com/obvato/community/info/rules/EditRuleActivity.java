@@ -38,17 +38,10 @@ public class EditRuleActivity extends BaseActivity<EditRulesVM, ActivityEditRule
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        // Reloads on every resume. Each new result replaces the adapter list, which drops any
-        // locally added entries.
-        viewModel.requestCommunityRule();
-    }
-
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         super.onCreate(savedInstanceState);
+        viewModel.requestCommunityRule();
     }
 
     @Override

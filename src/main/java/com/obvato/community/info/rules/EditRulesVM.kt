@@ -49,7 +49,6 @@ class EditRulesVM : BaseViewModel() {
         CommunityRepository.getInstance()
             .requestCommunityRule(id, object : BaseObserver<CommunityRule>() {
                 override fun onSuccess(communityRule: CommunityRule) {
-                    // A reload overwrites title and introduce, which discards unsaved edits.
                     data.value = communityRule.data
                     title.set(communityRule.data.title)
                     introduce.set(communityRule.data.introduce)
