@@ -54,7 +54,7 @@ public class FindCommunitiesTest extends PartTest {
   }
 
   @Test
-  public void searchShowsThePlaceholderRows() {
+  public void searchListsTheCommunitiesItAnswers() {
     Activity main = startApp(false);
     Ui.tapId(main, "community");
     awaitRequest("football/community/communityIndex");
@@ -66,9 +66,18 @@ public class FindCommunitiesTest extends PartTest {
     Ui.imeAction(search, "et_search_community");
     awaitToast("请输入那你要搜索的社区");
 
-    Ui.type(search, "et_search_community", "英超");
+    Ui.type(search, "et_search_community", "青岛海牛");
     Ui.imeAction(search, "et_search_community");
-    awaitItems(list(search, "success"), 3);
-    assertEquals(java.util.Arrays.asList("1", "2", "3"), items(list(search, "success")));
+    awaitRequest("football/index/search");
+    assertEquals("青岛海牛", server.last("football/index/search").field("key_words"));
+    assertEquals("3", server.last("football/index/search").field("type"));
+    awaitText(search, "青岛海牛球迷社区");
+    Ui.tap(row(list(search, "success"), 0));
+    assertEquals("105", expectRoute(RouterConfig.COMMUNITY, 5000).getIntent().getStringExtra("id"));
+
+    app.back();
+    Ui.type(search, "et_search_community", "不存在的社区xyz");
+    Ui.imeAction(search, "et_search_community");
+    awaitText(search, "暂无数据");
   }
 }

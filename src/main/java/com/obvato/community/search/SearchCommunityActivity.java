@@ -8,20 +8,25 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obvato.base.adapter.SimpleTextWatcher;
+import com.obvato.base.bean.DataSearchResult;
 import com.obvato.base.bean.sys.LoadState;
 import com.obvato.base.mvvm.BaseActivity;
 import com.obvato.base.utils.TUtils;
 import com.obvato.community.R;
 import com.obvato.community.databinding.ActivitySearchCommunityBinding;
+import com.obvato.data.search.DataCommunityAdapter;
+import com.obvato.data.search.SearchCommunityVM;
 import com.gyf.immersionbar.ImmersionBar;
 
+import java.util.List;
+
 /**
- * Community search screen. State views are switched by loadState, and results come from
- * viewModel.data.
+ * Community search screen. It runs the data search's community search (type 3); state views are
+ * switched by loadState, and results come from viewModel.data.
  */
 public class SearchCommunityActivity extends BaseActivity<SearchCommunityVM, ActivitySearchCommunityBinding> {
 
-    private SearchCommunityAdapter adapter;
+    private DataCommunityAdapter adapter;
 
     @Override
     protected SearchCommunityVM createViewModel() {
@@ -49,8 +54,17 @@ public class SearchCommunityActivity extends BaseActivity<SearchCommunityVM, Act
             binding.success.setVisibility(loadState == LoadState.success ? View.VISIBLE : View.GONE);
         });
 
+        // A request in flight shows loading; loading that ends with no answer delivered is an error.
+        viewModel.isShowLoading.observe(this, aBoolean -> {
+            if (aBoolean) {
+                viewModel.loadState.setValue(LoadState.loading);
+            } else if (viewModel.loadState.getValue() == LoadState.loading) {
+                viewModel.loadState.setValue(LoadState.error);
+            }
+        });
+
         binding.success.setLayoutManager(new LinearLayoutManager(context));
-        adapter = new SearchCommunityAdapter();
+        adapter = new DataCommunityAdapter();
         binding.success.setAdapter(adapter);
 
     }
@@ -78,7 +92,8 @@ public class SearchCommunityActivity extends BaseActivity<SearchCommunityVM, Act
                     return true;
                 }
 
-                viewModel.searchCommunity(text);
+                viewModel.name = text;
+                viewModel.search();
                 return true;
             }
             return false;
@@ -88,7 +103,7 @@ public class SearchCommunityActivity extends BaseActivity<SearchCommunityVM, Act
             binding.etSearchCommunity.setText(null);
             // Results are cleared by swapping in a fresh adapter. data keeps its last value and is
             // not reset.
-            adapter = new SearchCommunityAdapter();
+            adapter = new DataCommunityAdapter();
             binding.success.setAdapter(adapter);
         });
 
@@ -102,8 +117,10 @@ public class SearchCommunityActivity extends BaseActivity<SearchCommunityVM, Act
     public void initData() {
         super.initData();
         viewModel.data.observe(this,data ->{
-            // Each emission replaces the whole list.
-            adapter.setNewInstance(data);
+            // Each emission replaces the whole list; no communities shows the empty view.
+            List<DataSearchResult.DataDTO.CommunityListDTO> list = data == null ? null : data.getCommunityList();
+            viewModel.loadState.setValue(list == null || list.isEmpty() ? LoadState.empty : LoadState.success);
+            adapter.setList(list);
         });
     }
 }
