@@ -330,14 +330,12 @@ class HomeTeamVM : BaseViewModel() {
         }
 
         // Ids are joined in list order with a trailing comma, which substring then drops. Example:
-        // [3, 1, 9] becomes "3,1,9," and is sent as "3,1,9".
+        // [3, 1, 9] becomes "3,1,9," and is sent as "3,1,9"; an empty list is sent as "".
         val s = StringBuffer()
         map.forEach { t -> s.append(t).append(",") }
 
-        // The list must not be empty: with no ids the buffer length is 0, and substring(0, -1)
-        // throws.
         HomeRepository.getInstance()
-            .saveUserModule(s.substring(0, s.length - 1), object : BaseObserver<BaseObResult?>() {
+            .saveUserModule(s.substring(0, maxOf(s.length - 1, 0)), object : BaseObserver<BaseObResult?>() {
 
                 override fun onSuccess(t: BaseObResult?) {
                     // Only status 200 posts true. Any other status, or a null result, posts

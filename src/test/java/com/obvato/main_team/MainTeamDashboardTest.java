@@ -55,6 +55,8 @@ public class MainTeamDashboardTest extends HomeTestBase {
     app.idleFor(300);
     assertNotNull("last match: home side first, then the score", Ui.findText(main, "1 - 2"));
     assertNotNull("next match", Ui.findText(main, "东岭竞技"));
+    // style 7: each label beside its values
+    assertEquals(Arrays.asList("54%", "控球率", "46%"), Ui.texts((View) Ui.findText(main, "控球率").getParent()));
     // a tap on the last match's score opens that match's detail, which asks for it
     Ui.tapText(main, "1 - 2");
     expectRoute(RouterConfig.MATCH_DETAIL, 3000);

@@ -117,6 +117,14 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     assertEquals("14,26,4,11,17,23,29,33,12,9,10,6,13,20,25", server.last("football/index/sortUserAssembly").field("user_assembly"));
     assertTrue(app.waitUntil(() -> Boolean.FALSE.equals(tab.viewModel.isEdit().get()), 3000));
     assertFalse(tab.getAdapter().getData().get(0).isEdit());
+
+    // with every module removed, 完成 sends the empty list and leaves edit mode
+    Ui.tapId(main, "top_edit");
+    app.idleFor(300);
+    for (int i = 0; i < 15 && !tab.getAdapter().getData().isEmpty(); i++) { Ui.tapId(main, "edit"); app.idleFor(300); }
+    Ui.tapId(main, "main_team_complete_edit");
+    assertTrue(app.waitUntil(() -> "".equals(server.last("football/index/sortUserAssembly").field("user_assembly")), 5000));
+    assertTrue(app.waitUntil(() -> Boolean.FALSE.equals(tab.viewModel.isEdit().get()), 3000));
   }
 
   /** The shown text view in a view tree whose text is this text, or null. */
