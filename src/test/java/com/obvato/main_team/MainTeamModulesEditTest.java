@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.base.utils.MVUtils;
 import com.obvato.home.HomeTestBase;
+import com.obvato.main_team.databinding.BannerItemLastAndNextMatchOneBinding;
 import com.obvato.main_team.databinding.BannerItemLastMvpThreeBinding;
 import com.obvato.main_team.databinding.ItemMainTeamInjuryThreeBinding;
 import com.obvato.main_team.dialog.AddMainTeamItemDialog;
@@ -93,6 +94,16 @@ public class MainTeamModulesEditTest extends HomeTestBase {
       View row = MainTeamDashboardTest.boundRow(main, BannerItemLastMvpThreeBinding.class);
       return row != null && Arrays.asList("林一帆", "8.7", "90’", "出场时间", "1", "进球", "1", "助攻", "4", "射门").equals(Ui.texts(row));
     }, 3000));
+    Ui.tapId(main, "close");
+    assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) == null, 3000));
+    // the 上一场/下一场 category's first style: 控球率 stands between the two sides' possession
+    for (int i = 0; i < 8 && shownText(categories.requireView(), "对阵记录(6)") == null; i++) Ui.scroll(main, "rv", false);
+    Ui.tap(shownText(categories.requireView(), "对阵记录(6)"));
+    assertTrue(app.waitUntil(() -> {
+      View row = MainTeamDashboardTest.boundRow(main, BannerItemLastAndNextMatchOneBinding.class);
+      TextView label = row == null ? null : shownText(row, "控球率");
+      return label != null && Arrays.asList("54%", "控球率", "46%").equals(Ui.texts((View) label.getParent()));
+    }, 5000));
     Ui.tapId(main, "close");
     assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) == null, 3000));
     for (int i = 0; i < 8 && shownText(categories.requireView(), "射手榜") == null; i++) Ui.scroll(main, "rv", false);
