@@ -193,6 +193,7 @@ public class ItemPreGameRecentMatchBindingImpl extends ItemPreGameRecentMatchBin
         PreGames.DataDTO.TeamMatch dataTeamBList = null;
         PreGames.DataDTO.TeamMatch dataTeamAList = null;
         java.lang.String dataTeamBListTime = null;
+        java.lang.String dataTeamBListName = null;
         java.lang.String dataTeamAListName = null;
         java.lang.String dataTeamAListTime = null;
         int teamBIsVictoryValue = 0;
@@ -221,6 +222,7 @@ public class ItemPreGameRecentMatchBindingImpl extends ItemPreGameRecentMatchBin
             java.lang.Integer teamBIsMain = null;
             java.lang.Integer teamBIsVictory = null;
             if (dataTeamBList != null) {
+                dataTeamBListName = dataTeamBList.getName();
                 dataTeamBListTime = dataTeamBList.getTime();
                 teamBIsMain = dataTeamBList.getIsMain();
                 teamBIsVictory = dataTeamBList.getIsVictory();
@@ -495,7 +497,7 @@ public class ItemPreGameRecentMatchBindingImpl extends ItemPreGameRecentMatchBin
             TextViewBindingAdapter.setText(this.mboundView8, (teamAIsMainOne) ? (teamAGoalString) : (teamAToGoalString));
             this.rightMatch.setVisibility(rightMatchVisibility);
             this.rightTeamBottomFlag.setVisibility(rightTeamBottomFlagVisibility);
-            TextViewBindingAdapter.setText(this.rightTeamLeagueMatchName, dataTeamAListName);
+            TextViewBindingAdapter.setText(this.rightTeamLeagueMatchName, dataTeamBListName);
             TextViewBindingAdapter.setText(this.rightTeamMatchTime, dataTeamBListTime);
             this.rightTeamTopFlag.setVisibility(rightTeamTopFlagVisibility);
             ViewBindingAdapter.setBackground(this.tvAResult, tvAResultBackground);

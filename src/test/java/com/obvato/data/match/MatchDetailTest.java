@@ -47,6 +47,14 @@ public class MatchDetailTest extends MatchPageTest {
     Ui.tapText(detail, "赛前");
     assertTrue(app.waitUntil(() -> server.last("football/match/matchBefore") != null, 10000));
     assertEquals("y1", server.last("football/match/matchBefore").field("league_match_year_id"));
+    // the away side's recent match (9003) with its own league, beside the home side's
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "西甲") != null, 10000));
+    android.view.View away = (android.view.View) Ui.findText(detail, "西甲").getParent();
+    android.view.View home = ((android.view.ViewGroup) away.getParent()).getChildAt(0);
+    int[] homeAt = new int[2], awayAt = new int[2];
+    home.getLocationOnScreen(homeAt);
+    away.getLocationOnScreen(awayAt);
+    assertTrue(homeAt[0] + home.getWidth() <= awayAt[0] && homeAt[1] == awayAt[1]);
     // a tap on a recent match of the home side opens that match
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "英超") != null, 10000));
     Ui.tapText(detail, "英超");
@@ -97,6 +105,9 @@ public class MatchDetailTest extends MatchPageTest {
     List<String> bench = Ui.texts(DataEntry.rowOf(Ui.findText(detail, "戈麦斯")));
     assertTrue(bench.toString(), bench.containsAll(java.util.Arrays.asList("戈麦斯", "22", "6.5")));
     assertTrue(bench.toString(), !bench.contains("null null") && !bench.contains("0.0"));
+    // every bench row's positions and minutes read whole
+    android.view.View benchList = (android.view.View) DataEntry.rowOf(Ui.findText(detail, "戈麦斯")).getParent();
+    assertTrue(readsWhole(benchList, benchList));
 
     // the events by type: each goal's minute, scorer on his team's side and the score after it
     Ui.tapText(detail, "赛况");
@@ -154,6 +165,24 @@ public class MatchDetailTest extends MatchPageTest {
     // kick by kick: 雷霆's taker and his kick, the kick's number, 海燕's kick and taker
     assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> java.util.Collections.indexOfSubList(Ui.texts(detail),
         java.util.Arrays.asList("点球大战", "赵磊", "罚中", "1", "罚中", "王涛", "孙浩", "罚失", "2", "罚中", "李明")) >= 0, 10000));
+  }
+
+  /** Whether each text shown under v stands on one line and its view lies within those it is in, up to root. */
+  private static boolean readsWhole(android.view.View root, android.view.View v) {
+    if (!v.isShown()) return true;
+    if (v instanceof android.widget.TextView) {
+      android.widget.TextView t = (android.widget.TextView) v;
+      if (t.getLayout().getLineEnd(0) < t.length()) return false;
+      for (android.view.View c = t; c != root; c = (android.view.View) c.getParent()) {
+        if (c.getLeft() < 0 || c.getRight() > ((android.view.View) c.getParent()).getWidth()) return false;
+      }
+    }
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        if (!readsWhole(root, ((android.view.ViewGroup) v).getChildAt(i))) return false;
+      }
+    }
+    return true;
   }
 
   private static int count(Activity activity, String listId) {
