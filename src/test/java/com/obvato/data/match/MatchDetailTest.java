@@ -47,9 +47,9 @@ public class MatchDetailTest extends MatchPageTest {
     Ui.tapText(detail, "赛前");
     assertTrue(app.waitUntil(() -> server.last("football/match/matchBefore") != null, 10000));
     assertEquals("y1", server.last("football/match/matchBefore").field("league_match_year_id"));
-    // the away side's recent match (9003) with its own league, beside the home side's
-    assertTrue(app.waitUntil(() -> Ui.findText(detail, "西甲") != null, 10000));
-    android.view.View away = (android.view.View) Ui.findText(detail, "西甲").getParent();
+    // the away side's recent match (m94) with its own league, beside the home side's
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "欧冠") != null, 10000));
+    android.view.View away = (android.view.View) Ui.findText(detail, "欧冠").getParent();
     android.view.View home = ((android.view.ViewGroup) away.getParent()).getChildAt(0);
     int[] homeAt = new int[2], awayAt = new int[2];
     home.getLocationOnScreen(homeAt);
