@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +18,7 @@ import com.obvato.base.utils.MVUtils;
 import com.obvato.home.HomeTestBase;
 import com.obvato.main_team.databinding.ItemLastMvpOneBinding;
 import com.obvato.main_team.databinding.ItemMainTeamCommunityStyle2Binding;
+import com.obvato.main_team.databinding.ItemMainTeamLeagueMatchScheduleOneBinding;
 import com.obvato.testsupport.Ui;
 
 import java.util.ArrayList;
@@ -68,6 +70,16 @@ public class MainTeamDashboardTest extends HomeTestBase {
     assertNotNull(Ui.findText(main, "68/33"));
     assertNotNull("schedule: the league's progress", Ui.findText(main, "89%"));
     assertTrue("schedule: out of the cup", app.waitUntil(() -> Ui.findText(main, "已淘汰") != null, 5000));
+    // the schedule's second competition, the cup, reads whole in its 100dp row: each value over its label
+    View cup = Ui.findText(main, "八分之一决赛");
+    while (!(DataBindingUtil.getBinding(cup) instanceof ItemMainTeamLeagueMatchScheduleOneBinding)) cup = (View) cup.getParent();
+    cup.requestRectangleOnScreen(new Rect(0, 0, cup.getWidth(), cup.getHeight()), true);
+    app.idleFor(300);
+    Rect seen = new Rect();
+    assertTrue("the cup's row is on the screen whole", cup.getGlobalVisibleRect(seen) && seen.height() == cup.getHeight()
+        && ((ViewGroup) cup).getChildAt(0).getHeight() <= cup.getHeight());
+    assertEquals(Arrays.asList("八分之一决赛", "已淘汰", "胜率", "67%", "3", "场次", "2", "胜", "0", "平", "1", "负",
+        "50%", "主场胜率", "100%", "客场胜率"), Ui.texts(cup));
     assertNotNull("information module", Ui.findText(main, "蓝湾联客场2比1取胜"));
     assertNotNull("injury module", Ui.findText(main, "伤停 - 2024年"));
     assertNotNull("social module", Ui.findText(main, "赛前训练，全员到齐"));

@@ -16,6 +16,7 @@ import com.obvato.base.utils.MVUtils;
 import com.obvato.home.HomeTestBase;
 import com.obvato.main_team.databinding.BannerItemLastAndNextMatchOneBinding;
 import com.obvato.main_team.databinding.BannerItemLastMvpThreeBinding;
+import com.obvato.main_team.databinding.BannerItemLeagueMatchScheduleTwoBinding;
 import com.obvato.main_team.databinding.ItemMainTeamInjuryThreeBinding;
 import com.obvato.main_team.dialog.AddMainTeamItemDialog;
 import com.obvato.main_team.dialog.CategoryMainTeamItemDialog;
@@ -60,7 +61,7 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     AddMainTeamItemDialog categories = fragment(main, AddMainTeamItemDialog.class);
     assertNotNull(categories);
     RecyclerView list = Ui.first(categories.requireView(), RecyclerView.class);
-    assertTrue(app.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7, 5000));
+    assertTrue(app.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 8, 5000));
     Ui.scroll(main, "rv", true); // the dialog's list, down to the special-players category (module 25)
     // the injuries category's third style lists each injured player: number, name, injury, return
     Ui.tap(shownText(categories.requireView(), "伤停 - 2024年"));
@@ -93,6 +94,20 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     assertTrue(app.waitUntil(() -> {
       View row = MainTeamDashboardTest.boundRow(main, BannerItemLastMvpThreeBinding.class);
       return row != null && Arrays.asList("林一帆", "8.7", "90’", "出场时间", "1", "进球", "1", "助攻", "4", "射门").equals(Ui.texts(row));
+    }, 3000));
+    Ui.tapId(main, "close");
+    assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) == null, 3000));
+    // the 球队赛事 category's second style: its title, on the team colour, names the card above the count
+    for (int i = 0; i < 8 && shownText(categories.requireView(), "八分之一决赛") == null; i++) Ui.scroll(main, "rv", true);
+    Ui.tap(shownText(categories.requireView(), "八分之一决赛"));
+    assertTrue(app.waitUntil(() -> {
+      BannerViewPager<?> banner = (BannerViewPager<?>) Ui.findId(main, "main_team_banner");
+      return banner != null && banner.getData() != null && banner.getData().size() >= 3;
+    }, 5000));
+    Ui.swipe(main, true);
+    assertTrue(app.waitUntil(() -> {
+      View page = MainTeamDashboardTest.boundRow(main, BannerItemLeagueMatchScheduleTwoBinding.class);
+      return page != null && Arrays.asList("球队赛事", "2个").equals(Ui.texts(page).subList(0, 2));
     }, 3000));
     Ui.tapId(main, "close");
     assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) == null, 3000));
