@@ -71,6 +71,11 @@ public class MainTeamDashboardTest extends HomeTestBase {
     assertNotNull("information module", Ui.findText(main, "蓝湾联客场2比1取胜"));
     assertNotNull("injury module", Ui.findText(main, "伤停 - 2024年"));
     assertNotNull("social module", Ui.findText(main, "赛前训练，全员到齐"));
+    // social media in style 1: each post's title right under its own picture, the second column to the right
+    com.obvato.main_team.databinding.ItemInsOneBinding ins = DataBindingUtil.getBinding(boundRow(main, com.obvato.main_team.databinding.ItemInsOneBinding.class));
+    int[] pic = new int[2], title = new int[2], next = new int[2], right = new int[2];
+    ins.iv1.getLocationInWindow(pic); ins.title1.getLocationInWindow(title); ins.iv3.getLocationInWindow(next); ins.iv2.getLocationInWindow(right);
+    assertTrue(pic[1] + ins.iv1.getHeight() <= title[1] && title[1] < next[1] && title[0] == pic[0] && right[0] >= pic[0] + ins.iv1.getWidth());
     // the last match's best player in style 1: photo, name and rating under the title
     View mvp = boundRow(main, ItemLastMvpOneBinding.class);
     assertNotNull("the MVP card", mvp);
