@@ -75,6 +75,9 @@ public class MainTeamDashboardTest extends HomeTestBase {
     View mvp = boundRow(main, ItemLastMvpOneBinding.class);
     assertNotNull("the MVP card", mvp);
     assertEquals(Arrays.asList("上一场MVP", "林一帆", "8.7", "评分"), Ui.texts(mvp));
+    // style 1 of 伤停 and 转会: the card opens with its title, above the rows
+    assertEquals("伤停 - 2024年", Ui.texts(boundRow(main, com.obvato.main_team.databinding.ItemInjuryOneBinding.class)).get(0));
+    assertEquals("球队转会", Ui.texts(boundRow(main, com.obvato.main_team.databinding.ItemTransferOneBinding.class)).get(0));
     // the community in style 2: a post's row shows its title, time and comments, and opens the post
     View post = boundRow(main, ItemMainTeamCommunityStyle2Binding.class);
     assertEquals(Arrays.asList("今晚的比赛谁来聊聊", "2024-05-01 19:00", "58评论"), Ui.texts(post));
