@@ -102,6 +102,12 @@ public class MessagesTest extends PersonalTest {
     awaitText(video, "周末德比前瞻");
     app.back();
     app.idleFor(300);
+    Ui.tapText(mentions, "提到了你: 说得太对了4");
+    Activity video4 = next(RouterConfig.VIDEO_DETAIL);
+    awaitText(video4, "88次播放");
+    assertEquals("w4", server.last("football/index/workInfo").field("work_id"));
+    app.back();
+    app.idleFor(300);
     app.back();
     app.idleFor(300);
 
