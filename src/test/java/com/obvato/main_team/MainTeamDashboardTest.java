@@ -53,12 +53,12 @@ public class MainTeamDashboardTest extends HomeTestBase {
     assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 15, 5000));
     assertEquals(Arrays.asList(7, 14, 26, 4, 11, 17, 23, 29, 33, 12, 9, 10, 6, 13, 20), moduleIds(tab));
     app.idleFor(300);
-    assertNotNull("last match: home side first, then the score", Ui.findText(main, "1 - 2"));
+    assertNotNull("last match: the main team's score first", Ui.findText(main, "2 - 1"));
     assertNotNull("next match", Ui.findText(main, "东岭竞技"));
     // style 7: each label beside its values
-    assertEquals(Arrays.asList("54%", "控球率", "46%"), Ui.texts((View) Ui.findText(main, "控球率").getParent()));
+    assertEquals(Arrays.asList("46%", "控球率", "54%"), Ui.texts((View) Ui.findText(main, "控球率").getParent()));
     // a tap on the last match's score opens that match's detail, which asks for it
-    Ui.tapText(main, "1 - 2");
+    Ui.tapText(main, "2 - 1");
     expectRoute(RouterConfig.MATCH_DETAIL, 3000);
     assertTrue(app.waitUntil(() -> server.last("football/match/headInfo") != null, 5000));
     assertEquals("9201", server.last("football/match/headInfo").field("team_match_id"));

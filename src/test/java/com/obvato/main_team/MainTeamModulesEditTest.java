@@ -10,11 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.base.utils.MVUtils;
 import com.obvato.home.HomeTestBase;
 import com.obvato.main_team.databinding.BannerItemLastAndNextMatchOneBinding;
+import com.obvato.main_team.databinding.BannerItemLastAndNextMatchTwoBinding;
 import com.obvato.main_team.databinding.BannerItemLastMvpThreeBinding;
 import com.obvato.main_team.databinding.ItemMainTeamInjuryThreeBinding;
 import com.obvato.main_team.dialog.AddMainTeamItemDialog;
@@ -102,8 +104,14 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     assertTrue(app.waitUntil(() -> {
       View row = MainTeamDashboardTest.boundRow(main, BannerItemLastAndNextMatchOneBinding.class);
       TextView label = row == null ? null : shownText(row, "控球率");
-      return label != null && Arrays.asList("54%", "控球率", "46%").equals(Ui.texts((View) label.getParent()));
+      return label != null && Arrays.asList("46%", "控球率", "54%").equals(Ui.texts((View) label.getParent()));
     }, 5000));
+    // its second style reads the other club, not the main team, as the last match's adversary
+    Ui.swipe(main, true);
+    assertTrue(app.waitUntil(() -> {
+      View row = MainTeamDashboardTest.boundRow(main, BannerItemLastAndNextMatchTwoBinding.class);
+      return row != null && "北港城".contentEquals(((BannerItemLastAndNextMatchTwoBinding) DataBindingUtil.getBinding(row)).lastMatchAdversaryName.getText());
+    }, 3000));
     Ui.tapId(main, "close");
     assertTrue(app.waitUntil(() -> fragment(main, CategoryMainTeamItemDialog.class) == null, 3000));
     for (int i = 0; i < 8 && shownText(categories.requireView(), "射手榜") == null; i++) Ui.scroll(main, "rv", false);
