@@ -90,8 +90,7 @@ class ItemProviderTransferThree: BaseItemProvider<HomeTeamBean>() {
 
         if(!item.isEdit && ! item.isFromEditPage) {
             helper.itemView.setOnClickListener {
-                // Passes the player's id, where the list cards pass the main team id.
-                RouterConfig.gotoTeamDetailPage(transfer.playerId, "球队转会")
+                RouterConfig.gotoTeamDetailPage(item.mainTeamId, "球队转会")
             }
         }
 
