@@ -62,6 +62,12 @@ public class MatchDetailTest extends MatchPageTest {
     assertTrue(app.waitUntil(() -> "m91".equals(server.last("football/match/headInfo").field("team_match_id")), 5000));
     app.back();
     app.idleFor(300);
+    // and the away side's (m94) opens with its own clubs and league
+    Ui.tapText(detail, "欧冠");
+    Activity m94 = expectRoute(RouterConfig.MATCH_DETAIL, 3000);
+    assertTrue(Ui.texts(m94).toString(), app.waitUntil(() -> Ui.texts(m94).containsAll(java.util.Arrays.asList("利物浦", "皇家马德里", "2024/05/01 欧冠联赛阶段")), 10000));
+    app.back();
+    app.idleFor(300);
 
     Ui.tapText(detail, "记录");
     assertTrue(app.waitUntil(() -> server.last("football/match/record") != null, 10000));
