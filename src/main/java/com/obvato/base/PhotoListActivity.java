@@ -27,6 +27,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.ResponseBody;
@@ -161,15 +162,17 @@ public class PhotoListActivity extends BaseNoModelActivity<ActivityPhotoListBind
 
         // Callbacks run on a single background thread, so the file writing below stays off the
         // main thread. Every toast goes through runOnUiThread.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .callbackExecutor(Executors.newSingleThreadExecutor())
+                .callbackExecutor(executor)
                 .build();
         ApiService apiService = retrofit.create(ApiService.class);
         Call<ResponseBody> call = apiService.download(url);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                executor.shutdown();
                 //获取文件总长度
                 try {
                     if (response.body() == null) {
@@ -187,30 +190,31 @@ public class PhotoListActivity extends BaseNoModelActivity<ActivityPhotoListBind
                     String mFileSize = mDecimalFormat.format(mFileTotalSize / 1024f / 1024f) + "MB";
                     long current = 0;
                     //获取文件字节，转换为输入流
-                    InputStream is = response.body().byteStream();
-                    FileOutputStream fileOutputStream = new FileOutputStream(mLocalFile);
+                    try (InputStream is = response.body().byteStream();
+                         FileOutputStream fileOutputStream = new FileOutputStream(mLocalFile)) {
 
 
-                    byte[] buffer = new byte[1024];
-                    int len = 0;
-                    while ((len = is.read(buffer)) != -1) {
-                        //输出到文件
-                        fileOutputStream.write(buffer, 0, len);
+                        byte[] buffer = new byte[1024];
+                        int len = 0;
+                        while ((len = is.read(buffer)) != -1) {
+                            //输出到文件
+                            fileOutputStream.write(buffer, 0, len);
+                            fileOutputStream.flush();
+
+                            //此处更新下载进度
+                            current += len;//获取累计读取的字节数
+                            // Percentage of bytes written so far: 524,288 of 2,097,152 gives 25.0.
+                            float mProgress = current * 100f / (float) mFileTotalSize;
+                            int cProgress = Math.round(mProgress);
+                            String mCurrent = mDecimalFormat.format(mProgress);
+                            Log.d("zzz", "cProgress: " + cProgress);
+                            Log.d("zzz", "current: " + current);
+                            Log.d("zzz", "mFileTotalSize: " + mFileSize);
+                        }
                         fileOutputStream.flush();
-
-                        //此处更新下载进度
-                        current += len;//获取累计读取的字节数
-                        // Percentage of bytes written so far: 524,288 of 2,097,152 gives 25.0.
-                        float mProgress = current * 100f / (float) mFileTotalSize;
-                        int cProgress = Math.round(mProgress);
-                        String mCurrent = mDecimalFormat.format(mProgress);
-                        Log.d("zzz", "cProgress: " + cProgress);
-                        Log.d("zzz", "current: " + current);
-                        Log.d("zzz", "mFileTotalSize: " + mFileSize);
+                        fileOutputStream.close();
+                        is.close();
                     }
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
-                    is.close();
                     //下载完成后的UI更新
                     runOnUiThread(() -> {
                         TUtils.show("图片下载成功");
@@ -222,6 +226,7 @@ public class PhotoListActivity extends BaseNoModelActivity<ActivityPhotoListBind
                     sendBroadcast(scannerIntent);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mLocalFile.delete();
                     //下载失败后的UI更新
                     runOnUiThread(() -> {
                         TUtils.show("下载失败");
@@ -231,6 +236,7 @@ public class PhotoListActivity extends BaseNoModelActivity<ActivityPhotoListBind
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                executor.shutdown();
                 runOnUiThread(() -> {
                     TUtils.show("下载失败");
                 });
