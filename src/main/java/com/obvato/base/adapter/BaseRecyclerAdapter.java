@@ -149,7 +149,7 @@ public abstract class BaseRecyclerAdapter<T, VB extends ViewDataBinding> extends
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(mNormalColor);
         // Gives the bar a 1dp corner radius.
-        float radius = DensityUtils.dp2px(context, 1);
+        float radius = DensityUtils.dp2px(context != null ? context : recyclerView.getContext(), 1);
 
         drawable.setCornerRadius(radius);
         progress.setBackground(drawable);
