@@ -184,8 +184,8 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * The staggered branches use the same tests as isLastRow, so for a staggered grid the
-     * first-row and last-row results always agree.
+     * The horizontal staggered branch uses the same test as isLastRow, so for a horizontal
+     * staggered grid the first-row and last-row results always agree.
      */
     private boolean isfirstRow(RecyclerView parent, int pos, int spanCount,
                                int childCount) {
@@ -201,7 +201,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
             // StaggeredGridLayoutManager 且纵向滚动
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 childCount = childCount - childCount % spanCount;
-                if (pos >= childCount)
+                if (pos < spanCount)
                     return true;
             } else {// StaggeredGridLayoutManager 且横向滚动
                 if (((pos + 1) % spanCount == 0)) {
