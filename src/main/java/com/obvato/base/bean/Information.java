@@ -35,7 +35,7 @@ public class Information extends BaseObResult {
          */
         private static final long serialVersionUID = 1L;
 
-        public Bitmap fashionBitmap;
+        public transient Bitmap fashionBitmap;
         @SerializedName("id")
         private String id;
         @SerializedName("title")
@@ -359,7 +359,7 @@ public class Information extends BaseObResult {
          * The comment data attached to a feed item. It is plain data with no change notification,
          * unlike its enclosing class.
          */
-        public static class CommentInfoDTO {
+        public static class CommentInfoDTO implements Serializable {
             @SerializedName("comment_id")
             private String commentId;
             @SerializedName("comment_content")
