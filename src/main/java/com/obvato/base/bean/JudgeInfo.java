@@ -470,7 +470,7 @@ public class JudgeInfo extends BaseObResult {
             }
 
             public int getIsTarget() {
-                return isTarget;
+                return isTarget == null ? 0 : isTarget;
             }
 
             public void setIsTarget(int isTarget) {
