@@ -1,9 +1,22 @@
 package com.obvato.base.bean;
 
+import java.util.List;
+
 import com.google.gson.annotations.SerializedName;
 import com.obvato.net.BaseObResult;
 
 public class LeagueJinQiuAndZhuGongBang extends BaseObResult {
+
+    @SerializedName("data")
+    private List<DataDTO> data;
+
+    public List<DataDTO> getData() {
+        return data;
+    }
+
+    public void setData(List<DataDTO> data) {
+        this.data = data;
+    }
 
     public static class DataDTO {
 
