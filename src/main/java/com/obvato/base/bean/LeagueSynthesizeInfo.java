@@ -514,10 +514,9 @@ public class LeagueSynthesizeInfo extends BaseObResult {
 
             // Percentage values are returned formatted for display as "(x%)"
             public String getBothSidesGoal() {
-                // A null field is not guarded, so string concatenation gives "(null%)" instead of
-                // an empty string. An absent "bothSidesGoal" key therefore still shows visible
+                // A null field gives an empty string, so an absent "bothSidesGoal" key shows no
                 // text, and the same holds for every getter that wraps its field this way.
-                return "(" + bothSidesGoal + "%)";
+                return bothSidesGoal == null ? "" : "(" + bothSidesGoal + "%)";
             }
 
             /**
@@ -608,7 +607,7 @@ public class LeagueSynthesizeInfo extends BaseObResult {
              * "(55.6%)" and are not in the same format.
              */
             public String getMain() {
-                return "(" + main + "%)";
+                return main == null ? "" : "(" + main + "%)";
             }
 
             public void setMain(String main) {
@@ -624,7 +623,7 @@ public class LeagueSynthesizeInfo extends BaseObResult {
             }
 
             public String getPassenger() {
-                return "(" + passenger + "%)";
+                return passenger == null ? "" : "(" + passenger + "%)";
             }
 
             public void setPassenger(String passenger) {
@@ -640,7 +639,7 @@ public class LeagueSynthesizeInfo extends BaseObResult {
             }
 
             public String getDraw() {
-                return "(" + draw + "%)";
+                return draw == null ? "" : "(" + draw + "%)";
             }
 
             public void setDraw(String draw) {
@@ -656,7 +655,7 @@ public class LeagueSynthesizeInfo extends BaseObResult {
             }
 
             public String getScore() {
-                return "(" + score + "%)";
+                return score == null ? "" : "(" + score + "%)";
             }
 
             public void setScore(String score) {
@@ -672,7 +671,7 @@ public class LeagueSynthesizeInfo extends BaseObResult {
             }
 
             public String getZeroGoal() {
-                return "(" + zeroGoal + "%)";
+                return zeroGoal == null ? "" : "(" + zeroGoal + "%)";
             }
 
             public void setZeroGoal(String zeroGoal) {
@@ -688,7 +687,7 @@ public class LeagueSynthesizeInfo extends BaseObResult {
             }
 
             public String getGoalMax() {
-                return "(" + goalMax + "%)";
+                return goalMax == null ? "" : "(" + goalMax + "%)";
             }
 
             public void setGoalMax(String goalMax) {
@@ -704,7 +703,7 @@ public class LeagueSynthesizeInfo extends BaseObResult {
             }
 
             public String getGoalCentre() {
-                return "(" + goalCentre + "%)";
+                return goalCentre == null ? "" : "(" + goalCentre + "%)";
             }
 
             public void setGoalCentre(String goalCentre) {
@@ -720,7 +719,7 @@ public class LeagueSynthesizeInfo extends BaseObResult {
             }
 
             public String getGoalMin() {
-                return "(" + goalMin + "%)";
+                return goalMin == null ? "" : "(" + goalMin + "%)";
             }
 
             public void setGoalMin(String goalMin) {
