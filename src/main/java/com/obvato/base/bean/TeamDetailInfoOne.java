@@ -1142,7 +1142,7 @@ public class TeamDetailInfoOne extends BaseObResult {
                 private List<VideoDTO> informationVideo;
 
                 public boolean isHavePlayback() {
-                    return informationVideo != null && informationVideo.size() > 0 && TextUtils.isEmpty(informationVideo.get(0).video);
+                    return informationVideo != null && informationVideo.size() > 0 && !TextUtils.isEmpty(informationVideo.get(0).video);
                 }
                 /**
                  * True when the left side scored at least as many goals as the right. isMain == 1
