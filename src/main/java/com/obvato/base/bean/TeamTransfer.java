@@ -133,8 +133,12 @@ public class TeamTransfer extends BaseObResult {
             }
 
             public boolean isShowStr() {
-                double price = Double.parseDouble(money);
-                return price <= 0;
+                try {
+                    double price = Double.parseDouble(money);
+                    return price <= 0;
+                } catch (NumberFormatException | NullPointerException e) {
+                    return true;
+                }
             }
 
             public static class StatusDTO {
