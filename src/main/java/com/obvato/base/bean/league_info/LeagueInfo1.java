@@ -794,7 +794,7 @@ public class LeagueInfo1 extends BaseObResult {
             }
 
             public void setGoalMax(String s) {
-                this.goalMax = "(" + s + "%)";
+                this.goalMax = s;
             }
 
             public String getGoalMaxNum() {
