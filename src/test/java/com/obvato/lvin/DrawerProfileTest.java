@@ -36,6 +36,19 @@ public class DrawerProfileTest extends AppTestBase {
   }
 
   @Test
+  public void drawerShowsAProfileWithoutSex() {
+    pastFirstLaunch();
+    signIn("no-sex-token"); // a new user who has chosen no sex yet
+    app.launch();
+    MainActivity main = (MainActivity) app.follow(3000);
+    assertTrue(app.waitUntil(() -> "新注册用户".equals(MVUtils.getString("user_name")), 5000));
+
+    Ui.tapId(main, "personInfo");
+    assertTrue("drawer open", app.waitUntil(() -> main.getDrawer().isOpen(), 3000));
+    assertNotNull(Ui.findText(main, "新注册用户"));
+  }
+
+  @Test
   public void expiredLoginSignsOutAndOpensLogin() {
     pastFirstLaunch();
     signIn("expired-token"); // the stand-in answers status 2

@@ -204,7 +204,7 @@ public class UserCenterResult extends BaseObResult {
             }
 
             public boolean isShowSex() {
-                return sex == 2 || sex == 3;
+                return sex != null && (sex == 2 || sex == 3);
             }
         }
 
