@@ -103,12 +103,11 @@ public class UserHomePageResult extends BaseObResult {
         private Integer isFollow;
 
         /**
-         * Returns true only for 2 or 3; for example, sex 1 or 0 gives false. The == comparison
-         * unboxes the Integer, so a null sex throws NullPointerException instead of returning
-         * false.
+         * Returns true only for 2 or 3; for example, sex 1 or 0 gives false. A null sex returns
+         * false before the == comparison unboxes the Integer.
          */
         public boolean isShowSex(){
-            return sex==2||sex==3;
+            return sex!=null&&(sex==2||sex==3);
         }
 
         public MainTeamCommunityDTO getMainTeamCommunity() {
