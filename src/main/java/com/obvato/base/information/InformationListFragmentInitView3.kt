@@ -28,7 +28,7 @@ class InformationListFragmentInitView3 internal constructor() : RecyclerView.OnS
             firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
             lastVisibleItem = layoutManager.findLastVisibleItemPosition()
             //计算屏幕中出现了多少个Item
-            visibleCount = lastVisibleItem - firstVisibleItem
+            visibleCount = lastVisibleItem - firstVisibleItem + 1
             //当正在播放的index至于开头或者结尾的时候就会移除正在播放的item
             if (GSYVideoManager.instance().playPosition >= 0) {
                 val position: Int = GSYVideoManager.instance().playPosition
