@@ -41,13 +41,13 @@ class VideoInformationFragment : BaseFragment<
             layoutManager = GridLayoutManager(context, 2)
             this.adapter=adapter
         }
-        viewModel.data.observe(this) {
+        viewModel.data.observe(viewLifecycleOwner) {
             it?.let {
                 adapter.setList(it)
                 binding.rv.scrollToPosition(0)
             }
         }
-        viewModel.nextData.observe(this) {
+        viewModel.nextData.observe(viewLifecycleOwner) {
             // An empty or null page ends load-more. A non-empty one is appended and load-more
             // re-armed.
             if (it.isNullOrEmpty()) {
@@ -57,7 +57,7 @@ class VideoInformationFragment : BaseFragment<
                 adapter.loadMoreModule.loadMoreComplete()
             }
         }
-        viewModel.isShowLoading.observe(this) {
+        viewModel.isShowLoading.observe(viewLifecycleOwner) {
             binding.loading.visibility = if (it) View.VISIBLE else View.GONE
 
             binding.rv.visibility = if (it) View.GONE else View.VISIBLE
