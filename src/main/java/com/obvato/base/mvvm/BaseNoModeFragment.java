@@ -184,7 +184,15 @@ public abstract class BaseNoModeFragment<VDB extends ViewDataBinding> extends Fr
 
     public void closeViewPagerTooltipText(TabLayout tabLayout) {
         tabLayout.setLongClickable(false);
-        if (Build.VERSION.SDK_INT > 26) {
+        ViewGroup tabStrip = (ViewGroup) tabLayout.getChildAt(0);
+        for (int i = 0; i < tabStrip.getChildCount(); i++) {
+            View tabView = tabStrip.getChildAt(i);
+            tabView.setLongClickable(false);
+            if (Build.VERSION.SDK_INT >= 26) {
+                tabView.setTooltipText("");//禁用文本提示
+            }
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
             tabLayout.setTooltipText("");//禁用文本提示
         }
     }
