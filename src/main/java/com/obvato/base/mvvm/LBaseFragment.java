@@ -32,6 +32,7 @@ public abstract class LBaseFragment<VM extends BaseViewModel, VDB extends ViewDa
     public VM viewModel;
     public Context context;
     private FragmentBaseBinding baseBinding;
+    private boolean observersAdded;
     public VDB binding;//还是在子类中将binding暴露出去，父布局为LinearLayoutCompat
     @Override
     public void onAttach(@NonNull Context context) {
@@ -98,6 +99,8 @@ public abstract class LBaseFragment<VM extends BaseViewModel, VDB extends ViewDa
             requestData();
         });
 
+        if (!observersAdded) {
+        observersAdded = true;
         // The view model must set isRefresh back to false to stop the refresh animation.
         viewModel.isRefresh.observe(this, b -> {
             if (!b) {
@@ -118,6 +121,7 @@ public abstract class LBaseFragment<VM extends BaseViewModel, VDB extends ViewDa
             baseBinding.success.setVisibility(state == LoadState.success ? View.VISIBLE : View.GONE);
             baseBinding.refresh.setVisibility(state != LoadState.success?View.GONE:View.VISIBLE);
         });
+        }
     }
 
     protected abstract VM createViewModel();
