@@ -32,6 +32,7 @@ public abstract class LBaseHasHeadFragment<VM extends BaseViewModel, HVDB extend
     private FragmentBaseHasHeadBinding baseBinding;
     public HVDB mHeadBinding;
     public VDB binding;//还是在子类中将binding暴露出去，父布局为LinearLayoutCompat
+    private VM observedViewModel;
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
@@ -96,28 +97,31 @@ public abstract class LBaseHasHeadFragment<VM extends BaseViewModel, HVDB extend
             requestData();
         });
 
-        // Only false is acted on here. The view model must clear the flag to end the refresh
-        // animation.
-        viewModel.isRefresh.observe(this, b -> {
-            if (!b) {
-                baseBinding.refresh.finishRefresh();
-            }
-        });
-        viewModel.isLoadMore.observe(this, b -> {
-            if (!b) {
-                baseBinding.refresh.finishLoadMore();
-            }
-        });
-        // The head and refresh layout stay visible in every state. Only the content area switches.
-        viewModel.loadState.observe(this, state -> {
-            baseBinding.loading.setVisibility(state == LoadState.loading ? View.VISIBLE : View.GONE);
-            baseBinding.error.setVisibility(state == LoadState.error ? View.VISIBLE : View.GONE);
-            baseBinding.empty.setVisibility(state == LoadState.empty ? View.VISIBLE : View.GONE);
-            baseBinding.success.setVisibility(state == LoadState.success ? View.VISIBLE : View.GONE);
-            // Load more is always off while the list is empty and returns to the last
-            // enableLoadMore value otherwise.
-            baseBinding.refresh.setEnableLoadMore(state == LoadState.empty?false:isOpenLoadMore);
-        });
+        if (observedViewModel != viewModel) {
+            observedViewModel = viewModel;
+            // Only false is acted on here. The view model must clear the flag to end the refresh
+            // animation.
+            viewModel.isRefresh.observe(this, b -> {
+                if (!b) {
+                    baseBinding.refresh.finishRefresh();
+                }
+            });
+            viewModel.isLoadMore.observe(this, b -> {
+                if (!b) {
+                    baseBinding.refresh.finishLoadMore();
+                }
+            });
+            // The head and refresh layout stay visible in every state. Only the content area switches.
+            viewModel.loadState.observe(this, state -> {
+                baseBinding.loading.setVisibility(state == LoadState.loading ? View.VISIBLE : View.GONE);
+                baseBinding.error.setVisibility(state == LoadState.error ? View.VISIBLE : View.GONE);
+                baseBinding.empty.setVisibility(state == LoadState.empty ? View.VISIBLE : View.GONE);
+                baseBinding.success.setVisibility(state == LoadState.success ? View.VISIBLE : View.GONE);
+                // Load more is always off while the list is empty and returns to the last
+                // enableLoadMore value otherwise.
+                baseBinding.refresh.setEnableLoadMore(state == LoadState.empty?false:isOpenLoadMore);
+            });
+        }
     }
     protected abstract int getHeadLayoutId();
 
