@@ -75,6 +75,7 @@ public abstract class RefreshFragment<VM extends BaseViewModel, VDB extends View
 
         // A true value triggers loadMoreData. A false value ends the load-more animation, so the
         // view model must post false when loading finishes.
+        viewModel.isLoadMore.removeObservers(this);
         viewModel.isLoadMore.observe(this, b -> {
             if (b) {
                 loadMoreData();
@@ -84,6 +85,7 @@ public abstract class RefreshFragment<VM extends BaseViewModel, VDB extends View
         });
 
 
+        viewModel.isRefresh.removeObservers(this);
         viewModel.isRefresh.observe(this, b -> {
             if (b) {
                 Log.d("FootballerMatchFragment", "isRefresh true");
@@ -98,6 +100,7 @@ public abstract class RefreshFragment<VM extends BaseViewModel, VDB extends View
         ViewStub viewStub = mFragmentRefreshBinding.progress.getViewStub();
         ViewStub emptyStub = mFragmentRefreshBinding.empty.getViewStub();
         ViewStub viewStubFail = mFragmentRefreshBinding.fail.getViewStub();
+        viewModel.loadState.removeObservers(this);
         viewModel.loadState.observe(this, state -> {
 
             if (state == LoadState.loading) {
