@@ -195,7 +195,7 @@ public class CommunityRepository extends BaseRepository {
         ApiService service = NetworkApi.createService(ApiService.class);
         JsonObject param=new JsonObject();
         param.addProperty("token",MVUtils.getString("token"));
-        param.addProperty(" is_hot",1);
+        param.addProperty("is_hot",1);
         if (MVUtils.isLogin()){
             param.addProperty("user_id",MVUtils.getString("user_id"));
         }
