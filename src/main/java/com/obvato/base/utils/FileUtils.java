@@ -63,6 +63,9 @@ public class FileUtils {
         } catch (Exception e) {
             // no display name
         }
+        if (name != null) {
+            name = new File(name).getName();
+        }
         if (TextUtils.isEmpty(name)) {
             name = String.valueOf(System.currentTimeMillis());
         }
