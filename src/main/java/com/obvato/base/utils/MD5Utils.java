@@ -48,6 +48,7 @@ public class MD5Utils {
             while (digestInputStream.read(buffer) > 0) {
                 ;
             }
+            digestInputStream.close();
             // 获取编码
             MessageDigest digest = digestInputStream.getMessageDigest();
             // md5数据转变成byte数组
