@@ -53,10 +53,10 @@ object QQUtils {
             file.parentFile?.mkdirs()
         }
         try {
-            val fileOutputStream = FileOutputStream(file)
-            if (newBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
-                fileOutputStream.flush()
-                fileOutputStream.close()
+            FileOutputStream(file).use { fileOutputStream ->
+                if (newBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                    fileOutputStream.flush()
+                }
             }
             // The media scan broadcast makes the saved picture visible to other apps.
             val localIntent = Intent(
