@@ -128,6 +128,11 @@ public class BestMemberView extends View {
     }
 
     private void initPosition(int width, int height) {
+        outPath.reset();
+        YFQArea.reset();
+        YGoalmouth.reset();
+        MFQArea.reset();
+        MGoalmouthPath.reset();
         //外多边形
         centerLineY = ((height - topVerticalMargin) * 2 / 3.0f);
         // a = centerLineY * tan(20°), the inset of the top corners from each side edge. For height
@@ -657,14 +662,14 @@ public class BestMemberView extends View {
         Glide.with(context).asBitmap().load(this.info.personImg).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                BestMemberView.this.info.personImgBitmap = resource;
+                info.personImgBitmap = resource;
             }
         });
 
         Glide.with(context).asBitmap().load(this.info.clubImg).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                BestMemberView.this.info.clubImgBitmap = resource;
+                info.clubImgBitmap = resource;
             }
 
             @Override
