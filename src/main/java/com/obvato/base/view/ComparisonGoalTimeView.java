@@ -137,7 +137,7 @@ public class ComparisonGoalTimeView extends View {
         int homeTeamMax = homeTeamData !=null ? Collections.max(homeTeamData) :5;
         int awayTeamMax = awayTeamData !=null ? Collections.max(awayTeamData) :5;
         max = Math.max(homeTeamMax,awayTeamMax);
-        if (max %5!=0){
+        if (max == 0 || max %5!=0){
             max = max+ (5- max%5);
         }
         invalidate();
