@@ -69,18 +69,20 @@ public class ComparisonRateView extends View {
         // and width1 / 2 are integer divisions. At density 1 this is 57 + 57.5 + 15 + 2 = 131.5
         // px, which is past the outer hexagon's top corner at 114.5 px.
         float offset = (maxBorderWidth / 2 + height1 + width1 / 2 + margin);
+        // Distance from the center to the outer hexagon's top and bottom corners, as in generatePath.
+        float tipOffset = (maxBorderWidth >> 1) + height1;
 
         teamAtopPointF.x = centerPoint.x;
         teamBtopPointF.x = centerPoint.x;
-        // Top and bottom vertices scale against offset. The side vertices below scale against the
-        // hexagon corner (width2, height1), so the same percentage does not reach the same ring on
-        // every axis.
-        teamAtopPointF.y = centerPoint.y - offset / 100f * 50;
-        teamBtopPointF.y = centerPoint.y - offset / 100f * 100;
+        // Top and bottom vertices scale against the outer hexagon tip. The side vertices below scale
+        // against the hexagon corner (width2, height1), so the same percentage reaches the same ring
+        // on every axis.
+        teamAtopPointF.y = centerPoint.y - tipOffset / 100f * 50;
+        teamBtopPointF.y = centerPoint.y - tipOffset / 100f * 100;
         teamABottomPointF.x = centerPoint.x;
         teamBBottomPointF.x = centerPoint.x;
-        teamABottomPointF.y = centerPoint.y + offset / 100f * 80;
-        teamBBottomPointF.y = centerPoint.y + offset / 100f * 100;
+        teamABottomPointF.y = centerPoint.y + tipOffset / 100f * 80;
+        teamBBottomPointF.y = centerPoint.y + tipOffset / 100f * 100;
 
         teamARightPoint1.x = centerPoint.x + width2 / 100f * 90;
         teamARightPoint1.y = centerPoint.y - height1 / 100f * 90;
