@@ -48,13 +48,13 @@ public class GoalDifferenceView extends View {
     private List<Integer> data;
 
     /**
-     * Rounds the largest value up to a multiple of 3 to use as the axis top: 4 becomes 6, 7
+     * Rounds the largest absolute value up to a multiple of 3 to use as the axis top: 4 becomes 6, 7
      * becomes 9, and 6 stays 6. Null or empty input is ignored, and the list is kept by reference.
      */
     public void setData(List<Integer> datas) {
         if (datas == null || datas.size() == 0) return;
 
-        final Integer max = Collections.max(datas);
+        final Integer max = Math.max(Collections.max(datas), -Collections.min(datas));
         if (max % 3 != 0) {
             this.max = max + (3 - max % 3);
         } else this.max = max;
@@ -184,7 +184,7 @@ public class GoalDifferenceView extends View {
         int rectWidth = DensityUtils.dp2px(getContext(), 27);
         int rectBarWidth = DensityUtils.dp2px(getContext(), 9);
         //每单位净胜球对应的高度
-        int yTextMeasureH = xTextMeasureH * 2 / max;
+        float yTextMeasureH = xTextMeasureH * 2f / max;
         //draw
         if (data == null) return;
         for (int i = 0; i < data.size(); i++) {
@@ -199,7 +199,7 @@ public class GoalDifferenceView extends View {
                 if (data.get(i) > 0) {
                     //正数做柱子时top bottom
                     mRect.bottom = (int) (bottomStart.y - xTextMeasureH * 2);
-                    mRect.top = mRect.bottom - data.get(i) * yTextMeasureH;
+                    mRect.top = Math.round(mRect.bottom - data.get(i) * yTextMeasureH);
                 } else if (data.get(i) == 0) {
                     // A zero value still gets a grey bar one unit tall, centred on the zero line,
                     // so that it stays visible.
@@ -208,7 +208,7 @@ public class GoalDifferenceView extends View {
                 } else {
                     //负数做柱子
                     mRect.top = (int) (bottomStart.y - xTextMeasureH * 2);
-                    mRect.bottom = mRect.top + Math.abs(data.get(i)) * yTextMeasureH;
+                    mRect.bottom = Math.round(mRect.top + Math.abs(data.get(i)) * yTextMeasureH);
                 }
             } else if (i == data.size() - 1) {
                 // The last bar is pinned rectWidth to the left of the axis end.
@@ -217,7 +217,7 @@ public class GoalDifferenceView extends View {
                 if (data.get(i) > 0) {
                     //正数做柱子时top bottom
                     mRect.bottom = (int) (bottomEnd.y - xTextMeasureH * 2);
-                    mRect.top = mRect.bottom - data.get(i) * yTextMeasureH;
+                    mRect.top = Math.round(mRect.bottom - data.get(i) * yTextMeasureH);
                 } else if (data.get(i) == 0) {
                     mRect.bottom = (int) (bottomEnd.y - xTextMeasureH * 2 + 0.5 * yTextMeasureH);
                     // bottomStart.y and bottomEnd.y are always equal (both are set in onMeasure),
@@ -226,7 +226,7 @@ public class GoalDifferenceView extends View {
                 } else {
                     //负数做柱子
                     mRect.top = (int) (bottomEnd.y - xTextMeasureH * 2);
-                    mRect.bottom = mRect.top + Math.abs(data.get(i)) * yTextMeasureH;
+                    mRect.bottom = Math.round(mRect.top + Math.abs(data.get(i)) * yTextMeasureH);
                 }
             } else {
                 // The space left after the two end margins and two bar widths is split into 5
@@ -238,14 +238,14 @@ public class GoalDifferenceView extends View {
                 if (data.get(i) > 0) {
                     //正数做柱子时top bottom
                     mRect.bottom = (int) (bottomEnd.y - xTextMeasureH * 2);
-                    mRect.top = mRect.bottom - data.get(i) * yTextMeasureH;
+                    mRect.top = Math.round(mRect.bottom - data.get(i) * yTextMeasureH);
                 } else if (data.get(i) == 0) {
                     mRect.bottom = (int) (bottomEnd.y - xTextMeasureH * 2 + 0.5 * yTextMeasureH);
                     mRect.top = (int) (bottomStart.y - xTextMeasureH * 2 - 0.5 * yTextMeasureH);
                 } else {
                     //负数做柱子
                     mRect.top = (int) (bottomEnd.y - xTextMeasureH * 2);
-                    mRect.bottom = mRect.top + Math.abs(data.get(i)) * yTextMeasureH;
+                    mRect.bottom = Math.round(mRect.top + Math.abs(data.get(i)) * yTextMeasureH);
                 }
             }
             //按正负选择颜色
