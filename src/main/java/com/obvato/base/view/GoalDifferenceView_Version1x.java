@@ -35,6 +35,7 @@ public class GoalDifferenceView_Version1x extends View {
     int max = 6;
     private  Rect measureXTextRect = new Rect();
     private  Rect measureYTextRect = new Rect();
+    private  Rect dateTextRect = new Rect();
     private PointF bottomStart = new PointF();
     private PointF bottomEnd = new PointF();
     DashPathEffect effect = new DashPathEffect(new float[]{4, 4}, 0);
@@ -226,8 +227,8 @@ public class GoalDifferenceView_Version1x extends View {
                 mPaint.setTextSize(DensityUtils.sp2px(getContext(), 10));
                 mPaint.setTypeface(ResourcesCompat.getFont(getContext(), R.font.pf_standard));
                 //写日期
-                mPaint.getTextBounds(date, 0, date.length(), measureYTextRect);
-                canvas.drawText(date, x - measureYTextRect.width() / 2F, mHeight -4 , mPaint);
+                mPaint.getTextBounds(date, 0, date.length(), dateTextRect);
+                canvas.drawText(date, x - dateTextRect.width() / 2F, mHeight -4 , mPaint);
             }
             //画折线
             mPaint.reset();
