@@ -133,12 +133,12 @@ public class GoalTimeView extends View {
             mPaint.setColor(Color.parseColor("#80333333"));
             mPaint.setTextSize(DensityUtils.sp2px(getContext(), 10));
             Rect textRectX = new Rect();
-            String textX = "球/分";
+            String textX = xData[i];
             mPaint.getTextBounds(textX, 0, textX.length(), textRectX);
             int textWidthX = textRectX.right - textRectX.left;
             textWidthX /= 2;
             //在x小线底部写字
-            canvas.drawText(xData[i], xCoordinateX + textWidthX, getHeight() - textHeight / 2, mPaint);
+            canvas.drawText(xData[i], xCoordinateX - textWidthX, getHeight() - textHeight / 2, mPaint);
 
             // Bars are drawn only when there is exactly one value per bucket. Any other size
             // leaves just the axes.
@@ -175,7 +175,7 @@ public class GoalTimeView extends View {
                         rectF.left, rectF.top,
                         rectF.right, rectF.bottom,
                         colors,
-                        new float[]{1f, 0f},
+                        new float[]{0f, 1f},
                         // positions 数组：渐变的相对位置，数值范围在 0 到 1 之间。
                         Shader.TileMode.CLAMP
                 );
