@@ -172,6 +172,11 @@ public class LastSFView extends View {
     private void initPosition(int width, int height) {
         // The slanted sides end two thirds of the way down the space below the top margin.
         // Example: height 400 px and margin 22 px give (400 - 22) * 2 / 3 = 252.
+        outPath.reset();
+        YFQArea.reset();
+        YGoalmouth.reset();
+        MFQArea.reset();
+        MGoalmouthPath.reset();
         centerLineY = 2 * (height - topVerticalMargin) / 3;
         double c = centerLineY / Math.cos(Math.toRadians(20));
         // a works out to centerLineY * tan(20°) and is the inset of the top corners. With
@@ -643,15 +648,15 @@ public class LastSFView extends View {
 
 
     /**
-     * The Glide loads finish later, and each target stores its bitmap into whatever info is
-     * current at that point. This invalidate runs while the bitmaps are still null.
+     * The Glide loads finish later, and each target stores its bitmap into the info passed to
+     * that call. This invalidate runs while the bitmaps are still null.
      */
     public void setA(PlayInfo info) {
         this.info = info;
         Glide.with(context).asBitmap().load(this.info.personImg).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                LastSFView.this.info.personImgBitmap = resource;
+                info.personImgBitmap = resource;
             }
         });
         Glide.with(context).asBitmap().load(this.info.clubImg).into(new CustomTarget<Bitmap>() {
@@ -663,7 +668,7 @@ public class LastSFView extends View {
 
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                LastSFView.this.info.clubImgBitmap = resource;
+                info.clubImgBitmap = resource;
             }
         });
 
@@ -677,7 +682,7 @@ public class LastSFView extends View {
 
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                LastSFView.this.info.countryBitmap = resource;
+                info.countryBitmap = resource;
             }
         });
 
