@@ -214,9 +214,9 @@ public class MarketChangedView extends View {
         //渐变颜色
         PointF topPoint = new PointF(stepX * (data.size() - 1), height - splitHeight * (data.get(data.size() - 1).y - min));
         PointF bottomPoint = new PointF(0, height);
-        // The gradient runs from the last point's height to the bottom. REPEAT tiles it above that
-        // height.
-        LinearGradient linearGradient = new LinearGradient(0, topPoint.y, 0, bottomPoint.y, Color.parseColor("#9de2c0"), Color.parseColor("#FFFFFF"), Shader.TileMode.REPEAT);
+        // The gradient runs from the last point's height to the bottom. CLAMP holds the top colour
+        // above that height.
+        LinearGradient linearGradient = new LinearGradient(0, topPoint.y, 0, bottomPoint.y, Color.parseColor("#9de2c0"), Color.parseColor("#FFFFFF"), Shader.TileMode.CLAMP);
         paint.setShader(linearGradient);
         // The fill pass uses the gradient. The outline below is stroked without a shader.
         canvas.drawPath(path, paint);
