@@ -60,6 +60,7 @@ public class MatchingView extends View {
         mSlideRectF.bottom = height;
         mSlideRectF.left = 0;
         mSlideRectF.right = mSlideWidth;
+        isToRight = true;
     }
 
     @Override
