@@ -107,8 +107,8 @@ public class SpecialMultiImageView extends LinearLayout {
             //EXACTLY父值已经确定大小，使用父值即可
             result = specSize;
         } else if (specMode == MeasureSpec.AT_MOST) {
-            //通过比较将视图的期望尺寸和最大允许尺寸找到一个较小的
-            result = Math.min(0, specSize);
+            //AT_MOST时使用最大允许尺寸
+            result = specSize;
         }
         Log.d("zzz", "result: " + result);
         Log.d("zzz", "specSize: " + specSize);
