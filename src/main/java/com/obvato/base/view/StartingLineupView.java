@@ -239,10 +239,10 @@ public class StartingLineupView extends View {
         PointF bottomLeftUp = new PointF(bottomLeft.x, bottomLeft.y - fqHeight);
         PointF bottomRightUp = new PointF(bottomRight.x, bottomLeftUp.y);
         mForbiddenPath = new Path();
-        yForbiddenPath.moveTo(bottomLeft.x, bottomLeft.y);
-        yForbiddenPath.lineTo(bottomLeftUp.x, bottomLeftUp.y);
-        yForbiddenPath.lineTo(bottomRightUp.x, bottomRightUp.y);
-        yForbiddenPath.lineTo(bottomRight.x, bottomRight.y);
+        mForbiddenPath.moveTo(bottomLeft.x, bottomLeft.y);
+        mForbiddenPath.lineTo(bottomLeftUp.x, bottomLeftUp.y);
+        mForbiddenPath.lineTo(bottomRightUp.x, bottomRightUp.y);
+        mForbiddenPath.lineTo(bottomRight.x, bottomRight.y);
     }
 
     /**
@@ -297,10 +297,10 @@ public class StartingLineupView extends View {
         PointF bottomLeftDown = new PointF(centerPoint.x - (netHeight), getHeight() - offset);
         PointF bottomRightDown = new PointF(centerPoint.x + (netHeight), getHeight() - offset);
         theNetPathForMine = new Path();
-        theNetPathForYou.moveTo(bottomLeftDown.x, bottomLeftDown.y);
-        theNetPathForYou.lineTo(bottomLeft.x, bottomLeft.y);
-        theNetPathForYou.lineTo(bottomRight.x, bottomRight.y);
-        theNetPathForYou.lineTo(bottomRightDown.x, bottomRightDown.y);
+        theNetPathForMine.moveTo(bottomLeftDown.x, bottomLeftDown.y);
+        theNetPathForMine.lineTo(bottomLeft.x, bottomLeft.y);
+        theNetPathForMine.lineTo(bottomRight.x, bottomRight.y);
+        theNetPathForMine.lineTo(bottomRightDown.x, bottomRightDown.y);
 
 
     }
