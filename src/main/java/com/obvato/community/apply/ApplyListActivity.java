@@ -67,7 +67,12 @@ public class ApplyListActivity extends BaseActivity<AppListVM, ActivityApplyList
         viewModel.getMApplyList().observe(this,list->{
             adapter.setList(list);
         });
+        // A result already held when this observer is added was handled by an earlier instance.
+        Object handled = viewModel.getAuditingResult().getValue();
         viewModel.getAuditingResult().observe(this,result->{
+            if (result == handled){
+                return;
+            }
             if (result.isData()){
                 TUtils.show("操作成功");
                 // Reloads the list after a successful audit so the handled row shows its new
