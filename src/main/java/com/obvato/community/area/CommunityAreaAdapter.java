@@ -43,6 +43,8 @@ public class CommunityAreaAdapter extends BaseRecyclerAdapter<CommunityTab.DataD
                 if (onItemClickListener != null)
                     onItemClickListener.onItemClick(view, position);
             });
+        } else {
+            binding.up.setOnClickListener(null);
         }
     }
 
