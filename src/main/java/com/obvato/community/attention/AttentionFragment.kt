@@ -79,9 +79,9 @@ class AttentionFragment : BaseFragment<AttentionVM, FragmentAttentionBinding>(),
                 super.onScrolled(recyclerView, dx, dy)
                 firstVisibleItem = manager.findFirstVisibleItemPosition()
                 lastVisibleItem = manager.findLastVisibleItemPosition()
-                // Span rather than count: first 3 and last 5 give 2, so autoPlayVideo loops over
-                // child indexes 0 and 1.
-                visibleCount = lastVisibleItem - firstVisibleItem
+                // Count of visible rows: first 3 and last 5 give 3, so autoPlayVideo loops over
+                // child indexes 0, 1 and 2.
+                visibleCount = lastVisibleItem - firstVisibleItem + 1
                 // A negative play position means nothing is playing, so there is nothing to
                 // release.
                 if (GSYVideoManager.instance().playPosition >= 0) {
