@@ -294,6 +294,7 @@ class AttentionUserInformationPostAdapter() :
                                 // server message is shown and the list is left as it was.
                                 if (t.status==200){
                                     voteAdapter.changeState(position)
+                                    item.voteInfo!!.userOption = item.voteInfo!!.option[position].id!!.toInt()
                                 }else{
                                     TUtils.show(t.msg)
                                 }
@@ -405,6 +406,7 @@ class AttentionUserInformationPostAdapter() :
                             override fun onSuccess(t: BaseObResult) {
                                 if (t.status==200){
                                     voteAdapter.changeState(position)
+                                    item.voteInfo!!.userOption = item.voteInfo!!.option[position].id!!.toInt()
                                 }else{
                                     TUtils.show(t.msg)
                                 }
@@ -547,6 +549,7 @@ class AttentionUserInformationPostAdapter() :
                             override fun onSuccess(t: BaseObResult) {
                                 if (t.status==200){
                                     voteAdapter.changeState(position)
+                                    item.voteInfo!!.userOption = item.voteInfo!!.option[position].id!!.toInt()
                                 }else{
                                     TUtils.show(t.msg)
                                 }
