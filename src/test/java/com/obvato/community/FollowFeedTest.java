@@ -25,6 +25,8 @@ public class FollowFeedTest extends PartTest {
     assertEquals("demo-token", server.last(POSTS).field("token"));
     assertEquals("1", server.requests(POSTS).get(0).field("page"));
 
+    assertTrue("the loading view stays until the posts are in",
+        app.waitUntil(() -> Ui.findId(main, "rvAttention") != null, 5000));
     RecyclerView posts = list(main, "rvAttention");
     awaitItems(posts, 2);
     awaitText(main, "关注的人发的帖");

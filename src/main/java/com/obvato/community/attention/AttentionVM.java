@@ -59,6 +59,9 @@ public class AttentionVM extends BaseViewModel{
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (isFirstLoad()) {
+                    isFirstLoad.setValue(false);
+                }
                 isShowLoading.setValue(false);
             }
         });
@@ -95,7 +98,6 @@ public class AttentionVM extends BaseViewModel{
             @Override
             public void onComplete() {
                 super.onComplete();
-                isShowLoading.setValue(false);
             }
         });
     }
@@ -128,6 +130,7 @@ public class AttentionVM extends BaseViewModel{
                 @Override
                 public void onSuccess(BaseObResult result) {
                     TUtils.show("删除资讯成功");
+                    page.setValue(1);
                     getBrowserList();
                 }
             });
@@ -136,6 +139,7 @@ public class AttentionVM extends BaseViewModel{
                 @Override
                 public void onSuccess(BaseObResult result) {
                     TUtils.show("删除帖子成功");
+                    page.setValue(1);
                     getBrowserList();
                 }
             });
