@@ -112,7 +112,7 @@ class InnerPostInformationFragment : BaseFragment<InnerPostInformationVM, Fragme
                 lastVisibleItem=manager.findLastVisibleItemPosition()
                 // Only updated here, so before the first scroll visibleCount is 0 and an idle
                 // event releases all videos.
-                visibleCount=lastVisibleItem-firstVisibleItem
+                visibleCount=lastVisibleItem-firstVisibleItem+1
                 if (GSYVideoManager.instance().playPosition >= 0) {
 
                     val position = GSYVideoManager.instance().playPosition
@@ -163,13 +163,13 @@ class InnerPostInformationFragment : BaseFragment<InnerPostInformationVM, Fragme
                     loading.visibility = if (it) View.VISIBLE else View.GONE
                 }
             }
-            data.observe(this@InnerPostInformationFragment) {
+            data.observe(viewLifecycleOwner) {
                 mAdapter.setList(it)
                 if (it.isNullOrEmpty()) mAdapter.setEmptyView(R.layout.empty_post_information)
                 // Avoids finishing a refresh the user never started, such as the first load.
                 if (binding.refresh.isRefreshing) binding.refresh.finishRefresh()
             }
-            nextData.observe(this@InnerPostInformationFragment) {
+            nextData.observe(viewLifecycleOwner) {
                 if (it.isNullOrEmpty())
                     mAdapter.loadMoreModule.loadMoreEnd(false)
                 else {
