@@ -31,9 +31,12 @@ class PostDetailImgAdapter(data: MutableList<String>) : BaseQuickAdapter<String,
             .transform(ConnerTransform(context, 4))
         // The first load only reads the intrinsic size; the image is then loaded again into
         // binding.iv.
+        holder.itemView.tag = item
         Glide.with(context).load(item).apply(options).into(object :CustomTarget<Drawable>(){
 
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                // The holder may have been rebound to another item since this load started.
+                if (holder.itemView.tag != item) return
                 val w = resource.minimumWidth
                 val h = resource.minimumHeight
                 // Square images take the portrait branch.
