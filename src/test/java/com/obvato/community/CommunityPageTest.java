@@ -38,6 +38,7 @@ public class CommunityPageTest extends PartTest {
     awaitRequest("football/community/signInSuccess");
     awaitText(home, "LV.3 铁杆球迷");
     awaitText(home, "还差235经验升级");
+    awaitText(home, "今天"); // the third day of the sign-in strip is today
     // back does not close the sign-in dialog; its button does
     app.back();
     assertTrue(Ui.findId(home, "complete") != null);

@@ -1,6 +1,7 @@
 package com.obvato.community.info
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -32,6 +33,7 @@ class SignAdapter :
             binding?.tv3?.visibility = View.VISIBLE
             binding?.ivSignSuccess?.visibility = View.INVISIBLE
             binding?.tv3?.text = "待签到"
+            binding?.tv4?.setTextColor(Color.parseColor("#999999"))
         } else if (holder.layoutPosition == 2) {
             binding?.layer?.setBackgroundResource(R.drawable.bg_already_sign)
             binding?.tv1?.setTextColor(ContextCompat.getColor(context, R.color.sign_success))
@@ -57,13 +59,16 @@ class SignAdapter :
                 binding?.tv3?.visibility = View.VISIBLE
                 binding?.ivSignSuccess?.visibility = View.INVISIBLE
                 binding?.tv3?.text = "未签到"
+                binding?.tv4?.setTextColor(Color.parseColor("#999999"))
             }
 
         }
 
         val dateFormat = SimpleDateFormat("MM月dd日")
         val millisecond = item.time!! * 1000
-        binding?.tv4?.text = dateFormat.format(Date(millisecond))
+        if (holder.layoutPosition != 2) {
+            binding?.tv4?.text = dateFormat.format(Date(millisecond))
+        }
         binding?.tv2?.text = String.format("+%s", item.integral)
     }
 }
