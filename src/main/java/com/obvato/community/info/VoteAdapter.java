@@ -58,6 +58,7 @@ public class VoteAdapter extends BaseRecyclerAdapter<PostVoteInfoBean.OptionDTO,
             //投过票的样式
             binding.pb.setVisibility(View.VISIBLE);
             binding.percent.setVisibility(View.VISIBLE);
+            layoutParams.removeRule(RelativeLayout.CENTER_IN_PARENT);
             layoutParams.addRule(RelativeLayout.ALIGN_START);
             // Each bar's max is the total vote count, so its length is that option's share. For
             // example, 3 of 12 fills a quarter.
@@ -76,6 +77,8 @@ public class VoteAdapter extends BaseRecyclerAdapter<PostVoteInfoBean.OptionDTO,
             }
             if (Build.VERSION.SDK_INT >= 24) {
                 binding.pb.setProgress(optionDTO.getNum(), true);
+            } else {
+                binding.pb.setProgress(optionDTO.getNum());
             }
         } else {
             //没投过票
