@@ -266,6 +266,7 @@ public class PostInfoVM extends BaseViewModel {
     }
 
     public void shareUrl(View view) {
+        if (data.getValue() == null) return;
         new ShareUrlDialog.Build()
                 .setTitle(data.getValue().getTitle())
                 .setCoverImgUrl(null)
