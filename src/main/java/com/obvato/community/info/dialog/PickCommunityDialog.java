@@ -31,11 +31,15 @@ import java.util.List;
 public class PickCommunityDialog extends BaseDialogFragment {
 
     /**
-     * This must be set through Build before the user can pick. Both pick handlers call it without
-     * a null check.
+     * This must be set through Build before the user can pick. It is null when the system
+     * recreates the dialog, and the pick handlers then only dismiss.
      */
     private final OnCommunityPickedListener onCommunityPickedListener;
     private Context mContext;
+
+    public PickCommunityDialog() {
+        this.onCommunityPickedListener = null;
+    }
 
     public PickCommunityDialog(Build b) {
         this.onCommunityPickedListener = b.onCommunityPickedListener;
@@ -100,11 +104,11 @@ public class PickCommunityDialog extends BaseDialogFragment {
 
         // Both tabs react the same way: report the pick, then dismiss.
         myAttentionFragment.setOnCommunityPickListener((id, name) -> {
-            onCommunityPickedListener.communityPicked(id, name);
+            if (onCommunityPickedListener != null) onCommunityPickedListener.communityPicked(id, name);
             dismiss();
         });
         nearlyBrowserFragment.setOnCommunityPickListener((id, name) -> {
-            onCommunityPickedListener.communityPicked(id, name);
+            if (onCommunityPickedListener != null) onCommunityPickedListener.communityPicked(id, name);
             dismiss();
         });
 
@@ -139,6 +143,6 @@ public class PickCommunityDialog extends BaseDialogFragment {
      * Callback for a picked community.
      */
     public interface OnCommunityPickedListener {
-        void communityPicked(String name,String id);
+        void communityPicked(String id,String name);
     }
 }
