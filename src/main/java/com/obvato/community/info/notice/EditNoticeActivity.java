@@ -21,6 +21,8 @@ public class EditNoticeActivity extends BaseActivity<EditNoticeVM, ActivityEditN
 
     String id;
 
+    private boolean noticeLoaded;
+
     @Override
     protected EditNoticeVM createViewModel() {
         return new ViewModelProvider(this).get(EditNoticeVM.class);
@@ -34,8 +36,11 @@ public class EditNoticeActivity extends BaseActivity<EditNoticeVM, ActivityEditN
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads the notice on every resume, including the first one after creation.
-        viewModel.getCommunityNotice();
+        // Loads the notice on the first resume after creation only, so unsaved edits are kept.
+        if (!noticeLoaded) {
+            noticeLoaded = true;
+            viewModel.getCommunityNotice();
+        }
     }
 
     @Override
