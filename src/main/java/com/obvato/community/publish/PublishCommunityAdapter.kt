@@ -35,11 +35,11 @@ class PublishCommunityAdapter :
 
         // Every item except the first gets a 9dp left margin as spacing between items. The first
         // sits flush.
-        if (holder.layoutPosition != 0) params.setMargins(
-            DensityUtils.dp2px(
+        params.setMargins(
+            if (holder.layoutPosition != 0) DensityUtils.dp2px(
                 context,
                 9f
-            ), 0, 0, 0
+            ) else 0, 0, 0, 0
         )
 
 
