@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -74,6 +75,36 @@ public class PublishPostTest extends PartTest {
     assertEquals("周末观赛", server.last("football/community/pushPost").field("title"));
     assertEquals("102", server.last("football/community/pushPost").field("community_id"));
     assertEquals("p2", server.last("football/community/pushPost").field("president_partition_id"));
+    awaitToast("发布成功");
+    assertTrue(app.waitUntil(post::isFinishing, 3000));
+  }
+
+  @Test
+  public void anImageDeletedBeforePublishingIsNotUploaded() throws IOException {
+    Activity main = startApp(true);
+    openPublishMenu(main);
+    Ui.tapText(main, "图片");
+    Activity post = expectRoute(RouterConfig.PUBLISH_POST, 5000);
+    ShadowActivity shadow = shadowOf(post);
+    ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+    ArrayList<String> paths = new ArrayList<>();
+    paths.add(picture(post, "first.jpg").getAbsolutePath());
+    paths.add(picture(post, "second.jpg").getAbsolutePath());
+    shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
+    app.idle();
+    Ui.tapId(post, "pick_league_match");
+    RecyclerView mine = pickList(post);
+    app.idleFor(100);
+    Ui.tap(mine.getLayoutManager().findViewByPosition(0));
+    awaitRequest("football/common_community/partitionList");
+    Ui.type(post, "etTitle", "周末观赛");
+    Ui.type(post, "etContent", "一起去酒吧看球");
+    Ui.tapId(post, "delete");
+    app.idle();
+    server.clearRequests();
+    Ui.tapId(post, "subTitle");
+    awaitRequest("football/community/pushPost");
+    assertEquals("only the image left is uploaded", 1, server.requests("football/users/uploadImg").size());
     awaitToast("发布成功");
     assertTrue(app.waitUntil(post::isFinishing, 3000));
   }
@@ -162,6 +193,15 @@ public class PublishPostTest extends PartTest {
     RecyclerView mine = list(post, "rv");
     assertTrue(app.waitUntil(() -> items(mine).size() >= 2, 5000));
     return mine;
+  }
+
+  /** A small picture that decodes (two empty ones decoded at once can abort the host's native runtime). */
+  private static File picture(Activity a, String name) throws IOException {
+    File f = new File(a.getCacheDir(), name);
+    try (FileOutputStream out = new FileOutputStream(f)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    return f;
   }
 
   private static File photo(Activity a) throws IOException {

@@ -60,8 +60,8 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
     public boolean isOpenVote;
     private ActivityResultLauncher<String[]> activityResultLauncher;
     /**
-     * Paths returned by the image picker. publish hands this list to the upload, while its "no
-     * image" check looks at adapter2.
+     * Paths returned by the image picker. publish uploads the previews left in adapter2, and its
+     * "no image" check looks at adapter2 too.
      */
     private List<String> tmp;
 
@@ -329,7 +329,7 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
                 TUtils.show("请选择图片");
                 return;
             }
-            viewModel.uploadImgAndPublish(tmp, publishPostReq);
+            viewModel.uploadImgAndPublish(new ArrayList<>(adapter2.getData()), publishPostReq);
         } else if (viewModel.POST_VIDEO == viewModel.getPostTypeValue()) {
             publishPostReq.image = "";
             if (TextUtils.isEmpty(viewModel.videoPath.get())) {
