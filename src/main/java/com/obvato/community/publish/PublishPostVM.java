@@ -129,7 +129,11 @@ public class PublishPostVM extends BaseViewModel {
      * If any upload fails, the count never gets there and no publish happens.
      */
     public void uploadImgAndPublish(List<String> tmps, PublishPostReq req) {
-        for (String img : tmps) {
+        imgUrls.clear();
+        String[] urls = new String[tmps.size()];
+        for (int i = 0; i < tmps.size(); i++) {
+            String img = tmps.get(i);
+            final int index = i;
             UploadRepository.getInstance().uploadImage(img, new BaseObserver<UploadImgResult>() {
 
                 @Override
@@ -147,10 +151,11 @@ public class PublishPostVM extends BaseViewModel {
 
                 @Override
                 public void onSuccess(UploadImgResult result) {
-                    imgUrls.add(result.getData().getUrl());
+                    urls[index] = result.getData().getUrl();
+                    imgUrls.add(urls[index]);
                     if (imgUrls.size() == tmps.size()) {
                         StringBuilder sb = new StringBuilder();
-                        for (String url : imgUrls) {
+                        for (String url : urls) {
                             sb.append(url);
                             sb.append(",");
                         }
@@ -240,27 +245,30 @@ public class PublishPostVM extends BaseViewModel {
                 JsonObject tmp = JsonUtils.addMd5(jsonObject);
                 RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), tmp.toString());
                 apiService.publishPost(requestBody)
-                        .compose(NetworkApi.applySchedulers(new Observer<BaseObResult>() {
+                        .compose(NetworkApi.applySchedulers(new BaseObserver<BaseObResult>(isShow, error) {
                             // Loading was switched on by the upload's onSubscribe and stays on
                             // until this request errors or completes.
                             @Override
                             public void onSubscribe(Disposable d) {
+                                super.onSubscribe(d);
                             }
 
                             @Override
-                            public void onNext(BaseObResult baseObResult) {
+                            public void onSuccess(BaseObResult baseObResult) {
                                 publishResult.setValue(baseObResult);
 
                             }
 
                             @Override
                             public void onError(Throwable e) {
+                                super.onError(e);
                                 isShowLoading.setValue(false);
 
                             }
 
                             @Override
                             public void onComplete() {
+                                super.onComplete();
                                 isShowLoading.setValue(false);
                             }
                         }));
