@@ -39,6 +39,7 @@ public class TopicDialog extends BaseDialogFragment {
     private SearchResultAdapter adapter;
     OnTopicClickListener onTopicClickListener;
     private Context mContext;
+    private String currentKeyword;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -88,6 +89,7 @@ public class TopicDialog extends BaseDialogFragment {
                     search(s.toString());
                 } else {
                     binding.ivDelete.setVisibility(View.INVISIBLE);
+                    currentKeyword = null;
                     // adapter is only assigned further down, so no text may be set on et before
                     // that assignment.
                     adapter.setData(null);
@@ -111,9 +113,9 @@ public class TopicDialog extends BaseDialogFragment {
         binding.rvSearchResult.setAdapter(adapter);
 
         // The listener is optional; the dialog closes after a pick either way.
-        adapter.setOnTopicClickListener((name, id) -> {
+        adapter.setOnTopicClickListener((id, name) -> {
             if (onTopicClickListener != null){
-                onTopicClickListener.topicClick(name,id);
+                onTopicClickListener.topicClick(id,name);
             }
             dismiss();
         });
@@ -157,9 +159,13 @@ public class TopicDialog extends BaseDialogFragment {
     }
 
     void search(final String keyword){
+        currentKeyword = keyword;
         CommunityRepository.getInstance().searchConversation(keyword, new BaseObserver<HotTopic>() {
             @Override
             public void onSuccess(HotTopic hotTopic) {
+                if (!keyword.equals(currentKeyword)) {
+                    return;
+                }
                 // A null result becomes one entry with only its name set to the keyword, so a
                 // non-empty query always lists at least one row.
                 if (hotTopic.getData() == null) {
@@ -179,6 +185,6 @@ public class TopicDialog extends BaseDialogFragment {
 
 
     interface OnTopicClickListener{
-        void topicClick(String name, String id);
+        void topicClick(String id, String name);
     }
 }
