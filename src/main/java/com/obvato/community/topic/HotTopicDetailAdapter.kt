@@ -24,7 +24,7 @@ class HotTopicDetailAdapter :
     override fun convert(holder: BaseViewHolder, item: HotTopicInfoResult.DataDTO.HotspotDTO) {
         holder.setText(R.id.topic_text, item.name)
         holder.setText(R.id.heat, String.format("%s热度值", NumberUtils.formatNum(item.heat)))
-        holder.setText(R.id.title, item.article.title)
+        holder.setText(R.id.title, item.article?.title)
         holder.setText(
             R.id.date,
             String.format("%s · %s", item.article?.userName, item.article?.createTime)
