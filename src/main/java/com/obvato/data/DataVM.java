@@ -46,9 +46,9 @@ public class DataVM extends BaseViewModel {
         JsonObject md5 = JsonUtils.addMd5(jsonObject);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), md5.toString());
         // merge emits results in arrival order, not argument order, so onNext dispatches by type.
-        // If any request fails, merge ends with an error, later results are dropped and onComplete
-        // never runs.
-        Observable.merge(service.getMySubscribe(requestBody), service.getHotMatch(requestBody), service.getIndexIntegral(requestBody), service.recommendData(requestBody)).compose(NetworkApi.applySchedulers(new Observer<Object>() {
+        // If any request fails, the other results are still delivered, then the stream ends with an
+        // error and onComplete never runs.
+        Observable.mergeDelayError(service.getMySubscribe(requestBody), service.getHotMatch(requestBody), service.getIndexIntegral(requestBody), service.recommendData(requestBody)).compose(NetworkApi.applySchedulers(new Observer<Object>() {
             @Override
             public void onSubscribe(Disposable disposable) {
 

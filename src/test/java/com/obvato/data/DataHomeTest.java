@@ -93,6 +93,16 @@ public class DataHomeTest extends AppTestBase {
     assertEquals("gateway-error-token", server.last("football/index/userSub").field("token"));
   }
 
+  @Test
+  public void aFailedSubscriptionsRequestStillFillsTheOtherThreeLists() {
+    pastFirstLaunch();
+    signIn("gateway-error-token");
+    Activity main = DataEntry.openDataTab(app);
+    assertEquals(2, loaded(main, "rv_hot_match", IndexHotMatchAdapter.class).getAdapter().getItemCount());
+    assertEquals(2, loaded(main, "rv_integral_rank", IndexIntegralAdapter.class).getAdapter().getItemCount());
+    assertEquals(4, loaded(main, "rv_recommend", DataAttentionAdapter.class).getAdapter().getItemCount());
+  }
+
   /** The list, once its skeleton has given way to the real adapter with rows. */
   private RecyclerView loaded(Activity main, String idName, Class<?> adapterType) {
     RecyclerView[] rv = new RecyclerView[1];
