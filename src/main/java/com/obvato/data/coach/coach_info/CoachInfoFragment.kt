@@ -53,7 +53,11 @@ class CoachInfoFragment : BaseFragment<CoachInfoVM, FragmentCoachInfoBinding>() 
         viewModel.data.observe(this) { dataDTO ->
             binding.data = dataDTO
             //执教球队
-            binding.coachTeam.rv.adapter = TechTeamDurationAdapter(dataDTO.coachTeam.info)
+            binding.coachTeam.rv.adapter = when (viewModel.coachTeamShowMode.get()) {
+                1 -> TechTeamMatchAdapter(dataDTO.coachTeam.info)
+                2 -> TechTeamShowAdapter(dataDTO.coachTeam.info)
+                else -> TechTeamDurationAdapter(dataDTO.coachTeam.info)
+            }
             //执教联赛
             binding.leagueFirst.rv.adapter = CoachLeagueFirstMatchAdapter(dataDTO.firstLeagueData)
             //球员阵型
@@ -95,18 +99,18 @@ class CoachInfoFragment : BaseFragment<CoachInfoVM, FragmentCoachInfoBinding>() 
             //先计算4个位置各自排列了几个球员
             //为了便于边界处理 给矩阵融合到一行计算  因为只是限定矩阵长度
             // 前锋 中场 后卫 门将 Int值代表每列有几个人
-            var caseFort = dataDTO.firstLaunch.st.size
+            var caseFort = dataDTO.firstLaunch.st?.size ?: 0
             var caseMidField =
-                dataDTO.firstLaunch.cm.size      //全队的中场数量等于一列的数量
+                dataDTO.firstLaunch.cm?.size ?: 0      //全队的中场数量等于一列的数量
             // Six midfielders are split into a row of 4 and an extra row of 2. Any other count
             // stays as one row, and the extra row count stays 0.
             caseMidField = if (caseMidField == 6) 4 else caseMidField
             var caseMidFieldAdd = 0
-            if (dataDTO.firstLaunch.cm.size == 6) {
+            if (dataDTO.firstLaunch.cm?.size == 6) {
                 caseMidFieldAdd = 2
             }
-            var caseBack = dataDTO.firstLaunch.cb.size
-            var caseGoal = dataDTO.firstLaunch.gk.size
+            var caseBack = dataDTO.firstLaunch.cb?.size ?: 0
+            var caseGoal = dataDTO.firstLaunch.gk?.size ?: 0
             var columnNum =
                 if (caseMidFieldAdd == 0) MathUtils.division(
                     listOf(
@@ -117,9 +121,10 @@ class CoachInfoFragment : BaseFragment<CoachInfoVM, FragmentCoachInfoBinding>() 
                         caseFort, caseMidField, caseMidFieldAdd, caseBack, caseGoal
                     )
                 )
-            // The decoration is created only on the first emission. It keeps this emission's list
-            // and the split-midfield flag from then on.
-            topDecor ?: addDecor(mutableList, caseMidFieldAdd == 0)
+            // The decoration is rebuilt on every emission from this emission's list and the
+            // split-midfield flag.
+            topDecor?.let { binding.commonLineup.rvPosition.removeItemDecoration(it) }
+            addDecor(mutableList, caseMidFieldAdd == 0)
             //移除顶部分隔
             if (binding.commonLineup.rvPosition.itemDecorationCount != 0 && topDecor != null) {
                 binding.commonLineup.rvPosition.removeItemDecoration(topDecor!!)
