@@ -32,7 +32,7 @@ class CoachMatchFragment : BaseFragment<CoachMatchVM, FragmentCoachMatchBinding>
         // Must run before onResume starts the first request so the coach id is sent with it.
         arguments?.let { viewModel.coachId = it.getString("coach_id") }
 
-        viewModel.data.observe(this) { data ->
+        viewModel.data.observe(viewLifecycleOwner) { data ->
             binding.rv.run {
                 layoutManager = LinearLayoutManager(context)
                 // A null list leaves the previous adapter in place, but the refresh spinner is
@@ -44,7 +44,7 @@ class CoachMatchFragment : BaseFragment<CoachMatchVM, FragmentCoachMatchBinding>
             }
         }
 
-        viewModel.isShowLoading.observe(this) {
+        viewModel.isShowLoading.observe(viewLifecycleOwner) {
             binding.rv.visibility = if (it) View.GONE else View.VISIBLE
             binding.loading.visibility = if (it) View.VISIBLE else View.GONE
         }
