@@ -45,7 +45,7 @@ class CoachPlayerFragment :
         viewModel.data.observe(this) {
             binding.rv.apply {
                 layoutManager = LinearLayoutManager(context)
-                adapter = CoachPlayerAdapter(it)
+                adapter = CoachPlayerAdapter(it ?: return@observe)
             }
         }
     }
