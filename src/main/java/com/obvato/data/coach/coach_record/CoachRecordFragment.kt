@@ -44,7 +44,11 @@ class CoachRecordFragment : BaseFragment<CoachRecordVM, FragmentCoachRecordBindi
         binding.rv.adapter = coachRecordMatchAdapter
           // The refresh indicator is finished only when a pull-to-refresh started this load.
           viewModel.data.observe(this){
-              coachRecordMatchAdapter.setList(it)
+              when (val current = binding.rv.adapter) {
+                  is CoachRecordMatchAdapter -> current.setList(it)
+                  is CoachRecordGoalAdapter -> current.setList(it)
+                  else -> coachRecordMatchAdapter.setList(it)
+              }
               if (binding.refresh.isRefreshing){
                   binding.refresh.finishRefresh()
               }
