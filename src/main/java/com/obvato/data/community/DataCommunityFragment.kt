@@ -92,9 +92,9 @@ class DataCommunityFragment : BaseFragment<DataCommunityVM, FragmentDataCommunit
                 super.onScrolled(recyclerView, dx, dy)
                 firstVisibleItem = mLayoutManager.findFirstVisibleItemPosition()
                 lastVisibleItem = mLayoutManager.findLastVisibleItemPosition()
-                // For example, first 2 and last 5 give 3, so autoPlayVideo scans layout children
-                // 0, 1 and 2. A value of 0 skips the scan and releases all videos.
-                visibleCount = lastVisibleItem - firstVisibleItem
+                // For example, first 2 and last 5 give 4, so autoPlayVideo scans layout children
+                // 0, 1, 2 and 3. A value of 0 skips the scan and releases all videos.
+                visibleCount = lastVisibleItem - firstVisibleItem + 1
                 // A negative play position means nothing is playing. Only players tagged "数据视频"
                 // are released when their position leaves the visible range.
                 if (GSYVideoManager.instance().playPosition >= 0) {
