@@ -181,6 +181,7 @@ class DataPostInformationAdapter : BaseProviderMultiAdapter<DataDTO>(), LoadMore
                                 // by one and the tapped option is marked. Any other status shows
                                 // the server message and changes nothing.
                                 if (baseResponseResult.status == 200) {
+                                    data.voteInfo.userOption = data.voteInfo.option[position].id
                                     data.voteInfo.totalNum += 1
                                     voteAdapter.changeState(position)
                                 } else {
@@ -323,6 +324,7 @@ class DataPostInformationAdapter : BaseProviderMultiAdapter<DataDTO>(), LoadMore
                         object : BaseObserver<BaseObResult>() {
                             override fun onSuccess(baseResponseResult: BaseObResult) {
                                 if (baseResponseResult.status == 200) {
+                                    data.voteInfo.userOption = data.voteInfo.option[position].id
                                     data.voteInfo.totalNum += 1
                                     voteAdapter.changeState(position)
                                 } else {
@@ -524,6 +526,7 @@ class DataPostInformationAdapter : BaseProviderMultiAdapter<DataDTO>(), LoadMore
                         object : BaseObserver<BaseObResult>() {
                             override fun onSuccess(baseResponseResult: BaseObResult) {
                                 if (baseResponseResult.status == 200) {
+                                    data.voteInfo.userOption = data.voteInfo.option[position].id
                                     data.voteInfo.totalNum += 1
                                     voteAdapter.changeState(position)
                                 } else {
