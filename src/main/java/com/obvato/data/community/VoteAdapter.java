@@ -61,11 +61,15 @@ public class VoteAdapter extends BaseRecyclerAdapter<PostVoteInfoBean.OptionDTO,
             binding.percent.setVisibility(View.INVISIBLE);
             binding.option.setTextColor(Color.parseColor("#999999"));
 
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START, 0);
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            binding.option.setLayoutParams(layoutParams);
         } else {
             binding.pb.setVisibility(View.VISIBLE);
             binding.percent.setVisibility(View.VISIBLE);
-            layoutParams.addRule(RelativeLayout.ALIGN_START);
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, 0);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
+            binding.option.setLayoutParams(layoutParams);
 
             // Bar max is the overall vote count, so each bar fills to that option's share.
             binding.pb.setMax(totalNum);
@@ -81,10 +85,12 @@ public class VoteAdapter extends BaseRecyclerAdapter<PostVoteInfoBean.OptionDTO,
                 binding.option.setTextColor(Color.parseColor("#33D7A3"));
             }
 
-            // The animated setProgress overload exists from API 24; below that the progress is not
-            // set here.
+            // The animated setProgress overload exists from API 24; below that the progress is set
+            // without animation.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 binding.pb.setProgress(dto.getNum(), true);
+            } else {
+                binding.pb.setProgress(dto.getNum());
             }
         }
 
