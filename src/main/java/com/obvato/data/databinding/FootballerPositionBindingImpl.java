@@ -206,9 +206,9 @@ public class FootballerPositionBindingImpl extends FootballerPositionBinding {
             int redNum = ViewDataBinding.safeUnbox(dataRedNum);
             int yellowNum = ViewDataBinding.safeUnbox(dataYellowNum);
 
-            // The counter text is built even when it stays hidden. For example, 3 goals gives "x3"
-            // and "X3".
-            String goalNumText = String.format("x%s", Integer.valueOf(dataGoalNum));
+            // The counter text is built even when it stays hidden. For example, 3 assists gives "x3"
+            // and 3 goals gives "X3".
+            String goalNumText = String.format("x%s", Integer.valueOf(dataAssists));
             String goalNumUpperText = String.format("X%s", Integer.valueOf(dataGoalNum));
             String penaltyKickYesNumText = String.format("x%s", Integer.valueOf(dataPenaltyKickYesNum));
             // The jersey number and name are formatted into the num_name string, then parsed as

@@ -130,6 +130,20 @@ public class MatchDetailTest extends MatchPageTest {
   }
 
   @Test
+  public void aLineUpPlayerWithOneGoalAndThreeAssists_readsX3BesideHisAssists() {
+    Activity detail = openHotMatch();
+    Ui.tapText(detail, "阵容");
+    assertTrue(app.waitUntil(() -> count(detail, "top_rv") == 11, 10000));
+    RecyclerView top = (RecyclerView) Ui.findId(detail, "top_rv");
+    com.obvato.base.bean.MatchLineUpInfo.DataDTO.PlayerListDTO player =
+        ((com.obvato.data.match.battle_formation.FootballPositionAdapter) top.getAdapter()).getData().get(0);
+    player.setGoalNum(1);
+    player.setAssists(3);
+    top.getAdapter().notifyItemChanged(0);
+    assertTrue(app.waitUntil(() -> Ui.texts(top).contains("x3"), 5000));
+  }
+
+  @Test
   public void cupMatchBeforeKickOff_showsItsKnockoutRounds() {
     Activity detail = openHotMatch(1, "m102");
     // not started: the pre-game tab first; a cup season: group and knockout tabs, no situation
