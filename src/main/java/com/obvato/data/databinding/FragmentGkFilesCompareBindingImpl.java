@@ -499,8 +499,8 @@ public class FragmentGkFilesCompareBindingImpl extends FragmentGkFilesCompareBin
                 // The format arguments are passed boxed and are null when data2 is null. How they
                 // render depends on the compare_percent resource.
                 data2LongPassPercent = mboundView13.getResources().getString(R.string.compare_percent, data2LongPass, data2PreciseLongPass, data2LongPassProbability);
-                com.obvato.data.player.detail.comparison.provider.ComparisonUtils.INSTANCE.comparison(data2XGotFaced, data2XGotFaced);
-                boolean data2XGotFacedComparison = com.obvato.data.player.detail.comparison.provider.ComparisonUtils.INSTANCE.comparison(data2XGotFaced, data2XGotFaced);
+                com.obvato.data.player.detail.comparison.provider.ComparisonUtils.INSTANCE.comparison(data2XGotFaced, data1XGotFaced);
+                boolean data2XGotFacedComparison = com.obvato.data.player.detail.comparison.provider.ComparisonUtils.INSTANCE.comparison(data2XGotFaced, data1XGotFaced);
                 // The pass probability is a primitive, 0.0 when data2 is null, and is boxed
                 // explicitly for the format arguments.
                 data2PassTheBallPercent = mboundView11.getResources().getString(R.string.compare_percent, data2PassTheBallSuccess, data2PassTheBall, java.lang.Float.valueOf(data2PassProbability));
