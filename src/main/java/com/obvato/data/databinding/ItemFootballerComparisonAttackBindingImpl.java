@@ -1016,7 +1016,7 @@ public class ItemFootballerComparisonAttackBindingImpl extends ItemFootballerCom
         // result that uses this drawable is present in one of the three local flag words. These
         // masks must list every such bit. If a statistic is added whose branch bit is missing
         // here, this drawable stays null for that pass and the cell gets no winning background.
-        if ((dirtyFlags & 0x8802000802020020L) != 0
+        if ((dirtyFlags & 0x8802000800020820L) != 0
                 || (dirtyFlags_1 & 0x800080aL) != 0
                 || (dirtyFlags_2 & 0x88000aL) != 0) {
                 if (data != null) {
@@ -1025,7 +1025,7 @@ public class ItemFootballerComparisonAttackBindingImpl extends ItemFootballerCom
         }
         // toPlayerWinDrawable follows the same rule. The masks name the branch bits whose outcome
         // selects this drawable, across all three flag words.
-        if ((dirtyFlags & 0x280200008808L) != 0
+        if ((dirtyFlags & 0x280202008008L) != 0
                 || (dirtyFlags_1 & 0x8282002020808000L) != 0
                 || (dirtyFlags_2 & 0x20L) != 0) {
                 if (data != null) {
@@ -1047,10 +1047,10 @@ public class ItemFootballerComparisonAttackBindingImpl extends ItemFootballerCom
         if ((dirtyFlags & 0x3L) != 0) {
                 bXaBackground = ((bXaWins) ? (toPlayerWinDrawable) : (defaultDrawable));
                 aDribbleBackground = ((aDribbleWins) ? (playerWinDrawable) : (defaultDrawable));
-                aOrthophotoBackground = ((aOrthophotoWins) ? (toPlayerWinDrawable) : (defaultDrawable));
+                aOrthophotoBackground = ((aOrthophotoWins) ? (playerWinDrawable) : (defaultDrawable));
                 bAllNinetyBackground = ((bAllNinetyWins) ? (toPlayerWinDrawable) : (defaultDrawable));
                 aMissBackground = ((aMissWins) ? (playerWinDrawable) : (defaultDrawable));
-                bOrthophotoBackground = ((bOrthophotoWins) ? (playerWinDrawable) : (defaultDrawable));
+                bOrthophotoBackground = ((bOrthophotoWins) ? (toPlayerWinDrawable) : (defaultDrawable));
                 bShootBackground = ((bShootWins) ? (toPlayerWinDrawable) : (defaultDrawable));
                 aShootNinetyBackground = ((aShootNinetyWins) ? (playerWinDrawable) : (defaultDrawable));
                 bDribbleBackground = ((bDribbleWins) ? (toPlayerWinDrawable) : (defaultDrawable));
