@@ -213,8 +213,8 @@ public class ItemLeagueGoalInfoBindingImpl extends ItemLeagueGoalInfoBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView76, dataMainGoalAverage);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView79, dataPenaltyKick);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView81, dataPenaltyKickAverage);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView83, dataOolongAverage);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView85, dataOolong);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView83, dataOolong);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView85, dataOolongAverage);
     }
   }
 }
