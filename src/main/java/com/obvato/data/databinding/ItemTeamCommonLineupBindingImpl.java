@@ -138,7 +138,7 @@ public class ItemTeamCommonLineupBindingImpl extends ItemTeamCommonLineupBinding
                 }
 
                 // start rate shown as a percentage
-                stringFormatMboundView2Mdatagetballnum = java.lang.String.format("%s%%", dataMixStart);
+                stringFormatMboundView2Mdatagetballnum = dataMixStart != null ? java.lang.String.format("%s%%", dataMixStart) : null;
         }
         // The start rate gets a trailing percent sign, e.g. MixStart "62" shows as "62%".
         if ((dirtyFlags & 0x3L) != 0) {
