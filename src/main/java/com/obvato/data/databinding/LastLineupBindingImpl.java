@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Binds a TeamDetailInfoThree.DataDTO to this lineup layout. For lastStart entries 1 through 10 it
+ * Binds a TeamDetailInfoThree.DataDTO to this lineup layout. For lastStart entries 0 through 10 it
  * shows a circular photo, a country image, a score, a jersey number and a name. The views live in
  * a 67-slot array built once in the constructor. Slots 0 to 55 hold views that get values, and
  * slots 56 to 66 hold the v1 to v11 views, found by id.
@@ -427,6 +427,11 @@ public class LastLineupBindingImpl extends LastLineupBinding {
         java.lang.String dataImg6JavaLangString = null;
         java.lang.String dataName10JavaLangString = null;
         java.lang.String dataImg10JavaLangString = null;
+        java.lang.String dataImg0JavaLangString = null;
+        java.lang.String dataName0JavaLangString = null;
+        java.lang.String dataScore0JavaLangString = null;
+        java.lang.String dataCountryImg0JavaLangString = null;
+        java.lang.String dataJerseyNum0JavaLangString = null;
 
         // 0x3 is data (0x1) or invalidate-all (0x2); either one means every value is read again.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -445,9 +450,18 @@ public class LastLineupBindingImpl extends LastLineupBinding {
                     // A null list gets the same result as null data: all views empty.
                     dataLastStartJavaUtilListNull = (dataLastStart) != (null);
                     // getFromList returns null for an index past the end. A list of 8 entries
-                    // (indices 0 to 7) fills entries 1 through 7 and leaves 8, 9 and 10 empty,
+                    // (indices 0 to 7) fills entries 0 through 7 and leaves 8, 9 and 10 empty,
                     // with no exception.
                     if (dataLastStartJavaUtilListNull) {
+                        // read data.lastStart[0]
+                        com.obvato.base.bean.TeamDetailInfoThree.DataDTO.LastStartDTO dataLastStart0 = getFromList(dataLastStart, 0);
+                        if (dataLastStart0 != null) {
+                            dataScore0JavaLangString = dataLastStart0.getScore();
+                            dataName0JavaLangString = dataLastStart0.getName();
+                            dataCountryImg0JavaLangString = dataLastStart0.getCountryImg();
+                            dataJerseyNum0JavaLangString = dataLastStart0.getJerseyNum();
+                            dataImg0JavaLangString = dataLastStart0.getImg();
+                        }
 
 
                         // read data.lastStart[7]
@@ -698,7 +712,7 @@ public class LastLineupBindingImpl extends LastLineupBinding {
             // inline fun: com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(android.widget.ImageView,java.lang.String)
             com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(iv10, dataImg4JavaLangString);
             // inline fun: com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(android.widget.ImageView,java.lang.String)
-            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(iv11, dataImg10JavaLangString);
+            com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(iv11, dataImg0JavaLangString);
             // inline fun: com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(android.widget.ImageView,java.lang.String)
             com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(iv2, dataImg9JavaLangString);
             // inline fun: com.obvato.base.adapter.ImageViewAdapter.setCircleImageUrl(android.widget.ImageView,java.lang.String)
@@ -730,7 +744,7 @@ public class LastLineupBindingImpl extends LastLineupBinding {
             // inline fun: com.obvato.base.adapter.ImageViewAdapter.setImageUrl(android.widget.ImageView,java.lang.String)
             com.obvato.base.adapter.ImageViewAdapter.setImageUrl(mboundView20, dataCountryImg4JavaLangString);
             // inline fun: com.obvato.base.adapter.ImageViewAdapter.setImageUrl(android.widget.ImageView,java.lang.String)
-            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(mboundView22, dataCountryImg10JavaLangString);
+            com.obvato.base.adapter.ImageViewAdapter.setImageUrl(mboundView22, dataCountryImg0JavaLangString);
             // inline fun: androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, dataScore8JavaLangString);
             // inline fun: androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
@@ -752,7 +766,7 @@ public class LastLineupBindingImpl extends LastLineupBinding {
             // inline fun: androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, dataScore4JavaLangString);
             // inline fun: androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, dataScore10JavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, dataScore0JavaLangString);
             // inline fun: androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, dataJerseyNum8JavaLangString);
             // inline fun: androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
@@ -796,9 +810,9 @@ public class LastLineupBindingImpl extends LastLineupBinding {
             // inline fun: androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView53, dataName4JavaLangString);
             // inline fun: androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView54, dataJerseyNum10JavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView54, dataJerseyNum0JavaLangString);
             // inline fun: androidx.databinding.adapters.TextViewBindingAdapter.setText(android.widget.TextView,java.lang.CharSequence)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView55, dataName10JavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView55, dataName0JavaLangString);
             // inline fun: com.obvato.base.adapter.ImageViewAdapter.setImageUrl(android.widget.ImageView,java.lang.String)
             com.obvato.base.adapter.ImageViewAdapter.setImageUrl(mboundView6, dataCountryImg10JavaLangString);
             // inline fun: com.obvato.base.adapter.ImageViewAdapter.setImageUrl(android.widget.ImageView,java.lang.String)
