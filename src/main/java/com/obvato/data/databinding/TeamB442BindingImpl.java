@@ -390,19 +390,19 @@ public class TeamB442BindingImpl extends TeamB442Binding {
 
 
 
-                // A non-null list must hold at least 11 entries, because get on a shorter list
-                // throws. Entries past index 10 are ignored.
-                dataPlayerList5 = dataPlayerList.get(5);
-                dataPlayerList9 = dataPlayerList.get(9);
-                dataPlayerList6 = dataPlayerList.get(6);
-                dataPlayerList10 = dataPlayerList.get(10);
-                dataPlayerList7 = dataPlayerList.get(7);
-                dataPlayerList0 = dataPlayerList.get(0);
-                dataPlayerList1 = dataPlayerList.get(1);
-                dataPlayerList2 = dataPlayerList.get(2);
-                dataPlayerList3 = dataPlayerList.get(3);
-                dataPlayerList4 = dataPlayerList.get(4);
-                dataPlayerList8 = dataPlayerList.get(8);
+                // A list shorter than 11 entries leaves the missing positions null, so those
+                // includes are cleared. Entries past index 10 are ignored.
+                dataPlayerList5 = dataPlayerList.size() > 5 ? dataPlayerList.get(5) : null;
+                dataPlayerList9 = dataPlayerList.size() > 9 ? dataPlayerList.get(9) : null;
+                dataPlayerList6 = dataPlayerList.size() > 6 ? dataPlayerList.get(6) : null;
+                dataPlayerList10 = dataPlayerList.size() > 10 ? dataPlayerList.get(10) : null;
+                dataPlayerList7 = dataPlayerList.size() > 7 ? dataPlayerList.get(7) : null;
+                dataPlayerList0 = dataPlayerList.size() > 0 ? dataPlayerList.get(0) : null;
+                dataPlayerList1 = dataPlayerList.size() > 1 ? dataPlayerList.get(1) : null;
+                dataPlayerList2 = dataPlayerList.size() > 2 ? dataPlayerList.get(2) : null;
+                dataPlayerList3 = dataPlayerList.size() > 3 ? dataPlayerList.get(3) : null;
+                dataPlayerList4 = dataPlayerList.size() > 4 ? dataPlayerList.get(4) : null;
+                dataPlayerList8 = dataPlayerList.size() > 8 ? dataPlayerList.get(8) : null;
             }
         }
         if ((dirtyFlags & 0x1800L) != 0) {
