@@ -44,7 +44,7 @@ import io.reactivex.disposables.Disposable
 /**
  * The selection listener is read from Build once, when the dialog is constructed.
  */
-class DataPickTeamDialog(build: Build) : BaseDialogFragment() {
+class DataPickTeamDialog(build: Build = Build()) : BaseDialogFragment() {
 
 
     private lateinit var mContext: Context
