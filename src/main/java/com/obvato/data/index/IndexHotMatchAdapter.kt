@@ -168,6 +168,8 @@ class IndexHotMatchAdapter :
             if (!binding.rvEvent.isRunning) {
                 binding.rvEvent.start()
             }
+        } else {
+            binding.rvEvent.adapter = null
         }
 
         // Applies the bound data right away instead of on the next frame, so the recycled view
