@@ -71,7 +71,7 @@ class LeagueTeamAdapter : BaseNodeAdapter() {
             val binding: ViewDataBinding =
                 DataBindingUtil.getBinding<ViewDataBinding>(helper.itemView)!!
             val binding1 = binding as ItemIndexTeamBinding
-            // The click handler uses this position as captured when the row was bound.
+            // Position at bind time; the click handler looks the position up again when tapped.
             val itemPosition = getItemPosition(item)
             val bean = item as DataIndexLeagueTeamResult.DataDTO
             binding1.data = bean
@@ -113,7 +113,7 @@ class LeagueTeamAdapter : BaseNodeAdapter() {
             helper.itemView.setOnClickListener {
                 //展开
                 if (bean.isExpanded) {
-                    collapse(itemPosition)
+                    collapse(getItemPosition(item))
                     tvExpand.rotation = 180f
                 } else {
                     // Players are fetched only the first time a team opens; later opens reuse
@@ -130,13 +130,13 @@ class LeagueTeamAdapter : BaseNodeAdapter() {
                                         // The cast works because footballer DTOs are BaseNodes,
                                         // the same class getItemType maps to FOOTBALLER.
                                         bean.setChildNode(result.data as MutableList<BaseNode>?)
-                                        expand(itemPosition)
+                                        expand(getItemPosition(item))
                                         tvExpand.rotation = 360f
                                     }
                                 }
                             })
                     } else {
-                        expand(itemPosition)
+                        expand(getItemPosition(item))
                         tvExpand.rotation = 360f
                     }
                 }
