@@ -38,6 +38,7 @@ class TeamMatchAdapter :
             ) as ItemSearchMatchInfoBinding?
         val layoutPosition = holder.layoutPosition
         val params = itemBinding!!.year.layoutParams as LinearLayoutCompat.LayoutParams
+        params.setMargins(0, 0, 0, 0)
         // A year label shows on the first row and wherever the year differs from the row above.
         // Consecutive matches in one year therefore share a single label.
         if (layoutPosition == 0) {
