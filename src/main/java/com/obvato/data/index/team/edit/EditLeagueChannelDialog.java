@@ -43,6 +43,14 @@ public class EditLeagueChannelDialog extends BaseDialogFragment {
         this.onTabSelectedListener = builder.onTabSelectedListener;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment; the list and listener stay null.
+     */
+    public EditLeagueChannelDialog() {
+        this.data = null;
+        this.onTabSelectedListener = null;
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
