@@ -49,6 +49,7 @@ class IndexNormalLeagueIntegralAdapter : BaseQuickAdapter<LeagueIntegral.DataDTO
             rv.addItemDecoration(RecycleViewDivider(context, RecyclerView.HORIZONTAL, DensityUtils.dp2px(context, 2f), 0))
         }
         // Color the border line by the qualification zone whose rank range contains this row
+        binding.borderLine.setBackgroundColor(Color.TRANSPARENT)
         if (!qualificationsDTOS.isNullOrEmpty()) {
             for (index in qualificationsDTOS!!.indices) {
                 val item = qualificationsDTOS!![index]
