@@ -14,6 +14,7 @@ import com.obvato.base.utils.JsonUtils
 import com.obvato.data.index.team.NormalLeagueConditionDialog
 import com.obvato.net.NetworkApi
 import com.google.gson.JsonObject
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -118,6 +119,7 @@ class IndexNormalLeagueVM : BaseViewModel() {
                     cYearId.set(dataDTOS.first().id)
                     requestLeagueIntegral()
                 }
+                if (dataDTOS.isEmpty()) return@flatMap Observable.empty<LeagueIntegral>()
                 val jsonObject1 = JsonObject()
                 jsonObject1.addProperty("league_match_id", leagueMatchId)
                 jsonObject1.addProperty("league_match_year_id", it.data.first().id)
