@@ -54,11 +54,14 @@ class IndexOtherLeagueFragment : BaseFragment<IndexOtherLeagueVM, FragmentIndexO
         manager = childFragmentManager
         if (groupStageFragment == null){
             // At this point yearId is the first season's id, set by the view model.
-            groupStageFragment = GroupStageFragment.getInstance(viewModel.leagueMatchId, viewModel.yearId)
+            groupStageFragment = manager?.fragments?.filterIsInstance<GroupStageFragment>()?.firstOrNull()
+                ?: GroupStageFragment.getInstance(viewModel.leagueMatchId, viewModel.yearId)
         }
        // The group stage is the child shown first.
-       mCurrentFragment = groupStageFragment as GroupStageFragment
-        manager?.beginTransaction()?.add(R.id.fl, mCurrentFragment)?.commit()
+       if (!::mCurrentFragment.isInitialized) mCurrentFragment = groupStageFragment as GroupStageFragment
+        if (groupStageFragment?.isAdded == false) {
+            manager?.beginTransaction()?.add(R.id.fl, groupStageFragment as GroupStageFragment)?.commit()
+        }
     }
 
     override fun initEvent() {
@@ -89,7 +92,7 @@ class IndexOtherLeagueFragment : BaseFragment<IndexOtherLeagueVM, FragmentIndexO
         binding.rg.setOnCheckedChangeListener(){_,i->
             if (i == R.id.rb_group_stage){//小组赛
                 // Switching to the group stage always reloads with the current yearId.
-                switchFragment(groupStageFragment!!)
+                groupStageFragment?.let { switchFragment(it) }
                 groupStageFragment?.setLeagueMatchYearId(viewModel.yearId)
             }else if (i == R.id.rb_elimination_series){ //淘汰赛
                 // A new elimination child gets the year through its arguments; an existing one
@@ -115,7 +118,7 @@ class IndexOtherLeagueFragment : BaseFragment<IndexOtherLeagueVM, FragmentIndexO
      * is added on its first show.
      */
     private fun switchFragment(mFragment: Fragment) {
-        if (manager!!.isDestroyed) return
+        if (manager?.isDestroyed != false) return
         if (mCurrentFragment != mFragment) {
             val transaction = if (manager == null) null else manager!!.beginTransaction()
             transaction?.hide(mCurrentFragment)
