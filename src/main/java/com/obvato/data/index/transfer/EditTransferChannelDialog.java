@@ -36,6 +36,12 @@ public class EditTransferChannelDialog extends DialogFragment {
     private OnTabSelectedListener onTabSelectedListener;
 
     /**
+     * Used by the fragment manager when it re-creates the dialog; data and listener stay null.
+     */
+    public EditTransferChannelDialog() {
+    }
+
+    /**
      * Reads data and listener from the Build into plain fields; fragment arguments are not used.
      */
     public EditTransferChannelDialog(Build builder) {
