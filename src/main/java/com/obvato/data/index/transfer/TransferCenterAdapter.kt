@@ -38,14 +38,16 @@ class TransferCenterAdapter :
 
         if (holder.layoutPosition == 0) {
             binding.date.visibility = View.VISIBLE
-            // The next row is only compared while position + 1 < itemCount - 1. When this fails,
-            // the margins keep whatever values they already had.
-            if (holder.layoutPosition + 1 < itemCount - 1) { //与下一条日期相同时去掉底部间距
+            // The next row is only compared while position + 1 < data.size. When this fails,
+            // the full margins are applied.
+            if (holder.layoutPosition + 1 < data.size) { //与下一条日期相同时去掉底部间距
                 if (item.startTime == data[holder.layoutPosition + 1].startTime) {
                     llParams.setMargins(offSet, offSet, offSet, 0)
                 } else {
                     llParams.setMargins(offSet, offSet, offSet, offSet)
                 }
+            } else {
+                llParams.setMargins(offSet, offSet, offSet, offSet)
             }
         } else {
             //如果和上一个日期相同，不显示本日期
