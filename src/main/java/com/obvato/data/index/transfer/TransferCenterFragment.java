@@ -77,7 +77,8 @@ public class TransferCenterFragment extends BaseFragment<TransferCenterVM, Fragm
     @Override
     public void onResume() {
         super.onResume();
-        // Fetches at the current page on every resume; only page 1 replaces the list.
+        // Fetches page 1 on every resume so the list is replaced rather than appended to.
+        viewModel.page.setValue(1);
         viewModel.getTransfer();
     }
 }
