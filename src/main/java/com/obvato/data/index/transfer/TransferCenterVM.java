@@ -35,14 +35,24 @@ public class TransferCenterVM extends BaseViewModel {
     public int sort = 1;
     public MutableLiveData<List<IndexTransferResult.DataDTO>> data = new MutableLiveData<>();
     public MutableLiveData<List<IndexTransferResult.DataDTO>> nextData = new MutableLiveData<>();
+    private int listGeneration;
 
     public void getTransfer() {
-        DataRepository.getInstance().getIndexTransfer(league_match_id, dateConditionIndex, typeConditionIndex, propertiesConditionIndex, sort, getPage(), new BaseObserver<IndexTransferResult>() {
+        final int requestPage = getPage();
+        if (requestPage == 1) {
+            listGeneration++;
+        }
+        final int generation = listGeneration;
+        DataRepository.getInstance().getIndexTransfer(league_match_id, dateConditionIndex, typeConditionIndex, propertiesConditionIndex, sort, requestPage, new BaseObserver<IndexTransferResult>() {
             @Override
             public void onSuccess(IndexTransferResult indexTransferResult) {
-                // Which LiveData receives the result depends on the page at response time. Page 1
+                // Responses from before the list was last reloaded from page 1 are ignored.
+                if (generation != listGeneration) {
+                    return;
+                }
+                // Which LiveData receives the result depends on the page that was requested. Page 1
                 // replaces the list; any other page is appended by the fragment.
-                if (getPage() == 1) {
+                if (requestPage == 1) {
                     data.setValue(indexTransferResult.getData());
                 } else {
                     nextData.setValue(indexTransferResult.getData());
