@@ -33,7 +33,7 @@ public class JudgeActivity extends BaseNoModelActivity<ActivityJudgeBinding> {
 
     public String background;
 
-    public int backgroundColor;
+    public int backgroundColor = -1;
 
     @Override
     public int getLayoutId() {
