@@ -32,7 +32,7 @@ class JudgeDataFragment : BaseFragment<JudgeDataVM, FragmentJudgeDataBinding>() 
         }
         // Each emission builds a new adapter from the current isMatch, so a changed filter shows
         // in every row.
-        viewModel.data.observe(this) {
+        viewModel.data.observe(viewLifecycleOwner) {
             binding.rv.layoutManager = LinearLayoutManager(binding.rv.context)
             binding.rv.adapter = JudgeDataAdapter(viewModel.isMatch, it)
             // Pull-to-refresh is finished only when data arrives. A failed request leaves it
