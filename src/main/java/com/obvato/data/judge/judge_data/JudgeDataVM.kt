@@ -49,7 +49,7 @@ class JudgeDataVM : BaseViewModel() {
         // Index 0 is the match option, which is why isMatch is position == 0.
         val options= listOf("比赛","事件")
         NormalLeagueConditionDialog.Build()
-            .setTitle("赛季筛选")
+            .setTitle("类型筛选")
             .setSubTitle("事件")
             .setData(options)
             .setDefaultSelectedPosition(condition2Position)
