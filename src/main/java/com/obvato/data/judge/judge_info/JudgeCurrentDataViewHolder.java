@@ -37,7 +37,9 @@ public class JudgeCurrentDataViewHolder extends RecyclerView.ViewHolder {
             if (drawable != null) {
                 divider.setDrawable(drawable);
             }
-            binding.rv.addItemDecoration(divider);
+            if (binding.rv.getItemDecorationCount() == 0) {
+                binding.rv.addItemDecoration(divider);
+            }
             binding.rv.setLayoutManager(new LinearLayoutManager(context));
             JudgeCurrentDataAdapter adapter = new JudgeCurrentDataAdapter(context);
             binding.rv.setAdapter(adapter);
