@@ -36,7 +36,9 @@ public class JudgeIncidenceViewHolder extends RecyclerView.ViewHolder {
             if (drawable != null) {
                 divider.setDrawable(drawable);
             }
-            binding.rv.addItemDecoration(divider);
+            if (binding.rv.getItemDecorationCount() == 0) {
+                binding.rv.addItemDecoration(divider);
+            }
             binding.rv.setLayoutManager(new LinearLayoutManager(context));
             JudgeIncidenceAdapter adapter = new JudgeIncidenceAdapter(context);
             binding.rv.setAdapter(adapter);
