@@ -116,6 +116,7 @@ class JudgeMatchVM : BaseViewModel() {
                     val firstOrNull = judgeTakeLeagueYear.data.firstOrNull()
                     leagueYear.set(firstOrNull?.season)
                     leagueMatchYearId = firstOrNull?.leagueMatchYearId
+                    condition2Position = 0
                     requestJudgeMatch()
                 }
             }
