@@ -212,8 +212,8 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
         tabs.add("记录")
         fragmentList.add(LeagueRecordFragment.getInstance(this.leagueMatchId))
         tabs.add("球队")
-        // isTarget must be non-null by this point, or the !! assertion throws.
-        fragmentList.add(LeagueTeamFragment.getInstance(this.leagueMatchId, leagueMatchId, totalCompetitionType!!))
+        // A null isTarget is passed as 0, matching the non-target path above.
+        fragmentList.add(LeagueTeamFragment.getInstance(this.leagueMatchId, leagueMatchId, totalCompetitionType ?: 0))
         tabs.add("教练")
         fragmentList.add(
             LeagueCoachFragment.getInstance(
