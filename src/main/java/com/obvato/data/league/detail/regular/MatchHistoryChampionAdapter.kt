@@ -45,6 +45,7 @@ class MatchHistoryChampionAdapter(data: MutableList<HistoryChampionDTO>) :
 
         // Position 0 gets a 12dp left edge. Position 4 gets a 12dp right edge plus the 4dp gap.
         // Every other position gets only the 4dp gap.
+        layoutParams.rightMargin = 0
         if (holder.layoutPosition == 0) {
             layoutParams.leftMargin = DensityUtils.dp2px(context, 12f)
         } else if (holder.layoutPosition == 4) {
@@ -65,6 +66,7 @@ class MatchHistoryChampionAdapter(data: MutableList<HistoryChampionDTO>) :
         val radius = DensityUtils.dp2px(context, 4f)
 
         if (!TextUtils.isEmpty(item.championImg)) {
+            holder.itemView.background = null
 
             val options: RequestOptions =
                 RequestOptions.bitmapTransform(RoundedCorners(radius))
@@ -73,6 +75,7 @@ class MatchHistoryChampionAdapter(data: MutableList<HistoryChampionDTO>) :
             Glide.with(context).load(item.championImg).apply(options)
                 .into(binding.historyChampionLogo)
         } else {
+            Glide.with(context).clear(binding.historyChampionLogo)
             // Without a champion image, the row gets a rounded rectangle filled with the team
             // colour. If teamColor is empty, a fixed red is used instead.
             val gradientDrawable = GradientDrawable()
