@@ -102,23 +102,25 @@ class LeagueInfoVM : BaseViewModel() {
                         return
                     }
                     condition1Position = position
+                    condition2Position = 0
                     when (condition1Position) {
                         0 -> {
                             type = 1
                             // Switching to round or month resets the second condition to the first
                             // entry of that list. This relies on the list having been loaded.
-                            condition2Name = mRoundList.value?.get(0)?.name
-                            condition = mRoundList.value?.get(0)?.condition
+                            condition2Name = mRoundList.value?.getOrNull(0)?.name
+                            condition = mRoundList.value?.getOrNull(0)?.condition
                         }
 
                         1 -> {
                             type = 2
-                            condition2Name = mMonthList.value?.get(0)?.name
-                            condition = mMonthList.value?.get(0)?.condition
+                            condition2Name = mMonthList.value?.getOrNull(0)?.name
+                            condition = mMonthList.value?.getOrNull(0)?.condition
                         }
 
                         else -> {
                             type = 3
+                            condition2Name = null
                             // For the whole season the season id is the condition, and there is no
                             // second list to pick from.
                             condition = leagueMatchYearId
@@ -149,6 +151,7 @@ class LeagueInfoVM : BaseViewModel() {
                     // Unlike the first condition, picking the same entry still sends a new
                     // request.
                     override fun conditionSelected(position: Int) {
+                        condition2Position = position
                         condition = mList[position].condition
                         condition2Name = mList[position].name
                         requestBestFormation(formationPosition)
@@ -168,6 +171,7 @@ class LeagueInfoVM : BaseViewModel() {
                 .setDefaultSelectedPosition(condition2Position)
                 .setOnConditionSelectedListener(object : NormalLeagueConditionDialog.OnConditionSelectedListener {
                     override fun conditionSelected(position: Int) {
+                        condition2Position = position
                         condition = mList[position].condition
                         condition2Name = mList[position].name
                         requestBestFormation(formationPosition)
