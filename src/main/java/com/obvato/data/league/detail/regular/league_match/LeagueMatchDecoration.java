@@ -87,6 +87,7 @@ public class LeagueMatchDecoration extends RecyclerView.ItemDecoration {
                 // The band fills the topGap space reserved above the child in getItemOffsets.
                 float top = child.getTop() - topGap;
                 float bottom = child.getTop();
+                paint.setColor(Color.parseColor("#FAFAFA"));
                 c.drawRect(left, top, right, bottom, paint);
                 String groupName = adapter.getGroupName(position);
                 Rect r= new Rect();
