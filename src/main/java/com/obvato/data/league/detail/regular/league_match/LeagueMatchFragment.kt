@@ -51,7 +51,7 @@ class LeagueMatchFragment : BaseFragment<LeagueMatchVM, FramgmentLeagueMatchBind
         binding.rv.addItemDecoration(LeagueMatchDecoration(binding.rv.context))
         binding.rv.adapter = adapter
         viewModel.data.observe(
-            this
+            viewLifecycleOwner
         ) { it: List<LeagueMatchInfo.DataDTO>? ->
             adapter.setList(it)
             // setList runs first so that the index found below refers to the rows just shown.
