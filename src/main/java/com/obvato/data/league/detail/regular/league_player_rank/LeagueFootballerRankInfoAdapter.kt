@@ -135,15 +135,13 @@ class LeagueFootballerRankInfoAdapter(
             if (item !is LeagueFootballerRankInfo.DataDTO.InfoDTO.ValueDTO) {
                 return
             }
-            // If the next row starts a new level-1 group, this is the last row of its group and
+            // If there is no next row, or the next row starts a new level-1 group, this is the last row of its group and
             // gets rounded bottom corners; otherwise it gets a plain white background.
-            if (helper.layoutPosition+1 < data.size) {
-                if (data[helper.layoutPosition+1] is LeagueFootballerRankInfo.DataDTO) {
-                    //最后一项下面圆角
-                    helper.itemView.setBackgroundResource(R.drawable.bg_bottom_conner_white)
-                }else{
-                    helper.itemView.setBackgroundColor(Color.WHITE)
-                }
+            if (helper.layoutPosition+1 >= data.size || data[helper.layoutPosition+1] is LeagueFootballerRankInfo.DataDTO) {
+                //最后一项下面圆角
+                helper.itemView.setBackgroundResource(R.drawable.bg_bottom_conner_white)
+            }else{
+                helper.itemView.setBackgroundColor(Color.WHITE)
             }
 
             val binding: ItemLeagueFootballerRankLevel3Binding = DataBindingUtil.getBinding<ItemLeagueFootballerRankLevel3Binding>(helper.itemView) as ItemLeagueFootballerRankLevel3Binding
