@@ -84,6 +84,7 @@ class LeagueFootballerAssistsRankVM : BaseViewModel() {
                 // The first season returned becomes the default selection.
                 yearName.set(leagueYear.data.firstOrNull()?.name)
                 leagueMatchYearId = leagueYear.data.firstOrNull()?.id
+                conditionPosition = 0
                 yearData.value = leagueYear.data
                 //请求球员排行
                 requestFootballerRankByKey()
@@ -121,11 +122,14 @@ class LeagueFootballerAssistsRankVM : BaseViewModel() {
      * 单赛季助攻榜
      */
     fun requestFootballerRankByKey() {
-        DataRepository.getInstance().requestFootballerRankByKey(leagueMatchId, leagueMatchYearId, param, getPage(), object : BaseObserver<LeagueFootballerRankDetail>() {
+        val requestPage = getPage()
+        DataRepository.getInstance().requestFootballerRankByKey(leagueMatchId, leagueMatchYearId, param, requestPage, object : BaseObserver<LeagueFootballerRankDetail>() {
             override fun onSuccess(leagueTeamRankDetail: LeagueFootballerRankDetail) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
                 // Page 1 replaces the whole list through `data`. Any later page is posted to
                 // `nextData` so the view can append it.
-                if (getPage() == 1) {
+                if (requestPage == 1) {
                     data.value = leagueTeamRankDetail.data
                 } else {
                     nextData.value = leagueTeamRankDetail.data
