@@ -78,6 +78,14 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     RecyclerView goals = list(app, page(app, detail, LeagueFootballerGoalRankFragment.class), "rv", 4);
     // the list has paged on to its end (so no answer is still to come) before anything else is picked
     assertTrue(app.waitUntil(() -> ended(goals, "goal", "y26"), 5000));
+    // a pull asks again from page 1, then pages on to the end: the same four players
+    int before = server.requests("football/league/playerRankingInfoList").size();
+    Ui.drag(detail, "refresh", "down");
+    assertTrue(app.waitUntil(() -> server.requests("football/league/playerRankingInfoList").size() > before, 5000));
+    assertEquals("1", server.requests("football/league/playerRankingInfoList").get(before).field("page"));
+    assertTrue(app.waitUntil(() -> server.requests("football/league/playerRankingInfoList").size() > before + 1
+        && Ui.texts(goals).contains("没有更多了"), 5000));
+    assertEquals(4, count(goals));
 
     // the season label lists the league's seasons; another season asks again from page 1
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "2026/2027") != null, 5000));

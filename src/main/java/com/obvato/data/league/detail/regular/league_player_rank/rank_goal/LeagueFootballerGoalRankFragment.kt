@@ -47,7 +47,10 @@ class LeagueFootballerGoalRankFragment : BaseFragment<LeagueFootballerGoalRankVM
             // season list, 2 the goal list. A null or any other value does nothing.
             viewModel.typeDefaultPosition.get()?.let {
                 when (it) {
-                    0 -> viewModel.requestFootballerRankByKey()
+                    0 -> {
+                        viewModel.page.value = 1
+                        viewModel.requestFootballerRankByKey()
+                    }
                     1 -> viewModel.requestSeasonGoalRankList()
                     2 -> viewModel.requestGoalRankList()
                     else -> {}
@@ -104,10 +107,16 @@ class LeagueFootballerGoalRankFragment : BaseFragment<LeagueFootballerGoalRankVM
         viewModel.seasonGoalRankList.observe(this) {
             binding.rv.layoutManager = LinearLayoutManager(binding.rv.context)
             binding.rv.adapter = SeasonGoalRankAdapter(it.toMutableList())
+            if (binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
         }
         viewModel.goalRankList.observe(this) {
             binding.rv.layoutManager = LinearLayoutManager(binding.rv.context)
             binding.rv.adapter = GoalCountRankAdapter(it.toMutableList())
+            if (binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
         }
     }
 
