@@ -55,7 +55,7 @@ class LeagueFootballerOtherRankFragment :
             viewModel.requestFootballerRankByKey()
         }
 
-        viewModel.data.observe(this) {
+        viewModel.data.observe(viewLifecycleOwner) {
             // Only page 1 results arrive here, so the whole list is replaced. This covers
             // pull-to-refresh and a season change alike.
             adapter.setList(it)
@@ -63,7 +63,7 @@ class LeagueFootballerOtherRankFragment :
                 binding.refresh.finishRefresh()
         }
 
-        viewModel.nextData.observe(this) {
+        viewModel.nextData.observe(viewLifecycleOwner) {
             // A null or empty next page means the list is exhausted, so load-more is ended instead
             // of completed.
             if (it == null || it.isEmpty()) {
