@@ -70,6 +70,7 @@ class LeagueFootballerOtherRankVM : BaseViewModel() {
     }
 
     fun requestFootballerRankByKey() {
+        val requestedPage = getPage()
         DataRepository.getInstance().requestFootballerRankByKey(
             leagueMatchId,
             leagueMatchYearId,
@@ -77,10 +78,11 @@ class LeagueFootballerOtherRankVM : BaseViewModel() {
             getPage(),
             object : BaseObserver<LeagueFootballerRankDetail>() {
                 override fun onSuccess(leagueTeamRankDetail: LeagueFootballerRankDetail) {
-                    // The page is read when the response arrives, not when the request was sent.
-                    // Page 1 replaces the list through data, and any later page is appended
-                    // through nextData.
-                    if (getPage() == 1) {
+                    // The page is read when the request is sent, and a response whose page no
+                    // longer matches the current page is dropped. Page 1 replaces the list
+                    // through data, and any later page is appended through nextData.
+                    if (requestedPage != getPage()) return
+                    if (requestedPage == 1) {
                         this@LeagueFootballerOtherRankVM.data.value = leagueTeamRankDetail.data
                     } else {
                         this@LeagueFootballerOtherRankVM.nextData.value =
