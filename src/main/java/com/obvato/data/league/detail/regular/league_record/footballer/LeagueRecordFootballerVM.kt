@@ -35,6 +35,8 @@ class LeagueRecordFootballerVM : BaseViewModel() {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         isShowLoading.value = false
+                        // Re-post the current list so the observer still ends the refresh.
+                        data.value = data.value
                     }
 
                     override fun onSuccess(result: LeagueRecordOfPlayerResult?) {
