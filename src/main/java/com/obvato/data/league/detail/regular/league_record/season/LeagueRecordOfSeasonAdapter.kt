@@ -94,9 +94,12 @@ class LeagueRecordOfSeasonAdapter : BaseNodeAdapter(), LoadMoreModule {
                                     // children, so the next tap requests again.
                                     if (!result?.data.isNullOrEmpty()) {
                                         item.setChild(result?.data)
-                                        // The position is read when the response arrives, not when
-                                        // the tap happened.
-                                        this@LeagueRecordOfSeasonAdapter.expand(helper.layoutPosition)
+                                        // The position is looked up from the item itself when the
+                                        // response arrives.
+                                        val position = this@LeagueRecordOfSeasonAdapter.data.indexOfFirst { it === item }
+                                        if (position != -1) {
+                                            this@LeagueRecordOfSeasonAdapter.expand(position)
+                                        }
                                     }
                                 }
                             })
