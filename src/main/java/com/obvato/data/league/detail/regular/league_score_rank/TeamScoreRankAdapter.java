@@ -52,6 +52,9 @@ public class TeamScoreRankAdapter extends BaseRecyclerAdapter<LeagueIntegral.Dat
     protected void bindData(ItemLeagueScoreRankBinding binding, int position) {
 
         binding.setIsShowLess(isShowLess);
+        // A reused row starts with the layout's untinted border and rank colour.
+        binding.borderLine.setBackgroundColor(Color.TRANSPARENT);
+        binding.rank.setTextColor(Color.parseColor("#333333"));
         // Each qualification tints the rows whose rank falls in its range. If ranges overlap, the
         // entry later in the list wins.
         if (qualificationsDTOS != null && qualificationsDTOS.size() > 0) {
