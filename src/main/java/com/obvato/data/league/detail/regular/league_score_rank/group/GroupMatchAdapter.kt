@@ -69,9 +69,11 @@ class GroupMatchAdapter(data: MutableList<BaseNode>) :
             if (item !is InfoDTO) return
             val binding = DataBindingUtil.getBinding<ViewDataBinding>(helper.itemView) as ItemGroupMatchTeamInfoBinding
             binding.data = item
-            // An empty color leaves the swatch background untouched.
+            // An empty color clears the swatch background.
             if (!TextUtils.isEmpty(item.color)) {
                 binding.shape.setBackgroundColor(ColorUtils.getColor(item.color))
+            } else {
+                binding.shape.setBackgroundColor(Color.TRANSPARENT)
             }
             binding.executePendingBindings()
 
