@@ -139,9 +139,10 @@ class LeagueTeamDetailActivity : BaseActivity<LeagueTeamRankDetailVM, ActivityLe
                 list.addAll(it.info)
             }
 
+            val data = viewModel.data.value ?: return@setOnClickListener
             PickLeagueTeamRankTabDialog.Build()
                 .setTitle("统计")
-                .setData(viewModel.data.value!!)
+                .setData(data)
                 .setDefaultKey(params_name)
                 .setOnConditionSelectedListener(object :
                     PickLeagueTeamRankTabDialog.OnConditionSelectedListener {
