@@ -143,15 +143,13 @@ class LeagueTeamRankInfoAdapter(
 
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
             if (item is LeagueTeamRankInfo.DataDTO.InfoDTO.ValueDTO) {
-                // A row followed by a new header is the last of its group, so it gets rounded
-                // bottom corners. Other rows get plain white. The check runs only when a following
-                // row exists.
-                if (helper.layoutPosition + 1 < data.size) {
-                    if (data[helper.layoutPosition + 1] is LeagueTeamRankInfo.DataDTO) {
-                        helper.itemView.setBackgroundResource(R.drawable.bg_bottom_conner_white)
-                    } else {
-                        helper.itemView.setBackgroundColor(Color.WHITE)
-                    }
+                // A row followed by a new header, or by nothing, is the last of its group, so it
+                // gets rounded bottom corners. Other rows get plain white.
+                if (helper.layoutPosition + 1 >= data.size ||
+                    data[helper.layoutPosition + 1] is LeagueTeamRankInfo.DataDTO) {
+                    helper.itemView.setBackgroundResource(R.drawable.bg_bottom_conner_white)
+                } else {
+                    helper.itemView.setBackgroundColor(Color.WHITE)
                 }
 
                 val contentBinding =
