@@ -63,14 +63,14 @@ class LeagueTransferFragment :
             viewModel.getTransfer()
         }
         binding.rv.adapter = adapter
-        viewModel.data.observe(this) {
+        viewModel.data.observe(viewLifecycleOwner) {
             // data replaces the whole list on a refresh or first page; nextData only appends.
             adapter.setList(it)
             if (binding.refresh.isRefreshing) {
                 binding.refresh.finishRefresh()
             }
         }
-        viewModel.nextData.observe(this) {
+        viewModel.nextData.observe(viewLifecycleOwner) {
             // A null or empty page ends load-more. false keeps the end footer visible.
             if (it == null || it.isEmpty()) {
                 adapter.loadMoreModule.loadMoreEnd(false)
