@@ -203,9 +203,10 @@ public class MatchDetailActivity extends BaseActivity<MatchDetailVM, ActivityMat
             binding.headContent.noGoal.setVisibility(View.GONE);
             binding.headContent.rvGoal.setVisibility(View.VISIBLE);
             binding.headContent.rvGoal.setLayoutManager(new LinearLayoutManager(context));
-            binding.headContent.rvGoal.addItemDecoration(new RecycleViewDivider(
-                    context, LinearLayoutManager.VERTICAL,
-                    DensityUtils.dp2px(context, 4), Color.TRANSPARENT));
+            if (binding.headContent.rvGoal.getItemDecorationCount() == 0)
+                binding.headContent.rvGoal.addItemDecoration(new RecycleViewDivider(
+                        context, LinearLayoutManager.VERTICAL,
+                        DensityUtils.dp2px(context, 4), Color.TRANSPARENT));
             MatchGoalAdapter adapter = new MatchGoalAdapter(data.getGoalList());
             binding.headContent.rvGoal.setAdapter(adapter);
             // Keeps start from being called again when initVP reruns.
