@@ -103,8 +103,12 @@ public class TeamMatchRecordActivity extends BaseActivity<TeamMatchRecordVM, Act
             binding.rv.setVisibility(showLoading ? View.GONE : View.VISIBLE);
             binding.loading.setVisibility(showLoading ? View.VISIBLE : View.GONE);
             // When loading finishes, the list is shown from the top.
-            if (!showLoading)
+            if (!showLoading) {
                 binding.rv.scrollToPosition(0);
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
+            }
         });
     }
 }
