@@ -147,6 +147,7 @@ public class TeamMatchRecordVM extends BaseViewModel {
                         }
                     }
                     teamYearList.set(newList);
+                    defaultYearPosition=0;
 
                     if (newList.size()>0){
                         cYearName.set(newList.get(0));
