@@ -218,6 +218,10 @@ public class BattleFormationFragment extends BaseFragment<BattleFormationVM, Fra
             binding.a.bottomRv.setLayoutManager(manager);
             FootballPositionAdapter adapter = new FootballPositionAdapter(2);
             binding.a.bottomRv.setAdapter(adapter);
+            if (bottomDecor != null) {
+                binding.a.bottomRv.removeItemDecoration(bottomDecor);
+                bottomDecor = null;
+            }
             if (bottomDecor == null) {
                 // The offset goes on the top of each item, since this grid runs bottom-up.
                 // Three-line formations get more space per row than four-line ones.
@@ -316,6 +320,10 @@ public class BattleFormationFragment extends BaseFragment<BattleFormationVM, Fra
             binding.a.topRv.setLayoutManager(manager);
             FootballPositionAdapter adapter = new FootballPositionAdapter(1);
             binding.a.topRv.setAdapter(adapter);
+            if (topDecor != null) {
+                binding.a.topRv.removeItemDecoration(topDecor);
+                topDecor = null;
+            }
             if (topDecor == null) {
                 // The offset goes on the bottom of each item in this top-down grid. It is 36dp for
                 // three lines and 20dp for four.
