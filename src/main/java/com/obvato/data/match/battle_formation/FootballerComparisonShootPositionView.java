@@ -132,6 +132,9 @@ public class FootballerComparisonShootPositionView extends View {
         mRatio = mWidth / 105f;
         mHeight = (int) (mRatio * 68f);
         setMeasuredDimension(mWidth, mHeight);
+        mPath.reset();
+        mPath1.reset();
+        mFootballDoor.reset();
         //外切
         mPath.moveTo(0 + backgroundLineWidth / 2f, backgroundLineWidth / 2f);
         mPath.lineTo(mWidth - backgroundLineWidth / 2f, backgroundLineWidth / 2f);
@@ -187,6 +190,7 @@ public class FootballerComparisonShootPositionView extends View {
 
     public void setData(List<MatchOutsHead.DataDTO.InfoDTO.PlayerGoalPointsDTO> data) {
         this.data = data;
+        allPointBounds.clear();
         invalidate();
     }
     /**
