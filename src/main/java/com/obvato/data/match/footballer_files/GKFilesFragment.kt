@@ -49,17 +49,18 @@ class GKFilesFragment : BaseFragment<GkFilesVM, FragmentGkFilesBinding>() {
             val hotPoint = Gson().fromJson(hot, HeatmapResult::class.java)
             binding.heatmap.setMinimum(0.0)
             binding.heatmap.setMaximum(100.0)
+            val isMain = arguments?.getInt("is_main", -1) ?: -1
             hotPoint.heatmap.forEach {
                 // Coordinates are mirrored depending on whether the player is on the home side
                 val point = HeatMap.DataPoint(
-                    if (viewModel.isMain() == 1) {
-                        // Source values run 0 to 100 and are scaled to 0..1. With isMain() == 1, x
+                    if (isMain == 1) {
+                        // Source values run 0 to 100 and are scaled to 0..1. With isMain == 1, x
                         // 30 and y 20 become (0.3, 0.8); otherwise they become (0.7, 0.2).
                         it.x / 100f
                     } else {
                         1 - (it.x / 100f)
                     },
-                    if (viewModel.isMain() == 1) {
+                    if (isMain == 1) {
                         1 - (it.y / 100f)
                     } else {
                         it.y / 100f
