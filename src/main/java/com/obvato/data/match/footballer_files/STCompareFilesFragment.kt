@@ -93,6 +93,7 @@ class STCompareFilesFragment :
 
 
         viewModel.data.observe(this) {
+            if (it == null) return@observe
             binding.data1 = it.playerMatchInfo
             binding.data2 = it.toPlayerMatchInfo
             val pointDTOS = mutableListOf<MatchOutsHead.DataDTO.InfoDTO.PlayerGoalPointsDTO>()
