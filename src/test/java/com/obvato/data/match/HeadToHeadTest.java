@@ -1,6 +1,7 @@
 package com.obvato.data.match;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,6 +52,29 @@ public class HeadToHeadTest extends MatchPageTest {
     assertEquals("l1", server.last("football/match/getFightLeagueYear").field("league_match_id"));
     assertTrue(app.waitUntil(() -> records(page) == 2, 10000));
     assertTrue(app.waitUntil(() -> rowTexts(page, 0).contains("英超") && !rowTexts(page, 1).contains("足总杯"), 10000));
+  }
+
+  @Test
+  public void allLeaguesAfterOneLeaguesSeason_dropsTheSeasonToo() {
+    Activity detail = openHotMatch();
+    Ui.tapText(detail, "记录");
+    assertTrue(app.waitUntil(() -> server.last("football/match/record") != null, 10000));
+    app.idleFor(300);
+    Ui.tapId(detail, "look_more");
+    Activity page = expectRoute(RouterConfig.HAND2HAND_DETAIL, 10000);
+    assertTrue(app.waitUntil(() -> records(page) == 3, 15000));
+    DataEntry.pick(app, page, "全部联赛", "英超");
+    assertTrue(app.waitUntil(() -> "l1".equals(server.last(RECORDS).field("league_match_id")), 10000));
+    DataEntry.pick(app, page, "全部赛季", "2023/2024");
+    assertTrue(app.waitUntil(() -> "y1".equals(server.last(RECORDS).field("league_match_year_id")), 10000));
+
+    // back to all leagues: all seasons too, as the season picker then offers
+    Ui.tapText(page, "英超");
+    assertTrue(app.waitUntil(() -> Ui.findId(page, "all_league") != null, 5000));
+    Ui.tapId(page, "all_league");
+    assertTrue(app.waitUntil(() -> server.last(RECORDS).field("league_match_id") == null, 10000));
+    assertNull(server.last(RECORDS).field("league_match_year_id"));
+    assertTrue(app.waitUntil(() -> Ui.findText(page, "全部赛季") != null, 10000));
   }
 
   private static List<String> rowTexts(Activity page, int i) {

@@ -62,6 +62,7 @@ class Hand2HandRecordVM : BaseViewModel() {
                     mHand2HandLeagueYear.value = t.data
                     leagueMatchYearName.set(t.data!!.first().name)
                     leagueMatchYearId = t.data!!.first().leagueMatchYearId
+                    condition2Position = 0
                     // A new league's seasons reset the season to the first entry and the paging to
                     // 1 before reloading, so records are never fetched with a season from another
                     // league.
@@ -94,6 +95,9 @@ class Hand2HandRecordVM : BaseViewModel() {
                         leagueMatchName.set("全部联赛")
                         leagueMatchLogo.set("")
                         leagueMatchId = null
+                        leagueMatchYearName.set("全部赛季")
+                        leagueMatchYearId = null
+                        condition2Position = 0
                         page.value = 1
                         requestHand2HandRecord()
                     } else {
