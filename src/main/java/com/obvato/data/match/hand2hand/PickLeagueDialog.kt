@@ -43,6 +43,8 @@ class PickLeagueDialog : BaseDialogFragment {
     private val data: List<PickLeagueInfo>?
     private val onConditionSelectedListener: OnConditionSelectedListener?
 
+    constructor() : this(Build())
+
     constructor(build: Build) {
         title = build.getTitle()
         subTitle = build.getSUbTitle()
