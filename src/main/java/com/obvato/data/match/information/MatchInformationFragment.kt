@@ -103,7 +103,7 @@ class MatchInformationFragment :
                 // latest ones once scrolling settles.
                 firstVisibleItem = manager.findFirstVisibleItemPosition()
                 lastVisibleItem = manager.findLastVisibleItemPosition()
-                visibleCount = lastVisibleItem - firstVisibleItem
+                visibleCount = lastVisibleItem - firstVisibleItem + 1
                 // A position is checked only when it is 0 or more.
                 if (GSYVideoManager.instance().playPosition >= 0) {
                     // 当前播放的位置
