@@ -70,6 +70,7 @@ public class MatchIntegralRankVM extends BaseViewModel {
                     // The first round becomes the default selection.
                     cRoundId.set(leagueYearRound.getData().get(0).getId());
                     cRoundName.set(leagueYearRound.getData().get(0).getRound());
+                    defaultRoundPosition = 0;
 
                     getLeagueIntegral();
                 }
