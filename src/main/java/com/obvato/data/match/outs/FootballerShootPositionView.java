@@ -138,6 +138,10 @@ public class FootballerShootPositionView extends View {
         float right = mWidth;
         float bottom = mHeight;
 
+        mPath.reset();
+        mPath1.reset();
+        mFootballDoor.reset();
+
         // The border is inset by half the stroke width so the 3dp stroke stays inside the view
         // instead of being clipped at the edges.
         mPath.moveTo(left + backgroundLineWidth / 2f, top + backgroundLineWidth / 2f);
@@ -206,6 +210,7 @@ public class FootballerShootPositionView extends View {
      */
     public void setData(List<MatchOutsHead.DataDTO.InfoDTO.PlayerGoalPointsDTO> data) {
         this.data = data;
+        allPointBounds.clear();
         invalidate();
     }
 
