@@ -78,7 +78,7 @@ class OutsFragment : BaseFragment<OutsVM, com.obvato.data.databinding.FragmentOu
             viewModel?.teamImg = arguments!!.getString("team_img")
             viewModel?.toTeamImg = arguments!!.getString("to_team_img")
         }
-        viewModel?.isShowLoading?.observe(this, Observer {
+        viewModel?.isShowLoading?.observe(viewLifecycleOwner, Observer {
             binding!!.loading.visibility = if (it) View.VISIBLE else View.GONE
             binding!!.success.visibility = if (it) View.GONE else View.VISIBLE
         })
@@ -89,7 +89,7 @@ class OutsFragment : BaseFragment<OutsVM, com.obvato.data.databinding.FragmentOu
         val adapter = OutsInformationAdapter(context)
         binding!!.matchOuts.rv.adapter = adapter
 
-        viewModel!!.data.observe(this, Observer {
+        viewModel!!.data.observe(viewLifecycleOwner, Observer {
             val informationList = it.informationList
             if (informationList != null && informationList.size > 0) {
                 binding!!.matchOuts.item.visibility = View.VISIBLE
