@@ -102,6 +102,10 @@ public class FootballCourtEventAdapter extends RecyclerView.Adapter<RecyclerView
             FootballCourtEvent.DataDTO dataDTO = (FootballCourtEvent.DataDTO) data.get(position-1);
             //找到对应view,绑定
             FootballcourtEventBinding binding = DataBindingUtil.getBinding(holder.itemView);
+            binding.topLine.setVisibility(View.VISIBLE);
+            binding.bottomLine.setVisibility(View.VISIBLE);
+            binding.time.setVisibility(View.VISIBLE);
+            binding.mLine.setVisibility(View.INVISIBLE);
             // The first event has no earlier event to compare times with, so it always gets the
             // 10dp top gap.
             if (position == 1) {
