@@ -106,6 +106,11 @@ class TimeEventAdapter : BaseProviderMultiAdapter<Any>() {
                 val binding =
                     DataBindingUtil.getBinding<ViewDataBinding>(helper.itemView) as FootballcourtEventBinding
 
+                binding.topLine.visibility = View.VISIBLE
+                binding.bottomLine.visibility = View.VISIBLE
+                binding.time.visibility = View.VISIBLE
+                binding.mLine.visibility = View.GONE
+
                 // The row at position 0 has no previous row, so its margins are left as the layout
                 // sets them.
                 if (helper.layoutPosition > 0) {
