@@ -218,7 +218,7 @@ class OutsTeamFragment : BaseFragment<OutsTeamsVM, FragmentOutsTeamBinding>() {
         }
         binding.rightValue8.background=GradientDrawable().apply {
             setCornerRadius(rc)
-            setColor(if (comparison(it.teamCornerKick,it.teamCornerKick)) mRightWinColor else mLeftLoseColor)
+            setColor(if (comparison(it.toTeamCornerKick,it.teamCornerKick)) mRightWinColor else mLeftLoseColor)
         }
         binding.rightValue9.background=GradientDrawable().apply {
             setCornerRadius(rc)
@@ -384,7 +384,7 @@ class OutsTeamFragment : BaseFragment<OutsTeamsVM, FragmentOutsTeamBinding>() {
         }
         binding.leftValue8.background=GradientDrawable().apply {
             setCornerRadius(rc)
-            setColor(if (comparison(it.teamCornerKick,it.teamCornerKick))mLeftWinColor else mLeftLoseColor)
+            setColor(if (comparison(it.teamCornerKick,it.toTeamCornerKick))mLeftWinColor else mLeftLoseColor)
         }
         binding.leftValue9.background=GradientDrawable().apply {
             setCornerRadius(rc)
