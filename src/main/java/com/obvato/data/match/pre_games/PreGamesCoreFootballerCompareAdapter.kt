@@ -54,8 +54,8 @@ class PreGamesCoreFootballerCompareAdapter(
         binding.teamBAbility.background =
             DrawableUtils.getConnerDrawable(
                 floatArrayOf(
-                    0F, 0F, radius * 1F, radius * 1F,
-                    radius * 1F, radius * 1F, 0F, 0F
+                    radius * 1F, radius * 1F, 0F, 0F,
+                    0F, 0F, radius * 1F, radius * 1F
                 ),
                 if (item.teamB.capabilityValue >= item.teamA.capabilityValue
                 )
@@ -78,7 +78,7 @@ class PreGamesCoreFootballerCompareAdapter(
                         "#DDDDDD"
                     )
                 } else {
-                    if (item.teamA.overallPac > item.teamB.overallPac)
+                    if (item.teamA.overallPac >= item.teamB.overallPac)
                         ColorUtils.getColor(leftTeamColor) else Color.parseColor(
                         "#DDDDDD"
                     )
@@ -96,7 +96,7 @@ class PreGamesCoreFootballerCompareAdapter(
                         "#DDDDDD"
                     )
                 } else {
-                    if (item.teamB.overallPac > item.teamA.overallPac) ColorUtils.getColor(
+                    if (item.teamB.overallPac >= item.teamA.overallPac) ColorUtils.getColor(
                         rightTeamColor
                     ) else Color.parseColor(
                         "#DDDDDD"
