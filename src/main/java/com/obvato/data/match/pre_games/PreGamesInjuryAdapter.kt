@@ -26,21 +26,25 @@ class PreGamesInjuryAdapter :
     override fun convert(holder: BaseViewHolder, item: PreInjury) {
         val binding: ItemPreGameInjuryBinding = DataBindingUtil.getBinding(holder.itemView)!!
         binding.data = item
-        // Flag backgrounds are set only for sides that have an entry.
+        // Flag backgrounds are set for sides that have an entry and cleared otherwise.
         if (item.teamAList != null) {
             binding.falg.background = getDrawable(item.teamAList.reason)
+        } else {
+            binding.falg.background = null
         }
         if (item.teamBList != null) {
             binding.toFalg.background = getDrawable(item.teamBList.reason)
+        } else {
+            binding.toFalg.background = null
         }
         // Applies the new data immediately, so a recycled row shows the current item when it is
         // drawn.
         binding.executePendingBindings()
         binding.leftMatch.setOnClickListener {
-            RouterConfig.gotoPlayerIngoPage(item.teamAList.playerId)
+            item.teamAList?.let { RouterConfig.gotoPlayerIngoPage(it.playerId) }
         }
         binding.rightMatch.setOnClickListener {
-            RouterConfig.gotoPlayerIngoPage(item.teamBList.playerId)
+            item.teamBList?.let { RouterConfig.gotoPlayerIngoPage(it.playerId) }
         }
     }
 
