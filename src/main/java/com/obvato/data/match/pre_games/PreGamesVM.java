@@ -74,7 +74,7 @@ public class PreGamesVM extends BaseViewModel {
 
     public void vote(int position) {
         //已投票
-        if (mPreGame.getValue().getVoteInfo().getIsVote() == 1) {
+        if (mPreGame.getValue() == null || mPreGame.getValue().getVoteInfo().getIsVote() > 0) {
             return;
         }
         // position is sent to the server as the vote choice.
