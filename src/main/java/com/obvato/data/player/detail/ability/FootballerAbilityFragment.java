@@ -74,6 +74,11 @@ public class FootballerAbilityFragment extends BaseFragment<FootballerAbilityVM,
     public void initData() {
         super.initData();
         viewModel.data.observe(this, data -> {
+            if (data == null) {
+                binding.emptyAbility.setVisibility(View.VISIBLE);
+                binding.footballerAbility.item.setVisibility(View.GONE);
+                return;
+            }
             FootballerAbility.DataDTO.DTO  now = data.getNow();
             // With no current-season data, the empty view replaces the chart. The chart below is
             // still fed zeros.
