@@ -254,6 +254,7 @@ class FootballerComparisonVM : BaseViewModel() {
                 override fun onSuccess(footballerLeague: FootballerJoinLeague) {
                     if (flag == 1) {
                         teamATakeLeague.value = footballerLeague.data
+                        if (footballerLeague.data.isNullOrEmpty()) return
 
                         playerLeagueId = footballerLeague.data[0].leagueMatchId
                         teamALeagueLogo.set(footballerLeague.data[0].leagueMatchImg)
@@ -261,9 +262,9 @@ class FootballerComparisonVM : BaseViewModel() {
 
                         requestFootballerLeagueSeason(1)
                     } else {
-                        // When B's league list is null, nothing on B's side changes and no season
-                        // request follows.
-                        footballerLeague.data?.let {
+                        // When B's league list is null or empty, nothing on B's side changes and no
+                        // season request follows.
+                        footballerLeague.data?.takeIf { it.isNotEmpty() }?.let {
                             teamBTakeLeague.value = it
 
                             toPlayerLeagueId = it[0].leagueMatchId
