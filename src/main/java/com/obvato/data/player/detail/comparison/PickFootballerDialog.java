@@ -52,6 +52,10 @@ public class PickFootballerDialog extends BaseDialogFragment {
         this.onItemSelectedListener = builder.onItemSelectedListener;
     }
 
+    public PickFootballerDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
@@ -198,20 +202,21 @@ public class PickFootballerDialog extends BaseDialogFragment {
                 // 0 means not subscribed, and any other value is treated as subscribed. The local
                 // flag flips only after the request succeeds, so a failed request leaves the row
                 // unchanged.
-                if (data.get(position).getIsSubscribe() == 0) {
-                    DataRepository.getInstance().addSubscribe(data.get(position).footballer_id, 3, new BaseObserver<BaseObResult>() {
+                FootballerBean bean = data.get(position);
+                if (bean.getIsSubscribe() == 0) {
+                    DataRepository.getInstance().addSubscribe(bean.footballer_id, 3, new BaseObserver<BaseObResult>() {
                         @Override
                         public void onSuccess(BaseObResult baseResult) {
                             // setIsSubscribe notifies BR.isSubscribe, so the bound view updates
                             // without a full rebind.
-                            data.get(position).setIsSubscribe(1);
+                            bean.setIsSubscribe(1);
                         }
                     });
                 } else {
-                    DataRepository.getInstance().cancelSubscribe(data.get(position).footballer_id, 3, new BaseObserver<BaseObResult>() {
+                    DataRepository.getInstance().cancelSubscribe(bean.footballer_id, 3, new BaseObserver<BaseObResult>() {
                         @Override
                         public void onSuccess(BaseObResult baseResult) {
-                            data.get(position).setIsSubscribe(0);
+                            bean.setIsSubscribe(0);
                         }
                     });
                 }
