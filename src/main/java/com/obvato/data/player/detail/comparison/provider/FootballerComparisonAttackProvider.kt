@@ -3,6 +3,7 @@ package com.obvato.data.player.detail.comparison.provider
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -44,7 +45,15 @@ class FootballerComparisonAttackProvider : BaseItemProvider<Any>() {
             // The height is only known after layout, so it stays 0 until this runs. A tap before
             // then animates nothing.
             binding.expandContent.post {
-                height = binding.expandContent.height
+                height = if (item.isExpand) {
+                    binding.expandContent.height
+                } else {
+                    binding.expandContent.measure(
+                        View.MeasureSpec.makeMeasureSpec(binding.expandContent.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    )
+                    binding.expandContent.measuredHeight
+                }
             }
             // Each convert has its own height and isAnim, and the new click listener replaces the
             // old one.
