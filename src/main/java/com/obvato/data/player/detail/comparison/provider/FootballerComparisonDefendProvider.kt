@@ -3,6 +3,7 @@ package com.obvato.data.player.detail.comparison.provider
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.provider.BaseItemProvider
@@ -34,7 +35,7 @@ class FootballerComparisonDefendProvider: BaseItemProvider<Any>() {
             var height = 0
             // The height is only known after layout. Until this runnable runs it stays 0, and a
             // tap animates nothing.
-            binding.expandContent.post { height = binding.expandContent.height }
+            binding.expandContent.post { height = measureContentHeight(binding.expandContent) }
             // Each bind makes a new height, a new flag and a new click listener, so no state
             // carries over from a recycled row.
             var isAnim = false
@@ -101,5 +102,14 @@ class FootballerComparisonDefendProvider: BaseItemProvider<Any>() {
         get() {
             return 0x1004
         }
+
+    private fun measureContentHeight(content: View): Int {
+        if (content.height > 0) return content.height
+        content.measure(
+            View.MeasureSpec.makeMeasureSpec(content.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        return content.measuredHeight
+    }
 
 }
