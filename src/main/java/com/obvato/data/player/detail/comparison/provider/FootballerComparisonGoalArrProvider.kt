@@ -3,6 +3,7 @@ package com.obvato.data.player.detail.comparison.provider
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.provider.BaseItemProvider
@@ -34,7 +35,15 @@ class FootballerComparisonGoalArrProvider: BaseItemProvider<Any>() {
             var height = 0
             // The measured height is read after layout. A tap before this runs sees 0, so nothing
             // visible moves.
-            binding.expandContent.post { height = binding.expandContent.height }
+            binding.expandContent.post {
+                height = binding.expandContent.height
+                if (height == 0) {
+                    binding.expandContent.measure(
+                        View.MeasureSpec.makeMeasureSpec(binding.expandContent.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                    height = binding.expandContent.measuredHeight
+                }
+            }
             // Guard against overlapping animations. It is true from start to end of the set and is
             // fresh on each bind.
             var isAnim = false
