@@ -3,6 +3,7 @@ package com.obvato.data.player.detail.comparison.provider
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -38,6 +39,14 @@ class FootballerComparisonImportantStatisticProvider : BaseItemProvider<Any>() {
             // before then animates over 0 px.
             binding.expandContent.post {
                 contentHeight = binding.expandContent.height
+                if (contentHeight == 0) {
+                    // A collapsed section has a layout height of 0, so take its natural height.
+                    binding.expandContent.measure(
+                        View.MeasureSpec.makeMeasureSpec(binding.expandContent.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    )
+                    contentHeight = binding.expandContent.measuredHeight
+                }
             }
             // This flag is local to each bind call. It stops a second tap from starting a new
             // animation while one is running.
