@@ -109,6 +109,7 @@ class FootballerInfoFragment : BaseFragment<FootballerInfoVM, FragmentPlayerInfo
         // The order of these adds sets the order of sections on screen. Null parts and empty lists
         // are skipped so no empty section appears.
         viewModel.data1.observe(this) { data: FootballerInfo_1.DataDTO? ->
+            list = mutableListOf<Any>()
             data?.apply {
                 this.playerMatchInfo?.let {
                     list.add(it)
