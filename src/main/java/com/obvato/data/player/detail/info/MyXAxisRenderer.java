@@ -20,6 +20,7 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -39,9 +40,9 @@ public class MyXAxisRenderer extends XAxisRenderer {
         this.mIconSize = iconSize;
         this.context = context;
         this.mImgUrls = imgUrls;
-        mIcons = new ArrayList<>();
-        // One Glide request per URL. Each finished load appends to mIcons, so mIcons grows in the
-        // order loads complete and never exceeds imgUrls.size().
+        mIcons = new ArrayList<>(Collections.nCopies(imgUrls.size(), (Drawable) null));
+        // One Glide request per URL. Each finished load stores its icon at its URL's index in
+        // mIcons, which holds one slot per URL and never exceeds imgUrls.size().
         for (int i = 0; i < imgUrls.size(); i++) {
             int finalI = i;
             Glide.with(context)
@@ -50,7 +51,7 @@ public class MyXAxisRenderer extends XAxisRenderer {
                     .into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                            mIcons.add(resource);
+                            mIcons.set(finalI, resource);
                             // Only the callback for the last URL index starts a label pass. Loads
                             // for other indices just add their icon.
                             if (finalI == imgUrls.size() - 1)
