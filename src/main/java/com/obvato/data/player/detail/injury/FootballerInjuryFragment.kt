@@ -101,6 +101,9 @@ class FootballerInjuryFragment : BaseFragment<FootballerInjuryVM, FragmentFootba
                 skeleton?.show()
             } else {
                 skeleton?.hide()
+                if (binding.refresh.isRefreshing) {
+                    binding.refresh.finishRefresh()
+                }
             }
         }
     }
