@@ -65,7 +65,7 @@ public class FootballerMatchAbilityDecoration extends RecyclerView.ItemDecoratio
             if (pos == 0) {
                 outRect.top = topGap;
             } else if (adapter.isEndPosition(pos) && adapter.isGroupHeader(pos)) {
-                outRect.top = 0;
+                outRect.top = topGap + groupGap;
                 outRect.bottom = groupGap;
             } else if (adapter.isGroupHeader(pos)) {
                 // Later group headers reserve the band plus the group gap. For example, topGap
