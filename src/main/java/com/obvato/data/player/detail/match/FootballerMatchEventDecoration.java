@@ -64,7 +64,7 @@ public class FootballerMatchEventDecoration extends RecyclerView.ItemDecoration 
             if (pos == 0) {
                 outRect.top = topGap;
             } else if (adapter.isEndPosition(pos) && adapter.isGroupHeader(pos)) {
-                outRect.top = 0;
+                outRect.top = topGap + groupGap;
                 outRect.bottom = groupGap;
             } else if (adapter.isGroupHeader(pos)) {
                 // Other group headers get the band plus the gap. For example, 40px + 12dp at
