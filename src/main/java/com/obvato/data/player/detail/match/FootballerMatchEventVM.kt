@@ -22,6 +22,7 @@ class FootballerMatchEventVM : BaseViewModel() {
      * pages feed nextData.
      */
     fun requestPlayerMatch() {
+        val requestPage = getPage()
         DataRepository.getInstance().getFootballerMatch(
             id,
             leagueMatchYearId,
@@ -53,8 +54,8 @@ class FootballerMatchEventVM : BaseViewModel() {
                 }
 
                 override fun onSuccess(footballerMatch: FootballerMatch?) {
-                    val page = getPage()
-                    // The page is read when the response arrives, not when the request was made.
+                    val page = requestPage
+                    // The page is the one that was requested, not the one current when the response arrives.
                     if (page == 1) {
                         data.value = footballerMatch?.data
                     } else {
