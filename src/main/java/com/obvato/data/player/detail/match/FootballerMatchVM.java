@@ -49,7 +49,7 @@ public class FootballerMatchVM extends BaseViewModel {
         DataRepository.getInstance().getFootballLeague(player_id, new BaseObserver<FootballerLeague>() {
             @Override
             public void onSuccess(FootballerLeague footballerLeague) {
-                if (FootballerMatchVM.this.footballerLeague != null) {
+                if (footballerLeague != null && footballerLeague.getData() != null) {
                     List<FootballerLeague.DataDTO> list = footballerLeague.getData();
                     // Index 0 of both league lists is the "全部" entry with an empty id, so each
                     // reload puts the selection back on all leagues.
