@@ -87,9 +87,12 @@ class RecordBodyAdapter(var isGk:Boolean) : BaseNodeAdapter() {
                                 // the next tap requests again.
                                 if (t != null) {
                                     (item as FootballRecordParentBean).setChildNode(t.data as List<BaseNode>)
-                                    // Expands at the holder's position as read when the response
-                                    // arrives.
-                                    expand(helper.layoutPosition)
+                                    // Expands at the item's current position in the data when the
+                                    // response arrives.
+                                    val position = this@RecordBodyAdapter.data.indexOf(item)
+                                    if (position != -1) {
+                                        expand(position)
+                                    }
                                 }
                             }
                         })
