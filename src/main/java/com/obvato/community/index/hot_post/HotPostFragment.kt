@@ -89,9 +89,8 @@ class HotPostFragment : BaseFragment<HotPostVM, FragmentIndexCommunityPostBindin
                 // 获取当前第一个和最后一个Item的位置
                 firstVisibleItem = linearlayoutmanager.findFirstVisibleItemPosition()
                 lastVisibleItem = linearlayoutmanager.findLastVisibleItemPosition()
-                // This is a difference, not a count: first 2 and last 5 give 3, so the autoplay
-                // loop checks child indexes 0 to 2.
-                visibleCount = lastVisibleItem - firstVisibleItem
+                // First 2 and last 5 give 4, so the autoplay loop checks child indexes 0 to 3.
+                visibleCount = lastVisibleItem - firstVisibleItem + 1
 
                 val visPosition: Int = GSYVideoManager.instance().playPosition
                 if (visPosition >= 0) {
