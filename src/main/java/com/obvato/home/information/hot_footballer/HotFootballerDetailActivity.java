@@ -116,7 +116,7 @@ public class HotFootballerDetailActivity extends BaseActivity<HomeHotFootballerD
                 super.onScrolled(recyclerView, dx, dy);
                 firstVisibleItem = layout.findFirstVisibleItemPosition();
                 lastVisibleItem = layout.findLastVisibleItemPosition();
-                visibleCount = lastVisibleItem - firstVisibleItem;
+                visibleCount = lastVisibleItem - firstVisibleItem + 1;
 
                 if (GSYVideoManager.instance().getPlayPosition() >= 0) {
                     //获取播放的position
