@@ -366,22 +366,21 @@ public class TeamA4231BindingImpl extends TeamA4231Binding  {
                 }
 
 
-                // The list needs at least 11 entries, because get(10) throws
-                // IndexOutOfBoundsException on a shorter list. Null entries are passed to the
-                // child as they are.
+                // A list shorter than 11 entries leaves the missing positions null. Null
+                // entries are passed to the child as they are.
                 if (dataPlayerList != null) {
                     // one player per position of the 4-2-3-1 formation
-                    dataPlayerListIndex0 = dataPlayerList.get(0);
-                    dataPlayerListIndex5 = dataPlayerList.get(5);
-                    dataPlayerListIndex9 = dataPlayerList.get(9);
-                    dataPlayerListIndex6 = dataPlayerList.get(6);
-                    dataPlayerListIndex1 = dataPlayerList.get(1);
-                    dataPlayerListIndex10 = dataPlayerList.get(10);
-                    dataPlayerListIndex7 = dataPlayerList.get(7);
-                    dataPlayerListIndex2 = dataPlayerList.get(2);
-                    dataPlayerListIndex3 = dataPlayerList.get(3);
-                    dataPlayerListIndex4 = dataPlayerList.get(4);
-                    dataPlayerListIndex8 = dataPlayerList.get(8);
+                    dataPlayerListIndex0 = dataPlayerList.size() > 0 ? dataPlayerList.get(0) : null;
+                    dataPlayerListIndex5 = dataPlayerList.size() > 5 ? dataPlayerList.get(5) : null;
+                    dataPlayerListIndex9 = dataPlayerList.size() > 9 ? dataPlayerList.get(9) : null;
+                    dataPlayerListIndex6 = dataPlayerList.size() > 6 ? dataPlayerList.get(6) : null;
+                    dataPlayerListIndex1 = dataPlayerList.size() > 1 ? dataPlayerList.get(1) : null;
+                    dataPlayerListIndex10 = dataPlayerList.size() > 10 ? dataPlayerList.get(10) : null;
+                    dataPlayerListIndex7 = dataPlayerList.size() > 7 ? dataPlayerList.get(7) : null;
+                    dataPlayerListIndex2 = dataPlayerList.size() > 2 ? dataPlayerList.get(2) : null;
+                    dataPlayerListIndex3 = dataPlayerList.size() > 3 ? dataPlayerList.get(3) : null;
+                    dataPlayerListIndex4 = dataPlayerList.size() > 4 ? dataPlayerList.get(4) : null;
+                    dataPlayerListIndex8 = dataPlayerList.size() > 8 ? dataPlayerList.get(8) : null;
                 }
         }
         // Index mapping: 0 goes to include, 1 to 4 go to hw4331 to hw4334, 5 and 6 go to zc4331
