@@ -357,31 +357,30 @@ public class TeamA442BindingImpl extends TeamA442Binding  {
                 }
 
 
-                // The list must hold at least 11 entries. With 10 players, get(10) throws
-                // IndexOutOfBoundsException before any slot is updated.
+                // A list shorter than 11 entries leaves the missing positions null.
                 if (dataPlayerList != null) {
                     // read data.playerList[0]
-                    dataPlayerList0 = dataPlayerList.get(0);
+                    dataPlayerList0 = dataPlayerList.size() > 0 ? dataPlayerList.get(0) : null;
                     // read data.playerList[5]
-                    dataPlayerList5 = dataPlayerList.get(5);
+                    dataPlayerList5 = dataPlayerList.size() > 5 ? dataPlayerList.get(5) : null;
                     // read data.playerList[9]
-                    dataPlayerList9 = dataPlayerList.get(9);
+                    dataPlayerList9 = dataPlayerList.size() > 9 ? dataPlayerList.get(9) : null;
                     // read data.playerList[6]
-                    dataPlayerList6 = dataPlayerList.get(6);
+                    dataPlayerList6 = dataPlayerList.size() > 6 ? dataPlayerList.get(6) : null;
                     // read data.playerList[1]
-                    dataPlayerList1 = dataPlayerList.get(1);
+                    dataPlayerList1 = dataPlayerList.size() > 1 ? dataPlayerList.get(1) : null;
                     // read data.playerList[10]
-                    dataPlayerList10 = dataPlayerList.get(10);
+                    dataPlayerList10 = dataPlayerList.size() > 10 ? dataPlayerList.get(10) : null;
                     // read data.playerList[7]
-                    dataPlayerList7 = dataPlayerList.get(7);
+                    dataPlayerList7 = dataPlayerList.size() > 7 ? dataPlayerList.get(7) : null;
                     // read data.playerList[2]
-                    dataPlayerList2 = dataPlayerList.get(2);
+                    dataPlayerList2 = dataPlayerList.size() > 2 ? dataPlayerList.get(2) : null;
                     // read data.playerList[3]
-                    dataPlayerList3 = dataPlayerList.get(3);
+                    dataPlayerList3 = dataPlayerList.size() > 3 ? dataPlayerList.get(3) : null;
                     // read data.playerList[4]
-                    dataPlayerList4 = dataPlayerList.get(4);
+                    dataPlayerList4 = dataPlayerList.size() > 4 ? dataPlayerList.get(4) : null;
                     // read data.playerList[8]
-                    dataPlayerList8 = dataPlayerList.get(8);
+                    dataPlayerList8 = dataPlayerList.size() > 8 ? dataPlayerList.get(8) : null;
                 }
         }
         if ((dirtyFlags & 0x1800L) != 0) {
