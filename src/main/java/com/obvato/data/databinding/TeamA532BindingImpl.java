@@ -371,31 +371,30 @@ public class TeamA532BindingImpl extends TeamA532Binding  {
                 }
 
 
-                // A non-null list needs at least 11 entries. A shorter one makes get throw
-                // IndexOutOfBoundsException.
+                // A list shorter than 11 entries leaves the missing positions null.
                 if (dataPlayerList != null) {
                     // read data.playerList.get(5)
-                    playerListFive = dataPlayerList.get(5);
+                    playerListFive = dataPlayerList.size() > 5 ? dataPlayerList.get(5) : null;
                     // read data.playerList.get(9)
-                    playerListNine = dataPlayerList.get(9);
+                    playerListNine = dataPlayerList.size() > 9 ? dataPlayerList.get(9) : null;
                     // read data.playerList.get(0)
-                    playerListZero = dataPlayerList.get(0);
+                    playerListZero = dataPlayerList.size() > 0 ? dataPlayerList.get(0) : null;
                     // read data.playerList.get(6)
-                    playerListSix = dataPlayerList.get(6);
+                    playerListSix = dataPlayerList.size() > 6 ? dataPlayerList.get(6) : null;
                     // read data.playerList.get(1)
-                    playerListOne = dataPlayerList.get(1);
+                    playerListOne = dataPlayerList.size() > 1 ? dataPlayerList.get(1) : null;
                     // read data.playerList.get(10)
-                    playerListTen = dataPlayerList.get(10);
+                    playerListTen = dataPlayerList.size() > 10 ? dataPlayerList.get(10) : null;
                     // read data.playerList.get(7)
-                    playerListSeven = dataPlayerList.get(7);
+                    playerListSeven = dataPlayerList.size() > 7 ? dataPlayerList.get(7) : null;
                     // read data.playerList.get(2)
-                    playerListTwo = dataPlayerList.get(2);
+                    playerListTwo = dataPlayerList.size() > 2 ? dataPlayerList.get(2) : null;
                     // read data.playerList.get(3)
-                    playerListThree = dataPlayerList.get(3);
+                    playerListThree = dataPlayerList.size() > 3 ? dataPlayerList.get(3) : null;
                     // read data.playerList.get(4)
-                    playerListFour = dataPlayerList.get(4);
+                    playerListFour = dataPlayerList.size() > 4 ? dataPlayerList.get(4) : null;
                     // read data.playerList.get(8)
-                    playerListEight = dataPlayerList.get(8);
+                    playerListEight = dataPlayerList.size() > 8 ? dataPlayerList.get(8) : null;
                 }
         }
         // Entry 0 goes to include, 1 to 5 to hw4331 to hw4335, 6 to 8 to zc4331 to zc4333, and 9
