@@ -354,33 +354,33 @@ public class TeamB4231BindingImpl extends TeamB4231Binding {
                     java.util.List<com.obvato.base.bean.MatchLineUpInfo.DataDTO.PlayerListDTO> dataPlayerList = mData.getPlayerList();
 
 
-                    // If the list is not null, it must hold at least 11 entries, because indices 0
-                    // through 10 are all read. If data or its list is null, every local stays null
-                    // and every include receives null.
+                    // Indices 0 through 10 are read, and those past the end of the list stay null.
+                    // If data or its list is null, every local stays null and every include
+                    // receives null.
                     if (dataPlayerList != null) {
 
                         // read Data.playerList.get(0)
-                        playerListDTO10 = dataPlayerList.get(0);
+                        playerListDTO10 = dataPlayerList.size() > 0 ? dataPlayerList.get(0) : null;
                         // read Data.playerList.get(5)
-                        playerListDTO9 = dataPlayerList.get(5);
+                        playerListDTO9 = dataPlayerList.size() > 5 ? dataPlayerList.get(5) : null;
                         // read Data.playerList.get(9)
-                        playerListDTO6 = dataPlayerList.get(9);
+                        playerListDTO6 = dataPlayerList.size() > 9 ? dataPlayerList.get(9) : null;
                         // read Data.playerList.get(6)
-                        playerListDTO5 = dataPlayerList.get(6);
+                        playerListDTO5 = dataPlayerList.size() > 6 ? dataPlayerList.get(6) : null;
                         // read Data.playerList.get(1)
-                        playerListDTO7 = dataPlayerList.get(1);
+                        playerListDTO7 = dataPlayerList.size() > 1 ? dataPlayerList.get(1) : null;
                         // read Data.playerList.get(10)
-                        playerListDTO8 = dataPlayerList.get(10);
+                        playerListDTO8 = dataPlayerList.size() > 10 ? dataPlayerList.get(10) : null;
                         // read Data.playerList.get(7)
-                        playerListDTO3 = dataPlayerList.get(7);
+                        playerListDTO3 = dataPlayerList.size() > 7 ? dataPlayerList.get(7) : null;
                         // read Data.playerList.get(2)
-                        playerListDTO4 = dataPlayerList.get(2);
+                        playerListDTO4 = dataPlayerList.size() > 2 ? dataPlayerList.get(2) : null;
                         // read Data.playerList.get(3)
-                        localPlayer12 = dataPlayerList.get(3);
+                        localPlayer12 = dataPlayerList.size() > 3 ? dataPlayerList.get(3) : null;
                         // read Data.playerList.get(4)
-                        data_playerList_get4 = dataPlayerList.get(4);
+                        data_playerList_get4 = dataPlayerList.size() > 4 ? dataPlayerList.get(4) : null;
                         // read Data.playerList.get(8)
-                        data_playerList_get8 = dataPlayerList.get(8);
+                        data_playerList_get8 = dataPlayerList.size() > 8 ? dataPlayerList.get(8) : null;
                     }
                 }
         }
