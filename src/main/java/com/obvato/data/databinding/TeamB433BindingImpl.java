@@ -352,31 +352,30 @@ public class TeamB433BindingImpl extends TeamB433Binding  {
                     java.util.List<com.obvato.base.bean.MatchLineUpInfo.DataDTO.PlayerListDTO> dataPlayerList = data.getPlayerList();
 
 
-                    // A non-null list must hold at least 11 entries, indices 0 to 10. A shorter
-                    // list throws IndexOutOfBoundsException here.
+                    // Indices 0 to 10 are read. A shorter list leaves the missing positions null.
                     if (dataPlayerList != null) {
                         // read data.playerList.get(0)
-                        qF4332LicensePic = dataPlayerList.get(0);
+                        qF4332LicensePic = dataPlayerList.size() > 0 ? dataPlayerList.get(0) : null;
                         // read data.playerList.get(5)
-                        qF4331LicensePic = dataPlayerList.get(5);
+                        qF4331LicensePic = dataPlayerList.size() > 5 ? dataPlayerList.get(5) : null;
                         // read data.playerList.get(9)
-                        zC4332LicensePic = dataPlayerList.get(9);
+                        zC4332LicensePic = dataPlayerList.size() > 9 ? dataPlayerList.get(9) : null;
                         // read data.playerList.get(6)
-                        zC4331LicensePic = dataPlayerList.get(6);
+                        zC4331LicensePic = dataPlayerList.size() > 6 ? dataPlayerList.get(6) : null;
                         // read data.playerList.get(1)
-                        hW4332LicensePic = dataPlayerList.get(1);
+                        hW4332LicensePic = dataPlayerList.size() > 1 ? dataPlayerList.get(1) : null;
                         // read data.playerList.get(10)
-                        qF4333LicensePic = dataPlayerList.get(10);
+                        qF4333LicensePic = dataPlayerList.size() > 10 ? dataPlayerList.get(10) : null;
                         // read data.playerList.get(7)
-                        zC4333LicensePic = dataPlayerList.get(7);
+                        zC4333LicensePic = dataPlayerList.size() > 7 ? dataPlayerList.get(7) : null;
                         // read data.playerList.get(2)
-                        hW4331LicensePic = dataPlayerList.get(2);
+                        hW4331LicensePic = dataPlayerList.size() > 2 ? dataPlayerList.get(2) : null;
                         // read data.playerList.get(3)
-                        hW4333LicensePic = dataPlayerList.get(3);
+                        hW4333LicensePic = dataPlayerList.size() > 3 ? dataPlayerList.get(3) : null;
                         // read data.playerList.get(4)
-                        hW4334LicensePic = dataPlayerList.get(4);
+                        hW4334LicensePic = dataPlayerList.size() > 4 ? dataPlayerList.get(4) : null;
                         // read data.playerList.get(8)
-                        zc4331Player = dataPlayerList.get(8);
+                        zc4331Player = dataPlayerList.size() > 8 ? dataPlayerList.get(8) : null;
                     }
                 }
         }
