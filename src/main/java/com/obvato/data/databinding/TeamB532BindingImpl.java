@@ -361,32 +361,32 @@ public class TeamB532BindingImpl extends TeamB532Binding  {
                 }
 
 
-                // The list must hold at least 11 entries, or List.get throws
-                // IndexOutOfBoundsException. Index 0 goes to include, 1 to 5 to hw4331 to hw4335,
+                // A list shorter than 11 entries leaves the missing positions null. Index 0
+                // goes to include, 1 to 5 to hw4331 to hw4335,
                 // 6 to 8 to zc4331 to zc4333, and 9 to 10 to qf4331 to qf4332.
                 if (dataPlayerList != null) {
                     // read data.playerList.get(0)
-                    data0Include = dataPlayerList.get(0);
+                    data0Include = dataPlayerList.size() > 0 ? dataPlayerList.get(0) : null;
                     // read data.playerList.get(5)
-                    dataPlayerListHw4335 = dataPlayerList.get(5);
+                    dataPlayerListHw4335 = dataPlayerList.size() > 5 ? dataPlayerList.get(5) : null;
                     // read data.playerList.get(9)
-                    dataPlayerListQf4331 = dataPlayerList.get(9);
+                    dataPlayerListQf4331 = dataPlayerList.size() > 9 ? dataPlayerList.get(9) : null;
                     // read data.playerList.get(6)
-                    dataPlayerListZc4331 = dataPlayerList.get(6);
+                    dataPlayerListZc4331 = dataPlayerList.size() > 6 ? dataPlayerList.get(6) : null;
                     // read data.playerList.get(1)
-                    dataPlayerListHw4331 = dataPlayerList.get(1);
+                    dataPlayerListHw4331 = dataPlayerList.size() > 1 ? dataPlayerList.get(1) : null;
                     // read data.playerList.get(10)
-                    dataPlayerListQf4332 = dataPlayerList.get(10);
+                    dataPlayerListQf4332 = dataPlayerList.size() > 10 ? dataPlayerList.get(10) : null;
                     // read data.playerList.get(7)
-                    dataPlayerListZc4332 = dataPlayerList.get(7);
+                    dataPlayerListZc4332 = dataPlayerList.size() > 7 ? dataPlayerList.get(7) : null;
                     // read data.playerList.get(2)
-                    dataPlayerListHw4332 = dataPlayerList.get(2);
+                    dataPlayerListHw4332 = dataPlayerList.size() > 2 ? dataPlayerList.get(2) : null;
                     // read data.playerList.get(3)
-                    dataPlayerListHw4333 = dataPlayerList.get(3);
+                    dataPlayerListHw4333 = dataPlayerList.size() > 3 ? dataPlayerList.get(3) : null;
                     // read data.playerList.get(4)
-                    dataPlayerListHw4334 = dataPlayerList.get(4);
+                    dataPlayerListHw4334 = dataPlayerList.size() > 4 ? dataPlayerList.get(4) : null;
                     // read data.playerList.get(8)
-                    dataPlayerListZc4333 = dataPlayerList.get(8);
+                    dataPlayerListZc4333 = dataPlayerList.size() > 8 ? dataPlayerList.get(8) : null;
                 }
         }
         // Every child is set even when its value is null, so a missing list clears the previously
