@@ -141,6 +141,7 @@ class InnerPostInformationAdapter :
                                 if (baseResponseResult.status == 200) {
                                     item.voteInfo?.totalNum = voteInfo.totalNum + 1
                                     voteAdapter.changeState(position)
+                                    voteInfo.userOption = voteInfo.option[position].id
                                 } else {
                                     TUtils.show(baseResponseResult.msg)
                                 }
@@ -265,6 +266,7 @@ class InnerPostInformationAdapter :
                                 if (baseResponseResult.status == 200) {
                                     item.voteInfo?.totalNum = voteInfo.totalNum + 1
                                     voteAdapter.changeState(position)
+                                    voteInfo.userOption = voteInfo.option[position].id
                                 } else {
                                     TUtils.show(baseResponseResult.msg)
                                 }
@@ -418,6 +420,7 @@ class InnerPostInformationAdapter :
                                 if (baseResponseResult.status == 200) {
                                     item.voteInfo?.totalNum = voteInfo.totalNum + 1
                                     voteAdapter.changeState(position)
+                                    voteInfo.userOption = voteInfo.option[position].id
                                 } else {
                                     TUtils.show(baseResponseResult.msg)
                                 }
