@@ -212,6 +212,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
                                     if (baseResponseResult!!.status == 200) {
                                         item.voteInfo.totalNum += 1
                                         voteAdapter.changeState(position1)
+                                        item.voteInfo.userOption = item.voteInfo.option[position1].id
 
                                     } else {
                                         TUtils.show(baseResponseResult.msg)
@@ -397,6 +398,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
                                     if (baseResponseResult!!.status == 200) {
                                         item.voteInfo.totalNum += 1
                                         voteAdapter.changeState(position1)
+                                        item.voteInfo.userOption = item.voteInfo.option[position1].id
 
                                     } else {
                                         TUtils.show(baseResponseResult.msg)
@@ -593,6 +595,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
                                     if (baseResponseResult!!.status == 200) {
                                         item.voteInfo.totalNum += 1
                                         voteAdapter.changeState(position1)
+                                        item.voteInfo.userOption = item.voteInfo.option[position1].id
 
                                     } else {
                                         TUtils.show(baseResponseResult.msg)
