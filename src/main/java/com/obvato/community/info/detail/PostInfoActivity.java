@@ -142,6 +142,7 @@ public class PostInfoActivity extends BaseActivity<PostInfoVM, ActivityPostInfoB
                                         if (baseObResult.getStatus() == 200) {
                                             dataDTO.getVoteInfo().setTotalNum(dataDTO.getVoteInfo().getTotalNum() + 1);
                                             voteAdapter.changeState(position);
+                                            dataDTO.getVoteInfo().setUserOption(dataDTO.getVoteInfo().getOption().get(position).getId());
                                         } else {
                                             TUtils.show(baseObResult.getMsg());
                                         }
