@@ -43,6 +43,12 @@ public class EditTeamChannelDialog extends BaseDialogFragment {
         this.onTabSelectedListener = builder.onTabSelectedListener;
     }
 
+    /**
+     * Used by the fragment manager when it re-creates the dialog; data and listener stay null.
+     */
+    public EditTeamChannelDialog() {
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
