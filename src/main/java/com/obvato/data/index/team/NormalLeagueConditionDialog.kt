@@ -24,7 +24,7 @@ import com.obvato.data.databinding.DialogNormalLeagueConditionBinding
 /**
  * All settings are copied from the Build once, here, and are not changed afterwards.
  */
-class NormalLeagueConditionDialog(build: Build) : BaseDialogFragment() {
+class NormalLeagueConditionDialog(build: Build = Build()) : BaseDialogFragment() {
     private val title: String?
     private val subTitle: String?
     private val defaultSelectedPosition: Int
