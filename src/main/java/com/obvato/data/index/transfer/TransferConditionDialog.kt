@@ -23,7 +23,7 @@ import com.obvato.data.databinding.DialogTranferIndexConditionBinding
  * A position outside these ranges checks nothing and leaves the layout's default. Changes reach
  * the listener only when the complete button is pressed.
  */
-class TransferConditionDialog(build: Build) : BaseDialogFragment() {
+class TransferConditionDialog(build: Build = Build()) : BaseDialogFragment() {
     private var dateConditionPosition = 0
     private var typeConditionPosition = 0
     private var propertiesConditionPosition = 0
