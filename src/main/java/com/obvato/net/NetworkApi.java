@@ -84,7 +84,7 @@ public class NetworkApi {
   public static <T> ObservableTransformer<T, T> applySchedulers(final Observer<? super T> observer) {
     return (Observable<T> observable) -> {
       Observable<T> o = (Observable<T>) observable.subscribeOn(Schedulers.io())
-          .observeOn(AndroidSchedulers.mainThread())
+          .observeOn(AndroidSchedulers.mainThread(), true)
           .map(getAppErrorHandler())
           .onErrorResumeNext(new HttpErrorHandler());
       o.subscribe(observer);
