@@ -123,6 +123,7 @@ class LeagueFootballerGoalRankVM : BaseViewModel() {
                 if (!leagueYear.data.isNullOrEmpty()) {
                     yearName.set(leagueYear.data.firstOrNull()?.name)
                     leagueMatchYearId = leagueYear.data.firstOrNull()?.id
+                    conditionPosition = 0
                     yearData.value = leagueYear.data
                     requestFootballerRankByKey()
                 }
@@ -134,12 +135,15 @@ class LeagueFootballerGoalRankVM : BaseViewModel() {
      * Sends the current season id, param and page, so callers set the page before calling.
      */
     fun requestFootballerRankByKey() {
+        val requestPage = getPage()
         DataRepository.getInstance()
-            .requestFootballerRankByKey(leagueMatchId, leagueMatchYearId, param, getPage(), object : BaseObserver<LeagueFootballerRankDetail>() {
+            .requestFootballerRankByKey(leagueMatchId, leagueMatchYearId, param, requestPage, object : BaseObserver<LeagueFootballerRankDetail>() {
                 override fun onSuccess(leagueTeamRankDetail: LeagueFootballerRankDetail) {
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
                     // Page 1 replaces the whole list; any later page is delivered through nextData
                     // for the view to append to the current rows.
-                    if (getPage()==1) {
+                    if (requestPage==1) {
                         data.value = leagueTeamRankDetail.data
                     }else{
                         nextData.value=leagueTeamRankDetail.data
