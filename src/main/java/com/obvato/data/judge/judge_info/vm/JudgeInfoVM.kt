@@ -20,7 +20,7 @@ class JudgeInfoVM : BaseViewModel() {
     fun changeCondition(v: View) {
         val list = listOf("比赛", "事件")
         val dialog = NormalLeagueConditionDialog.Build()
-            .setTitle("赛季筛选")
+            .setTitle("类型筛选")
             .setSubTitle("事件")
             .setData(list)
             .setDefaultSelectedPosition(conditionPosition)
