@@ -90,6 +90,7 @@ public class SectionDecoration extends RecyclerView.ItemDecoration {
                 // The strip fills the topGap band of offset space directly above the header view.
                 float bottom = view.getTop();
                 float top = bottom - topGap;
+                paint.setColor(Color.parseColor("#FAFAFA"));
                 c.drawRect(paddingLeft, top, paddingRight, bottom, paint);
 
                 String groupName = adapter.getGroupName(elementPosition);
