@@ -86,6 +86,7 @@ public class Hand2HandDecoration extends RecyclerView.ItemDecoration {
                 // Paints into the topGap space that getItemOffsets reserved above the view.
                 float groupHeaderTop = view.getTop() - topGap;
                 float groupHeaderBottom = view.getTop();
+                paint.setColor(Color.parseColor("#FAFAFA"));
                 c.drawRect(left, groupHeaderTop, right, groupHeaderBottom, paint);
                 String group = adapter.getGroupName(position);
                 Rect bounds = new Rect();
