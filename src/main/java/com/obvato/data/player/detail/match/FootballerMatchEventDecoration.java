@@ -100,6 +100,7 @@ public class FootballerMatchEventDecoration extends RecyclerView.ItemDecoration 
                 // The band occupies the offset that getItemOffsets reserved above this child.
                 float top = child.getTop() - topGap;
                 float bottom = child.getTop();
+                paint.setColor(Color.parseColor("#FAFAFA"));
                 c.drawRect(left, top, right, bottom, paint);
                 String headerName = adapter.getGroupName(pos);
                 Rect rect = new Rect();
