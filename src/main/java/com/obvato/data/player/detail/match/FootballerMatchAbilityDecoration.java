@@ -101,6 +101,7 @@ public class FootballerMatchAbilityDecoration extends RecyclerView.ItemDecoratio
                 // The band fills the top offset reserved above the child by getItemOffsets.
                 float top = child.getTop() - topGap;
                 float bottom = child.getTop();
+                paint.setColor(Color.parseColor("#FAFAFA"));
                 c.drawRect(left, top, right, bottom, paint);
                 String headerName = adapter.getGroupName(pos);
                 Rect rect = new Rect();
