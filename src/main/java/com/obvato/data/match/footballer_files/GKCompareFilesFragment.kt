@@ -97,6 +97,7 @@ class GKCompareFilesFragment : BaseFragment<GkComparisonFilesVM, FragmentGkFiles
             binding.loading.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel.data.observe(this) {
+            if (it == null) return@observe
             binding.data1 = it.playerMatchInfo
             binding.data2 = it.toPlayerMatchInfo
             // Both players' points go into one list sorted by realTime, so their entries
