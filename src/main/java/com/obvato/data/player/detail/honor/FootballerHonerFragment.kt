@@ -92,6 +92,9 @@ class FootballerHonerFragment : BaseFragment<FootballerHonorVM,FragmentFootballe
                 skeleton?.show()
             }else{
                 skeleton?.hide()
+                if (binding.refresh.isRefreshing){
+                    binding.refresh.finishRefresh()
+                }
             }
         }
 
