@@ -67,6 +67,10 @@ class FootballerRecordFragment :
             // Stops the indicator only when a pull-to-refresh started it.
             if (binding.refresh.isRefreshing) binding.refresh.finishRefresh()
         }
+        // A failed request emits no data, so the indicator also stops when loading ends.
+        viewModel.isShowLoading.observe(this) {
+            if (!it && binding.refresh.isRefreshing) binding.refresh.finishRefresh()
+        }
 
         binding.refresh.setOnRefreshListener {
             viewModel.requestFootballerRecord()
