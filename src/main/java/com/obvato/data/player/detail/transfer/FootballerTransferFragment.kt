@@ -99,6 +99,9 @@ class FootballerTransferFragment :
                 skeletonScreen?.show()
             } else {
                 skeletonScreen?.hide()
+                if (binding.refresh.isRefreshing) {
+                    binding.refresh.finishRefresh()
+                }
             }
         }
     }
