@@ -103,6 +103,9 @@ class FootballerAchievementFragment :
                 skeletonScreen?.show()
             } else {
                 skeletonScreen?.hide()
+                if (binding.refresh.isRefreshing) {
+                    binding.refresh.finishRefresh()
+                }
             }
         }
     }
