@@ -73,6 +73,9 @@ class FootballerTeamFragment : BaseFragment<FootballerTeamVM, FragmentFootballer
                 mSkeleton?.show()
             } else {
                 mSkeleton?.hide()
+                if (binding.refresh.isRefreshing) {
+                    binding.refresh.finishRefresh()
+                }
             }
         }
     }
