@@ -174,6 +174,9 @@ class FootballerMatchAbilityFragment :
                 mSkeleton?.show()
             } else {
                 mSkeleton?.hide()
+                if (binding.refresh.isRefreshing) {
+                    binding.refresh.finishRefresh()
+                }
             }
         }
     }
