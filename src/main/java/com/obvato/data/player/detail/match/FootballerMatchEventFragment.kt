@@ -152,6 +152,9 @@ class FootballerMatchEventFragment :
                 skeleton?.show()
             } else {
                 skeleton?.hide()
+                if (binding.refresh.isRefreshing) {
+                    binding.refresh.finishRefresh()
+                }
             }
         }
     }
