@@ -77,9 +77,9 @@ public class FoortballerHonnerDecoration extends RecyclerView.ItemDecoration {
             outRect.top = topGap;
             return;
         }
-        // A group header at the end position gets no space above or below.
+        // A group header at the end position gets its header band above and no space below.
         if (adapter.isEndPosition(position) && adapter.isGroupHeader(position)) {
-            outRect.top = 0;
+            outRect.top = topGap;
             outRect.bottom = 0;
             return;
         }
