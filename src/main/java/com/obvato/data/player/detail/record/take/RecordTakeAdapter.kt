@@ -78,9 +78,12 @@ class RecordTakeAdapter(var isGk:Boolean):BaseNodeAdapter(){
                                 // the next tap asks again.
                                 t?.let {
                                     item.setChildNode(it.data as List<BaseNode>)
-                                    // The position is read when the response arrives, not when the
-                                    // row was tapped.
-                                    expand(helper.layoutPosition)
+                                    // Expands at the item's current position in the data when the
+                                    // response arrives.
+                                    val position = this@RecordTakeAdapter.data.indexOf(item)
+                                    if (position != -1) {
+                                        expand(position)
+                                    }
                                 }
                             }
                         })
