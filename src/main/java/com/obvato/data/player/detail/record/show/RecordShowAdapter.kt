@@ -101,9 +101,12 @@ class RecordShowAdapter(var isGk: Boolean) :
                                             it.playerId = item.playId
                                         }
                                         (item as FootballRecordParentBean).setChildNode(t.data as List<BaseNode>)
-                                        // layoutPosition is read when the response arrives, not
-                                        // when the click happened.
-                                        expand(helper.layoutPosition)
+                                        // Expands at the item's current position in the data
+                                        // when the response arrives.
+                                        val position = this@RecordShowAdapter.data.indexOf(item)
+                                        if (position != -1) {
+                                            expand(position)
+                                        }
                                     }
                                 }
                             }
@@ -158,7 +161,10 @@ class RecordShowAdapter(var isGk: Boolean) :
                                         (item as FootballerRecordDetail.DataDTO).setChildNode(mutableListOf<BaseNode>(
                                             data.data
                                         ))
-                                        expand(helper.layoutPosition)
+                                        val position = this@RecordShowAdapter.data.indexOf(item)
+                                        if (position != -1) {
+                                            expand(position)
+                                        }
                                     }
                                 }
                             })
