@@ -50,6 +50,10 @@ public class PickTeamDialog extends BaseDialogFragment {
         this.onItemSelectedListener = build.onItemSelectedListener;
     }
 
+    public PickTeamDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
