@@ -620,11 +620,10 @@ public class LeagueInfo1 extends BaseObResult {
 
             /**
              * Wraps the raw value for display, e.g. "42.5" becomes "(42.5%)". A null field yields
-             * "(null%)" rather than an exception. The other bracketing getters below follow the
-             * same rule.
+             * an empty string. The other bracketing getters below follow the same rule.
              */
             public String getBothSidesGoal() {
-                return "(" + bothSidesGoal + "%)";
+                return bothSidesGoal == null ? "" : "(" + bothSidesGoal + "%)";
             }
 
             public void setBothSidesGoal(String bothSidesGoal) {
@@ -706,10 +705,10 @@ public class LeagueInfo1 extends BaseObResult {
             /**
              * The "%%" is the escape String.format needs for a literal percent sign. The output
              * matches the concatenating getters, e.g. "30" becomes "(30%)" and null becomes
-             * "(null%)".
+             * an empty string.
              */
             public String getMain() {
-                return String.format("(%s%%)", main);
+                return main == null ? "" : String.format("(%s%%)", main);
             }
 
             public void setMain(String main) {
@@ -725,7 +724,7 @@ public class LeagueInfo1 extends BaseObResult {
             }
 
             public String getPassenger() {
-                return "(" + passenger + "%)";
+                return passenger == null ? "" : "(" + passenger + "%)";
             }
 
             public void setPassenger(String passenger) {
@@ -741,7 +740,7 @@ public class LeagueInfo1 extends BaseObResult {
             }
 
             public String getDraw() {
-                return "(" + draw + "%)";
+                return draw == null ? "" : "(" + draw + "%)";
             }
 
             public void setDraw(String draw) {
@@ -757,7 +756,7 @@ public class LeagueInfo1 extends BaseObResult {
             }
 
             public String getScore() {
-                return "(" + score + "%)";
+                return score == null ? "" : "(" + score + "%)";
             }
 
             public void setScore(String score) {
@@ -773,7 +772,7 @@ public class LeagueInfo1 extends BaseObResult {
             }
 
             public String getZeroGoal() {
-                return "(" + zeroGoal + "%)";
+                return zeroGoal == null ? "" : "(" + zeroGoal + "%)";
             }
 
             public void setZeroGoal(String zeroGoal) {
@@ -790,7 +789,7 @@ public class LeagueInfo1 extends BaseObResult {
 
             public String getGoalMax() {
 
-                return "(" + goalMax + "%)";
+                return goalMax == null ? "" : "(" + goalMax + "%)";
             }
 
             public void setGoalMax(String s) {
@@ -806,7 +805,7 @@ public class LeagueInfo1 extends BaseObResult {
             }
 
             public String getGoalCentre() {
-                return "(" + goalCentre + "%)";
+                return goalCentre == null ? "" : "(" + goalCentre + "%)";
             }
 
             public void setGoalCentre(String goalCentre) {
@@ -822,7 +821,7 @@ public class LeagueInfo1 extends BaseObResult {
             }
 
             public String getGoalMin() {
-                return "(" + goalMin + "%)";
+                return goalMin == null ? "" : "(" + goalMin + "%)";
             }
 
             public void setGoalMin(String goalMin) {
