@@ -3,6 +3,7 @@ package com.obvato.data.team.comparison
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -32,6 +33,12 @@ class TeamComparisonStatisticsProvider : BaseItemProvider<Any>() {
             var height = 0
             binding.expandContent.post {
                 height = binding.expandContent.height
+                if (height == 0) {
+                    binding.expandContent.measure(
+                        View.MeasureSpec.makeMeasureSpec(binding.expandContent.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                    height = binding.expandContent.measuredHeight
+                }
             }
             // isAnim and height belong to this convert call and are captured by the listener. A
             // rebind installs a new listener with fresh state.
