@@ -3,6 +3,7 @@ package com.obvato.data.team.comparison.viewholder
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -38,6 +39,12 @@ class TeamComparisonAttackProvider : BaseItemProvider<Any>() {
                 // and the animations move nothing.
                 it.expandContent.post {
                     height = it.expandContent.height
+                    if (height == 0) {
+                        it.expandContent.measure(
+                            View.MeasureSpec.makeMeasureSpec(it.expandContent.width, View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                        height = it.expandContent.measuredHeight
+                    }
                 }
 
                 // Set while the animation runs so taps during it are ignored; it is local to this
