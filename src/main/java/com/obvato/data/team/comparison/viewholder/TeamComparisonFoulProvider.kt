@@ -3,6 +3,7 @@ package com.obvato.data.team.comparison.viewholder
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -40,6 +41,12 @@ class TeamComparisonFoulProvider : BaseItemProvider<Any>() {
             var loseContentHeight = 0
             binding.expandContent.post(Runnable {
                 loseContentHeight = binding.expandContent.height
+                if (loseContentHeight == 0) {
+                    binding.expandContent.measure(
+                        View.MeasureSpec.makeMeasureSpec(binding.expandContent.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                    loseContentHeight = binding.expandContent.measuredHeight
+                }
             })
 
             // Taps on the title are dropped while the set plays; the flag is set on start and
