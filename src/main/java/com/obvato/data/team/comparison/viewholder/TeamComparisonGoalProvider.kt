@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.graphics.drawable.GradientDrawable
+import android.view.View
 
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
@@ -88,6 +89,12 @@ class TeamComparisonGoalProvider(
             // Height is read after layout; a tap before this runs animates with a height of 0.
             binding.expandContent.post {
                 expandWrapContent = binding.expandContent.height
+                if (expandWrapContent == 0) {
+                    binding.expandContent.measure(
+                        View.MeasureSpec.makeMeasureSpec(binding.expandContent.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                    expandWrapContent = binding.expandContent.measuredHeight
+                }
             }
             // Per-row flag that ignores taps while an animation is running.
             var isAnim = false
