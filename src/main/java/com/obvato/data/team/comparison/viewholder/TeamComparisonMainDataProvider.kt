@@ -3,6 +3,7 @@ package com.obvato.data.team.comparison.viewholder
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -40,6 +41,12 @@ class TeamComparisonMainDataProvider : BaseItemProvider<Any>() {
                 // tap that arrives before this runs animates with a height of 0.
                 expandContent.post {
                     height = expandContent.height
+                    if (height == 0) {
+                        expandContent.measure(
+                            View.MeasureSpec.makeMeasureSpec(expandContent.width, View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                        height = expandContent.measuredHeight
+                    }
 
                 }
 
