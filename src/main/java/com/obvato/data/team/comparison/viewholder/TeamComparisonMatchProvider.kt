@@ -116,6 +116,12 @@ class TeamComparisonMatchProvider(
                 // arrives earlier animates with a height of 0.
                 expandContent.post {
                     height = expandContent.height
+                    if (height == 0) {
+                        expandContent.measure(
+                            View.MeasureSpec.makeMeasureSpec(expandContent.width, View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                        height = expandContent.measuredHeight
+                    }
 
                 }
 
