@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.graphics.Color
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -266,7 +267,15 @@ class PreGamesCoreFootballerCompareAdapter(
         var maxHeight = 0
         // Height is read only after the view has been laid out; until this posted block runs,
         // maxHeight stays 0, and a tap before then animates between 0 and 0.
-        binding.expandContent.post { maxHeight = binding.expandContent.height }
+        binding.expandContent.post {
+            maxHeight = binding.expandContent.height
+            if (maxHeight == 0) {
+                binding.expandContent.measure(
+                    View.MeasureSpec.makeMeasureSpec(binding.expandContent.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                maxHeight = binding.expandContent.measuredHeight
+            }
+        }
         // isAnim and maxHeight are locals captured by this bind's listeners. Each convert call
         // starts them fresh for the rebound item.
         var isAnim = false
