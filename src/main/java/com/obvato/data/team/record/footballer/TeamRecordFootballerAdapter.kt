@@ -67,7 +67,10 @@ class TeamRecordFootballerAdapter(private val team_id:String?) : BaseNodeAdapter
                                                 childList.add(it)
                                             }
                                             item.setChildNode(childList)
-                                            expand(helper.layoutPosition)
+                                            val position = this@TeamRecordFootballerAdapter.data.indexOf(item)
+                                            if (position != -1) {
+                                                expand(position)
+                                            }
                                         }
                                     }
                                 })
