@@ -96,7 +96,10 @@ class TeamRecordAdapter(private val flag: Int, private val team_id: String?) :
                                             temp.add(dataDTO)
                                         }
                                         item.setChildNode(temp)
-                                        expand(helper.layoutPosition)
+                                        val position = this@TeamRecordAdapter.data.indexOf(item)
+                                        if (position != -1) {
+                                            expand(position)
+                                        }
                                     }
                                 }
                             })
