@@ -91,9 +91,12 @@ class LeagueRecordFootballerAdapter(private val leagueMatchId: String?) : BaseNo
                                             list.add(dto)
                                         }
                                         item.setChildNode(list)
-                                        // helper.layoutPosition is read when the response arrives,
-                                        // not when the tap happened.
-                                        expand(helper.layoutPosition)
+                                        // Expands at the item's current position in the data
+                                        // when the response arrives.
+                                        val position = this@LeagueRecordFootballerAdapter.data.indexOf(item)
+                                        if (position != -1) {
+                                            expand(position)
+                                        }
                                     }
                                 })
                     } else {
