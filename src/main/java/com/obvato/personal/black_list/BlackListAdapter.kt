@@ -34,9 +34,12 @@ class BlackListAdapter : BaseQuickAdapter<BlockResult.DataDTO, BaseViewHolder>(R
         binding.starButton.setOnClickListener { view: View? ->
             UserRepository.getInstance().cancelBlock(item.blockUserId, object : BaseObserver<BaseObResult?>() {
                 public override fun onSuccess(s: BaseObResult?) {
-                    // layoutPosition is read when the response arrives, not at click time, so it
-                    // targets the row's current position.
-                    removeAt(holder.layoutPosition)
+                    // Removes the item at its current position in the data when the response
+                    // arrives.
+                    val position = this@BlackListAdapter.data.indexOf(item)
+                    if (position != -1) {
+                        removeAt(position)
+                    }
                     TUtils.show("取消拉黑成功")
                 }
             })
