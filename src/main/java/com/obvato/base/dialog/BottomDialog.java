@@ -57,6 +57,10 @@ public class BottomDialog extends BaseDialogFragment {
         this.onItemSelectedListener = build.onItemSelectedListener;
     }
 
+    public BottomDialog() {
+        this(new Build());
+    }
+
     /**
      * Calling setCanceledOnTouchOutside(true) after setCancelable(false) makes the Android Dialog
      * cancelable again, so an outside tap still closes it.
