@@ -32,6 +32,10 @@ public class CommunityNoticeDialog extends BaseDialogFragment {
         this.content = content;
     }
 
+    public CommunityNoticeDialog() {
+        this(null, null);
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
