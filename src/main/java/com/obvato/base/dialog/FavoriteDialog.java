@@ -33,6 +33,10 @@ public class FavoriteDialog extends BaseDialogFragment {
         this.title = build.title;
     }
 
+    public FavoriteDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
