@@ -47,6 +47,10 @@ public class LvInDialog extends BaseDialogFragment {
         this.onClickListener = build.onClickListener;
     }
 
+    public LvInDialog() {
+        this(new Build());
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // 不能点击取消，点击外部取消
