@@ -17,7 +17,7 @@ import com.obvato.base.utils.ScreenUtils
  * Community id and name are read from the builder once here, so changing the builder afterwards
  * does not affect this dialog.
  */
-class PublishPostDialog(builder: Build): BaseDialogFragment() {
+class PublishPostDialog(builder: Build = Build()): BaseDialogFragment() {
     private lateinit var mContext: Context
     private var communityId: String? = null
     private var communityName: String? = null
