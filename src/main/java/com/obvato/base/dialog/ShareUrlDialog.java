@@ -36,6 +36,10 @@ public class ShareUrlDialog extends BaseDialogFragment implements View.OnClickLi
         this.coverImgUrl = build.coverImgUrl;
     }
 
+    public ShareUrlDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
