@@ -44,6 +44,10 @@ public class UserOptDialog extends BaseDialogFragment {
         this.onClickListener = build.onClickListener;
     }
 
+    public UserOptDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
