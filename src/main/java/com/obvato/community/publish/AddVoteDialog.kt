@@ -25,7 +25,7 @@ import com.obvato.community.databinding.DialogAddVoteBinding
 import com.obvato.community.databinding.ItemAddVoteBinding
 import com.obvato.community.databinding.ItemVoteTextBinding
 
-class AddVoteDialog(build: Build) : BaseDialogFragment() {
+class AddVoteDialog(build: Build = Build()) : BaseDialogFragment() {
 
     private companion object {
         const val VOTE = 1
