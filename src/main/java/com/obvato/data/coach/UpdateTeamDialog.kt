@@ -25,7 +25,7 @@ import com.obvato.data.databinding.ItemUpdateTeamBinding
 /**
  * 选择球队
  */
-class UpdateTeamDialog(build: Build) : BaseDialogFragment() {
+class UpdateTeamDialog(build: Build = Build()) : BaseDialogFragment() {
 
     /**
      * Every setting is read from the builder once, when the dialog is constructed.
