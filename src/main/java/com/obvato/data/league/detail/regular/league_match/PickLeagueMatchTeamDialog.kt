@@ -26,7 +26,7 @@ import com.obvato.data.databinding.ItemPickLeagueTeamBinding
  * Bottom sheet listing league teams plus an all-teams button. It reports the list position of the
  * pick, or -1 for all teams, and then dismisses itself.
  */
-class PickLeagueMatchTeamDialog(build: Build) : BaseDialogFragment(){
+class PickLeagueMatchTeamDialog(build: Build = Build()) : BaseDialogFragment(){
     private val title: String?
     private val data:List<LeagueTeamInfo.DataDTO>?
     private val defaultSelectedPosition:Int
