@@ -26,7 +26,7 @@ import com.obvato.data.databinding.DialogLeagueTeamRankTabBinding
 import com.obvato.data.databinding.ItemLeagueTeamRankTab1Binding
 import com.obvato.data.databinding.ItemLeagueTeamRankTab2Binding
 
-class PickLeagueTeamRankTabDialog(build: Build) : BaseDialogFragment() {
+class PickLeagueTeamRankTabDialog(build: Build = Build()) : BaseDialogFragment() {
 
     /**
      * Set in onAttach, which runs before onCreateView and onStart use it.
