@@ -27,7 +27,7 @@ import com.obvato.data.databinding.ItemFootballerTakeTeamBinding
  * Bottom dialog listing a footballer's teams. All options are read once from Build when the dialog
  * is constructed; the selected row index goes back through onConditionSelectedListener.
  */
-class PickFootballerTakeTeamDialog(build: Build) :
+class PickFootballerTakeTeamDialog(build: Build = Build()) :
     BaseDialogFragment() {
     private val title = build.getTitle()
     private val subTitle = build.getSUbTitle()
