@@ -43,6 +43,10 @@ public class DetailTabsDialog extends BaseDialogFragment {
         this.onTabSelectedListener = build.onTabSelectedListener;
     }
 
+    public DetailTabsDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
