@@ -43,6 +43,10 @@ public class PickTakeLeagueDialog extends BaseDialogFragment {
         this.onItemSelectedListener = build.onItemSelectedListener;
     }
 
+    public PickTakeLeagueDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
