@@ -51,6 +51,10 @@ public class PickTeamLeagueYearDialog extends BaseDialogFragment {
         this.onItemSelectedListener = build.onItemSelectedListener;
     }
 
+    public PickTeamLeagueYearDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
