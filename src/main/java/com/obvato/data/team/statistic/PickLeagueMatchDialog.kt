@@ -26,7 +26,7 @@ import com.obvato.data.databinding.ItemPickLeagueMatchBinding
 /**
  * All settings come from the builder at construction; none are kept in fragment arguments.
  */
-class PickLeagueMatchDialog(build: Build) : BaseDialogFragment() {
+class PickLeagueMatchDialog(build: Build = Build()) : BaseDialogFragment() {
 
     private val title: String? = build.getTitle()
     private val subTitle: String? = build.getSUbTitle()
