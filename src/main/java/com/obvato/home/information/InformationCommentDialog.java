@@ -54,9 +54,13 @@ public class InformationCommentDialog extends BaseDialogFragment {
         this.mTextWatcher = build.mTextWatcher;
     }
 
+    public InformationCommentDialog() {
+        this(new Build());
+    }
+
     /**
-     * Builder for the comment dialog. Every field is optional, but onSendCommentListener is called
-     * without a null check when the user sends.
+     * Builder for the comment dialog. Every field is optional; without onSendCommentListener,
+     * sending only closes the dialog.
      */
     public static class Build {
         private String information_id;
@@ -201,7 +205,7 @@ public class InformationCommentDialog extends BaseDialogFragment {
                     return true;
                 }
                 //发送评论
-                onSendCommentListener.send(pid, comment_id, user_id, content, imgPath,at_user_id);
+                if (onSendCommentListener != null) onSendCommentListener.send(pid, comment_id, user_id, content, imgPath,at_user_id);
                 dismiss();
                 return true;
             }
