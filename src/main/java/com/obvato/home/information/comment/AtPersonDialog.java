@@ -44,6 +44,10 @@ public class AtPersonDialog extends BaseDialogFragment {
         this.callBack = build.callBack;
     }
 
+    public AtPersonDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
