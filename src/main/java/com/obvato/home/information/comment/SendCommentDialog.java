@@ -45,6 +45,10 @@ public class SendCommentDialog extends BaseDialogFragment {
         this.onSendImgClickListener = build.onSendImgClickListener;
     }
 
+    public SendCommentDialog() {
+        this(new Build());
+    }
+
     /**
      * Focus has to be enabled and requested before the soft input is forced visible, so the
      * keyboard opens on the edit field.
@@ -98,7 +102,7 @@ public class SendCommentDialog extends BaseDialogFragment {
                 // onSendListener must have been set on the Build, because it is called here
                 // without a null check. imgPath and at_user_id stay null if no image or user was
                 // chosen.
-                onSendListener.onSend(s, imgPath, at_user_id);
+                if (onSendListener != null) onSendListener.onSend(s, imgPath, at_user_id);
                 dismiss();
                 return true;
             }
