@@ -47,6 +47,10 @@ public class LvInCommentDialog extends BaseDialogFragment {
         onSendImgClickListener = build.onSendImgClickListener;
     }
 
+    public LvInCommentDialog(){
+        this(new Build());
+    }
+
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -128,7 +132,7 @@ public class LvInCommentDialog extends BaseDialogFragment {
                     TUtils.show("发送内容不能为空");
                     return true;
                 }
-                onSendListener.onSend(txt,imgPath,at_user_id);
+                if (onSendListener != null) onSendListener.onSend(txt,imgPath,at_user_id);
                 dismiss();
                 return true;
             }
