@@ -45,6 +45,10 @@ public class MatchLeagueDialog extends BaseDialogFragment {
         this.onMatchLeagueSortListener = build.onMatchLeagueSortListener;
     }
 
+    public MatchLeagueDialog() {
+        this(new Build());
+    }
+
     public static class Build {
         private OnMatchLeagueSortListener onMatchLeagueSortListener;
 
