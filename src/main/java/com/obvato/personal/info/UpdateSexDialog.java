@@ -34,6 +34,10 @@ public class UpdateSexDialog extends BaseDialogFragment {
         this.onSexSelectedListener = builder.onSexSelectedListener;
     }
 
+    public UpdateSexDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
