@@ -38,6 +38,10 @@ public class PrivacySettingDialog extends BaseDialogFragment {
         this.onPrivacyStateChangedListener = build.onPrivacyStateChangedListener;
     }
 
+    public PrivacySettingDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
