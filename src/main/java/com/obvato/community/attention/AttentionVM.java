@@ -28,8 +28,9 @@ public class AttentionVM extends BaseViewModel{
 
     //关注帖子列表请求
     public void getFollowPostList(){
-        // Which LiveData gets the result depends on the page at the time of the response. The page
+        // Which LiveData gets the result depends on the page that was requested, so the page
         // must therefore be set before this call and left unchanged until it returns.
+        final int requestPage = getPage();
         CommunityRepository.getInstance().getFollowPostList(getPage(), new BaseObserver<CYIndexPostInformationResult>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -37,8 +38,12 @@ public class AttentionVM extends BaseViewModel{
             }
             @Override
             public void onSuccess(CYIndexPostInformationResult result) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) {
+                    return;
+                }
                 // Page 1 or lower is treated as a fresh load, so the response replaces the list.
-                if (getPage() > 1) {
+                if (requestPage > 1) {
                     moreData.setValue(result.getData());
                 } else {
                     data.setValue(result.getData());
