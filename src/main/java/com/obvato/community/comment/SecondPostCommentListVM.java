@@ -36,10 +36,15 @@ public class SecondPostCommentListVM extends BaseViewModel {
      * leaves both untouched. post_id and comment_id must be set before this is called.
      */
     public void getSecondInformation() {
+        final int requestPage = getPage();
         HomeRepository.getInstance().getSecondPostComment(post_id.getValue(), comment_id.getValue(), page.getValue(), new BaseObserver<InformationCommentResult>() {
             @Override
             public void onSuccess(InformationCommentResult informationCommentResult) {
-                if (getPage() == 1) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) {
+                    return;
+                }
+                if (requestPage == 1) {
 
                     if (informationCommentResult != null) {
                         data.setValue(informationCommentResult.getData());
