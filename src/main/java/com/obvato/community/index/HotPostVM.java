@@ -24,12 +24,17 @@ public class HotPostVM extends BaseViewModel {
 
     public void getCommunityIndexPostInformationData() {
         // Uses whatever type, hot_type and page hold at call time, so set them before calling.
+        final int requestPage = getPage();
         CommunityRepository.getInstance().getCommunityIndexPostInformationData(type.getValue(), hot_type.getValue(), page.getValue(), new BaseObserver<CYIndexPostInformationResult>() {
             @Override
             public void onSuccess(CYIndexPostInformationResult data) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) {
+                    return;
+                }
                 // Page 1 or lower replaces the list through data; later pages go to moreData, so
                 // observers can append them.
-                if (page.getValue() > 1){
+                if (requestPage > 1){
                     moreData.setValue(data.getData());
                 }else {
                     HotPostVM.this.data.setValue(data.getData());
