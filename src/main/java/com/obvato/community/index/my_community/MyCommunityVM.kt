@@ -18,12 +18,15 @@ class MyCommunityVM : BaseViewModel() {
      */
     val myCommunity: Unit
         get() {
+            val requestPage = getPage()
             CommunityRepository.getInstance().getMyCommunity(page.value!!,
                 object : BaseObserver<MyCommunityResult>() {
                     override fun onSuccess(myCommunityResult: MyCommunityResult) {
+                        // A response for a page other than the current one is out of date and is ignored.
+                        if (requestPage != getPage()) return
                         // Later pages go to moreData so observers append them, while page 1
                         // replaces the whole list through data.
-                        if (page.value!! > 1) {
+                        if (requestPage > 1) {
                             moreData.value = myCommunityResult.data
                         } else {
                             data.value = myCommunityResult.data
