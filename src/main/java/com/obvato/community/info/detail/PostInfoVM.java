@@ -66,12 +66,17 @@ public class PostInfoVM extends BaseViewModel {
     public void getPostCommentList() {
         // Sends the current `page` and sort `type`; the caller advances `page` before asking for
         // the next one.
+        final int requestPage = getPage();
         HomeRepository.getInstance().getPostCommentList(id, type, page.getValue(), new BaseObserver<InformationCommentResult>() {
             @Override
             public void onSuccess(InformationCommentResult postCommentResult) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) {
+                    return;
+                }
                 // A null result leaves both lists untouched.
                 if (postCommentResult != null) {
-                    if (getPage() == 1)
+                    if (requestPage == 1)
                         commentList.setValue(postCommentResult.getData());
                     else
                         nextCommentList.setValue(postCommentResult.getData());
