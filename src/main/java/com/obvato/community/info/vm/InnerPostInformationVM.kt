@@ -22,6 +22,7 @@ class InnerPostInformationVM : BaseViewModel() {
     var hotPersonList = MutableLiveData<List<CommunityHotPerson.DataDTO>>()
 
     fun getInnerPostInformationList() {
+        val requestPage = getPage()
         CommunityRepository.getInstance().communityInfoList(
             getPage(), readType, id, presidentPartitionId,
             object : BaseObserver<CommunityIndex>() {
@@ -33,10 +34,12 @@ class InnerPostInformationVM : BaseViewModel() {
                 }
 
                 override fun onSuccess(baseObResult: CommunityIndex) {
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
                     val info = baseObResult.data
                     // Page 1 replaces the whole list; later pages go to nextData so the view can
                     // append them.
-                    if (getPage() == 1) {
+                    if (requestPage == 1) {
                         if (isShowLoading.value!!) isShowLoading.value = false
                         data.value = info
                     } else {
