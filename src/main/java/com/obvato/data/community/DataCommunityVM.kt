@@ -89,6 +89,7 @@ class DataCommunityVM : BaseViewModel() {
     }
 
     fun getInnerPostInformationList() {
+        val requestPage = getPage()
         CommunityRepository.getInstance().communityInfoList(page.value!!, 2, id, null, object : BaseObserver<CommunityIndex>() {
             override fun onSubscribe(disposable: Disposable) {
                 super.onSubscribe(disposable)
@@ -100,10 +101,12 @@ class DataCommunityVM : BaseViewModel() {
             }
 
             override fun onSuccess(baseObResult: CommunityIndex) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
                 val resultsDTOS = baseObResult.data
                 // Page 1 replaces the list and clears the indicator; any other page goes to
                 // nextData.
-                if (page.value == 1) {
+                if (requestPage == 1) {
                     if (isShowLoading.value!!) {
                         isShowLoading.setValue(false)
                     }
