@@ -37,12 +37,17 @@ public class LeagueTransferVM extends BaseViewModel {
     public MutableLiveData<List<IndexTransferResult.DataDTO>> nextData = new MutableLiveData<>();
 
     public void getTransfer() {
+        final int requestPage = getPage();
         DataRepository.getInstance().getIndexTransfer(league_match_id, dateConditionIndex, typeConditionIndex, propertiesConditionIndex, sort, getPage(), new BaseObserver<IndexTransferResult>() {
             @Override
             public void onSuccess(IndexTransferResult indexTransferResult) {
-                // The page is read when the response arrives, not when the request is sent, so a
-                // page change in between decides which LiveData gets the result.
-                if (getPage() == 1)
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) {
+                    return;
+                }
+                // The page is read when the request is sent, so a page change in between cannot
+                // decide which LiveData gets the result.
+                if (requestPage == 1)
                     data.setValue(indexTransferResult.getData());
                 else
                     nextData.setValue(indexTransferResult.getData());
