@@ -150,6 +150,7 @@ class Hand2HandRecordVM : BaseViewModel() {
     }
 
     fun requestHand2HandRecord() {
+        val requestPage = getPage()
         DataRepository.getInstance().getHand2HandRecord(
             teamId,
             toTeamId,
@@ -182,9 +183,11 @@ class Hand2HandRecordVM : BaseViewModel() {
                 }
 
                 override fun onSuccess(matchHand2HandRecord: MatchHand2HandRecord) {
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
                     // Page 1 replaces the shown records; later pages go to nextData to be
                     // appended.
-                    if (getPage() == 1) {
+                    if (requestPage == 1) {
                         data.value = matchHand2HandRecord.data
                     } else {
                         nextData.value = matchHand2HandRecord.data
