@@ -22,6 +22,7 @@ class MatchInformationVM : BaseViewModel() {
     var toTeamCommunityId: String? = null
 
     fun getMatchInformation() {
+        val requestPage = getPage()
         DataRepository.getInstance()
             .getMatchInformation(
                 getPage(),
@@ -29,9 +30,11 @@ class MatchInformationVM : BaseViewModel() {
                 sort.get() as Int,
                 object : BaseObserver<Information>() {
                     override fun onSuccess(data: Information?) {
+                        // A response for a page other than the current one is out of date and is ignored.
+                        if (requestPage != getPage()) return
                         // Page 1 replaces the whole list through informationList. Any later page
                         // goes to nextInformationList, so observers can append it instead.
-                        if (getPage() == 1) {
+                        if (requestPage == 1) {
                             informationList.value = data?.data
                         } else {
                             nextInformationList.value = data?.data
