@@ -126,6 +126,7 @@ class FootballerInjuryVM : BaseViewModel() {
     }
 
     fun requestTeamInjury() {
+        val requestPage = getPage()
         DataRepository
             .getInstance()
             .getFootballerInjury(playerId, statusParam, yearParam, getPage(),
@@ -155,9 +156,11 @@ class FootballerInjuryVM : BaseViewModel() {
                     }
 
                     override fun onSuccess(teamInjury: FootballerInjuryInfo) {
+                        // A response for a page other than the current one is out of date and is ignored.
+                        if (requestPage != getPage()) return
                         // Page 1 replaces the list; later pages go to nextData, where the fragment
                         // appends them or ends load-more.
-                        if (getPage() == 1) {
+                        if (requestPage == 1) {
                             data.value = teamInjury.data
                         } else {
                             nextData.value = teamInjury.data
