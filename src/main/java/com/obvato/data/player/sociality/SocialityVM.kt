@@ -28,6 +28,7 @@ class SocialityVM : BaseViewModel() {
     }
 
     private fun requestLeagueIns() {
+        val requestPage = getPage()
         DataRepository.getInstance().requestLeagueIns(id, getPage(), object : BaseObserver<InsInfoResult>() {
 
             override fun onSubscribe(disposable: Disposable) {
@@ -38,9 +39,11 @@ class SocialityVM : BaseViewModel() {
             }
 
             override fun onSuccess(t: InsInfoResult?) {
-                // The page is read when the response arrives, so page 1 replaces the list through
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
+                // The page is read when the request is sent, so page 1 replaces the list through
                 // data and later pages go to moreData to be appended.
-                if (getPage() == 1) data.value = t?.data
+                if (requestPage == 1) data.value = t?.data
                 else moreData.value = t?.data
             }
 
@@ -61,6 +64,7 @@ class SocialityVM : BaseViewModel() {
     }
 
     private fun requestTeamIns() {
+        val requestPage = getPage()
         DataRepository.getInstance().requestTeamIns(id, getPage(), object : BaseObserver<InsInfoResult>() {
 
             override fun onSubscribe(disposable: Disposable) {
@@ -69,7 +73,9 @@ class SocialityVM : BaseViewModel() {
             }
 
             override fun onSuccess(t: InsInfoResult?) {
-                if (getPage() == 1) data.value = t?.data
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
+                if (requestPage == 1) data.value = t?.data
                 else moreData.value = t?.data
             }
 
@@ -89,6 +95,7 @@ class SocialityVM : BaseViewModel() {
     }
 
     private fun requestFootballerIns() {
+        val requestPage = getPage()
         DataRepository.getInstance()
             .requestFootballerIns(id, getPage(), object : BaseObserver<InsInfoResult>() {
 
@@ -98,7 +105,9 @@ class SocialityVM : BaseViewModel() {
                 }
 
                 override fun onSuccess(t: InsInfoResult?) {
-                    if (getPage() == 1) data.value = t?.data
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
+                    if (requestPage == 1) data.value = t?.data
                     else moreData.value = t?.data
                 }
 
