@@ -12,6 +12,7 @@ class TeamAchievementVM : BaseViewModel() {
     var data = MutableLiveData<List<TeamAchievement.DataDTO>>()
     var moreData = MutableLiveData<List<TeamAchievement.DataDTO>>()
     fun requestTeamAchievement() {
+        val requestPage = getPage()
         DataRepository.getInstance()
             .getTeamAchievement(getTeamId(), getPage(), object : BaseObserver<TeamAchievement>() {
                 override fun onSubscribe(d: Disposable) {
@@ -24,9 +25,11 @@ class TeamAchievementVM : BaseViewModel() {
                 }
 
                 override fun onSuccess(teamAchievement: TeamAchievement) {
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
                     // The page decides the target. Page 1 replaces the list through data, and
                     // later pages go through moreData to be appended.
-                    if (getPage() == 1) {
+                    if (requestPage == 1) {
                         data.value = teamAchievement.data
                     } else {
                         moreData.value = teamAchievement.data
