@@ -103,6 +103,7 @@ class TeamInjuryVM : BaseViewModel() {
     }
 
     fun requestTeamInjury() {
+        val requestPage = getPage()
         DataRepository.getInstance().getTeamInjury(teamId,
             statusParam,
             yearParam,
@@ -115,9 +116,11 @@ class TeamInjuryVM : BaseViewModel() {
                 }
 
                 override fun onSuccess(teamInjury: TeamInjury) {
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
                     // Page 1 replaces the list through data. Later pages go to nextData to be
                     // appended.
-                    if (getPage() == 1) {
+                    if (requestPage == 1) {
                         data.value = teamInjury.data
                     } else {
                         nextData.value = teamInjury.data
