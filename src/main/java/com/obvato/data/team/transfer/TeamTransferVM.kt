@@ -31,6 +31,7 @@ class TeamTransferVM : BaseViewModel() {
         MutableLiveData()
 
     fun getTransfer() {
+        val requestPage = getPage()
         DataRepository.getInstance().getTeamTransfer_new(
             teamId,
             dateConditionIndex,
@@ -39,9 +40,11 @@ class TeamTransferVM : BaseViewModel() {
             sort,getPage(),
             object : BaseObserver<IndexTransferResult>() {
                 override fun onSuccess(indexTransferResult: IndexTransferResult) {
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
                     // Page 1 replaces the whole list through data; any later page goes to nextData
                     // to be appended by the fragment.
-                    if (getPage() == 1) {
+                    if (requestPage == 1) {
                         data.setValue(
                             indexTransferResult.data
                         )
