@@ -16,6 +16,7 @@ class InformationListVM :BaseViewModel(){
     val data = MutableLiveData<List<IndexHotInformation.DataDTO>>()
     val nextData = MutableLiveData<List<IndexHotInformation.DataDTO>>()
     fun requestHotIndexInformation() {
+        val requestPage = getPage()
         HomeRepository.getInstance()
             .requestIndexHotInformation(type,
                 getPage(), object : BaseObserver<IndexHotInformation>() {
@@ -29,8 +30,10 @@ class InformationListVM :BaseViewModel(){
                     }
 
                     override fun onSuccess(indexHotInformation: IndexHotInformation?) {
+                        // A response for a page other than the current one is out of date and is ignored.
+                        if (requestPage != getPage()) return
                         // The first page replaces the list, later pages are appended
-                        if(getPage() == 1){
+                        if(requestPage == 1){
                             data.value = indexHotInformation?.data
                         }else{
                             // A null or empty page makes the fragments end load-more.
