@@ -38,12 +38,17 @@ public class SecondCommentListVM extends BaseViewModel{
      * other pages go to moreData (append). A null result updates nothing.
      */
     public void getSecondInformation() {
+        final int requestPage = getPage();
         HomeRepository.getInstance().getSecondInformationComment(information_id.getValue(), comment_id.getValue(), page.getValue(), new BaseObserver<InformationCommentResult>() {
             @Override
             public void onSuccess(InformationCommentResult informationCommentResult) {
-                // getPage() is read when the response arrives, so routing follows the page at that
-                // moment.
-                if (getPage() == 1) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) {
+                    return;
+                }
+                // The page is read when the request is sent, so routing follows the page that was
+                // requested.
+                if (requestPage == 1) {
                     if (informationCommentResult != null) {
                         data.setValue(informationCommentResult.getData());
                     }
