@@ -52,13 +52,18 @@ public class InformationDetailVM extends BaseViewModel {
     }
 
     public void getInformationComment() {
+        final int requestPage = getPage();
         HomeRepository.getInstance().getInformationComment(information_id.getValue(), type, getPage(), new BaseObserver<InformationCommentResult>() {
             @Override
             public void onSuccess(InformationCommentResult o) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) {
+                    return;
+                }
                 if (o != null) {
                     // Page 1 replaces the list through commentList. Any later page is delivered
                     // separately through nextCommentList.
-                    if (getPage() == 1) {
+                    if (requestPage == 1) {
                         commentList.setValue(o.getData());
                     } else {
                         nextCommentList.setValue(o.getData());
