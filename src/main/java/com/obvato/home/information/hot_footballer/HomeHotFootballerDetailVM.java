@@ -32,12 +32,17 @@ public class HomeHotFootballerDetailVM extends BaseViewModel {
      */
     public void getFootballerInformation() {
         // The request reads the current page, so callers set the page before calling.
+        final int requestPage = getPage();
         HomeRepository.getInstance().getFootballerInformation(getPage(), id, new BaseObserver<Information>() {
             @Override
             public void onSuccess(Information information) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) {
+                    return;
+                }
                 // Page 1 goes to data, which replaces the list. Later pages go to nextData, which
                 // the activity appends, or treats as the end of the feed when it is empty.
-                if (getPage() == 1) {
+                if (requestPage == 1) {
                     data.setValue(information.getData());
                 } else {
                     nextData.setValue(information.getData());
