@@ -20,13 +20,16 @@ class IllustrationVM : BaseViewModel() {
      * 请求资讯集锦列表
      */
     fun requestIllustrationList() {
+        val requestPage = getPage()
         HomeRepository.getInstance()
             .getHomeInformation(leagueMatchId, startTime, page.value!!,
                 object : BaseObserver<HomeInformationResult?>() {
                     override fun onSuccess(information: HomeInformationResult?) {
+                        // A response for a page other than the current one is out of date and is ignored.
+                        if (requestPage != getPage()) return
                         // Page 1 replaces informationList; later pages go to nextInformationList
                         // instead.
-                        if (getPage() == 1) {
+                        if (requestPage == 1) {
                             informationList.value = information?.data?.information
                         } else {
                             nextInformationList.value = information?.data?.information
