@@ -50,8 +50,11 @@ class LeagueMatchesVM : BaseViewModel() {
      * 获取联赛资讯信息
      */
     fun requestInformation() {
+        val requestPage = getPage()
         HomeRepository.getInstance().getHomeInformation(leagueMatchId, startTime, page.value!!, object : BaseObserver<HomeInformationResult>() {
             override fun onSuccess(information: HomeInformationResult?) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
                 val list = ArrayList<Any>()
                 // A null or empty information list leaves the list empty, and a video can still be
                 // inserted at index 0.
@@ -71,7 +74,7 @@ class LeagueMatchesVM : BaseViewModel() {
                     }
                 }
                 // Page 1 replaces the whole list. Later pages are posted separately for appending.
-                if (getPage() == 1) {
+                if (requestPage == 1) {
                     informationList.value = list
                 } else {
                     nextInformationList.value = list
