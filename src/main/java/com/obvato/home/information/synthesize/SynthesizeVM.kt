@@ -46,8 +46,11 @@ class SynthesizeVM : BaseViewModel() {
      * 获取资讯信息
      */
     fun getSynthesizeInformation() {
+        val requestPage = getPage()
         HomeRepository.getInstance().getHomeInformation("999", startTime, page.value!!,  object : BaseObserver<HomeInformationResult>() {
             override fun onSuccess(information: HomeInformationResult?) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
                 val list = ArrayList<Any>()
                 if (!information?.data?.information.isNullOrEmpty()) {
                     information?.data?.information?.let { list.addAll(it) }
@@ -64,7 +67,7 @@ class SynthesizeVM : BaseViewModel() {
                     }
                 }
                 // Page 1 replaces the list. Later pages go to nextInformationList for appending.
-                if (getPage() == 1) {
+                if (requestPage == 1) {
                     informationList.value = list
                 } else {
                     nextInformationList.value = list
