@@ -19,13 +19,16 @@ class BrowseRecordVM : BaseViewModel() {
     var data: MutableLiveData<List<BrowserRecordResult.DataDTO>> = MutableLiveData()
     var moreData: MutableLiveData<List<BrowserRecordResult.DataDTO>> = MutableLiveData()
     fun getBrowserRecordList() {
+        val requestPage = getPage()
         UserRepository.getInstance()
             .getBrowserRecordList(
                 type.value!!,
                 getPage(),
                 object : BaseObserver<BrowserRecordResult>() {
                     override fun onSuccess(t: BrowserRecordResult) {
-                        if (getPage() == 1)
+                        // A response for a page other than the current one is out of date and is ignored.
+                        if (requestPage != getPage()) return
+                        if (requestPage == 1)
                             data.value = t.data
                         else
                             moreData.value = t.data
