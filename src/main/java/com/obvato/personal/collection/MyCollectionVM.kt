@@ -14,12 +14,15 @@ class MyCollectionVM : BaseViewModel() {
     var data: MutableLiveData<List<MyCollectionResult.DataDTO>> = MutableLiveData()
     var moreData: MutableLiveData<List<MyCollectionResult.DataDTO>> = MutableLiveData()
     fun getMyCollection() {
+        val requestPage = getPage()
         UserRepository.getInstance()
             .getMyCollection(
                 page.value!!,
                 object : BaseObserver<MyCollectionResult>() {
                     override fun onSuccess(myCollectionResult: MyCollectionResult) {
-                        if (page.value!!>1)
+                        // A response for a page other than the current one is out of date and is ignored.
+                        if (requestPage != getPage()) return
+                        if (requestPage>1)
                             moreData.value = myCollectionResult.data
                         else
                             data.value = myCollectionResult.data
