@@ -16,12 +16,15 @@ class FeedbackHistoryVM : BaseViewModel() {
      * `nextData`.
      */
     fun requestFeedbackHistoryList() {
+        val requestPage = getPage()
         UserRepository.getInstance()
             .getFeedbackHistoryList(getPage(), object : BaseObserver<UserFeedbackHistoryResult>() {
                 override fun onSuccess(t: UserFeedbackHistoryResult) {
-                    // The page is read again here, so a page change while the request is running
-                    // changes which LiveData receives the result.
-                    if (getPage() == 1) {
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
+                    // The page is the one requested, so a page change while the request is running
+                    // cannot change which LiveData receives the result.
+                    if (requestPage == 1) {
                         data.value = t.data
                     } else {
                         nextData.value = t.data
