@@ -15,9 +15,12 @@ class OfficeMessageVM : BaseViewModel() {
     fun requestOfficeMessageInfo() {
         // page comes from BaseViewModel. Page 1 replaces the list through data, and later pages go
         // to nextData so the view can append them.
+        val requestPage = getPage()
         UserRepository.getInstance().getOfficeNoticeList(getPage(), object : BaseObserver<OfficeNoticeResult>() {
             override fun onSuccess(systemNoticeResult: OfficeNoticeResult) {
-                if (getPage() == 1) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
+                if (requestPage == 1) {
                     data.value = systemNoticeResult.data
                 } else {
                     nextData.value = systemNoticeResult.data
