@@ -14,9 +14,12 @@ class SystemNoticeVM : BaseViewModel() {
 
     fun requestSystemNoticeList() {
         // Page 1 replaces the list through data, and later pages go to nextData for appending.
+        val requestPage = getPage()
         UserRepository.getInstance().getSystemNoticeList(getPage(), object : BaseObserver<SystemNoticeResult>() {
             override fun onSuccess(systemNoticeResult: SystemNoticeResult) {
-                if (getPage() == 1) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
+                if (requestPage == 1) {
                     data.value = systemNoticeResult.data
                 } else {
                     nextData.value = systemNoticeResult.data
