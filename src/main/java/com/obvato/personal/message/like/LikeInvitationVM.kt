@@ -12,13 +12,16 @@ class LikeInvitationVM : BaseViewModel() {
 
 
     fun requestPraiseMeInfo() {
+        val requestPage = getPage()
         UserRepository.getInstance().requestPraiseMeInfo(
             getPage(), 1,
             object : BaseObserver<MessageFavoriteResult>() {
                 override fun onSuccess(atMeInfoResult: MessageFavoriteResult) {
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
                     // Same routing as the fans list: page 1 replaces the list through data, and
                     // later pages are appended through nextData.
-                    if (getPage() == 1) {
+                    if (requestPage == 1) {
                         data.value = atMeInfoResult.data
                     } else {
                         nextData.value = atMeInfoResult.data
