@@ -16,14 +16,17 @@ class LikeLvInVM : BaseViewModel() {
      * Requests whichever page page currently holds.
      */
     fun requestPraiseMeInfo() {
+        val requestPage = getPage()
         UserRepository.getInstance().requestPraiseMeInfo(
             getPage(),
             2,
             object : BaseObserver<MessageFavoriteResult>() {
                 override fun onSuccess(atMeInfoResult: MessageFavoriteResult) {
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
                     // Page 1 replaces the list through data; later pages go to nextData so the
                     // fragment appends them.
-                    if (getPage() == 1) {
+                    if (requestPage == 1) {
                         data.value = atMeInfoResult.data
                     } else {
                         nextData.value = atMeInfoResult.data
