@@ -15,9 +15,12 @@ class LvInVideoVM : BaseViewModel() {
     var nextData = MutableLiveData<List<LvInVideoBean.DataDTO>>()
     fun requestVideo(type:Int) {
         // page is read from BaseViewModel and is not advanced here.
+        val requestPage = getPage()
         LvInRepository.getInstance().getLvInVideo(type,getPage(),object : BaseObserver<LvInVideoBean>(){
             override fun onSuccess(lvInVideoBean: LvInVideoBean) {
-                if (getPage() == 1){
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
+                if (requestPage == 1){
                     data.setValue(lvInVideoBean.data);
                 }else{
                     nextData.setValue(lvInVideoBean.data)
