@@ -29,6 +29,7 @@ public class CommentVM extends BaseViewModel {
     public MutableLiveData<Boolean> commentDelResult = new MutableLiveData<>();
     public void requestCommentList()
     {
+        final int requestPage = getPage();
         LvInRepository.getInstance().getLevel1CommentList(id, getPage(), new BaseObserver<LvInCommentLevel1>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -42,12 +43,16 @@ public class CommentVM extends BaseViewModel {
 
             @Override
             public void onSuccess(LvInCommentLevel1 result) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) {
+                    return;
+                }
                 if (result!=null){
                     if (result.getData()!=null){
                         count.setValue(result.getData().getCommentCount());
                         // Page 1 replaces the list and later pages append, which matches the
                         // fragment's two observers.
-                        if (getPage() == 1)
+                        if (requestPage == 1)
                         {
                             data.setValue(result.getData().getCommentList());
                         }else
@@ -56,7 +61,7 @@ public class CommentVM extends BaseViewModel {
                     {
                         // Without a data body, page 1 resets the count to 0 and clears the list,
                         // and a later page signals the end of the list.
-                        if (getPage() == 1) {
+                        if (requestPage == 1) {
                             count.setValue(0);
                             data.setValue(null);
                         }
