@@ -12,6 +12,7 @@ class LvInCollectionVM : BaseViewModel(){
     var nextData = MutableLiveData<List<MineVideo.DataDTO>>()
 
     fun requestMyComposition() {
+        val requestPage = getPage()
         LvInRepository.getInstance().getMyVideo(1, getPage(),object : BaseObserver<MineVideo>() {
             // The loading view is shown only for the first request, not for refresh or load-more.
             override fun onSubscribe(disposable: Disposable) {
@@ -22,9 +23,11 @@ class LvInCollectionVM : BaseViewModel(){
             }
 
             override fun onSuccess(mineVideo: MineVideo) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
                 // The page number picks the target: page 1 goes to data (replace), and any later
                 // page goes to nextData (append).
-                if (getPage() == 1) {
+                if (requestPage == 1) {
                     data.value = mineVideo.data
                 } else {
                     nextData.value = mineVideo.data
