@@ -11,6 +11,7 @@ class CompositionVM : BaseViewModel() {
     var data: MutableLiveData<List<MineVideo.DataDTO>> = MutableLiveData()
     var nextData: MutableLiveData<List<MineVideo.DataDTO>> = MutableLiveData()
     fun requestMyComposition() {
+        val requestPage = getPage()
         LvInRepository.getInstance().getMyVideo(0, getPage(), object :
             BaseObserver<MineVideo>() {
             override fun onSubscribe(disposable: Disposable) {
@@ -23,8 +24,10 @@ class CompositionVM : BaseViewModel() {
             }
 
             override fun onSuccess(mineVideo: MineVideo) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
                 // The first page replaces the list, later pages are appended
-                if (getPage() == 1) {
+                if (requestPage == 1) {
                     data.setValue(mineVideo.data)
                 } else {
                     nextData.setValue(mineVideo.data)
