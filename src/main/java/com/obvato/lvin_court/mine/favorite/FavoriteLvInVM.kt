@@ -15,8 +15,9 @@ class FavoriteLvInVM:BaseViewModel() {
 
     //分页请求视频列表，第一页写入 data，后续页写入 nextData
     fun requestMyComposition() {
-        // The page is read again in onSuccess, so the reply is routed by the page current when it
-        // arrives, not when it was sent.
+        // The page is read when the request is sent, and a reply that arrives after the page
+        // has changed is dropped.
+        val requestPage = getPage()
         LvInRepository.getInstance().getMyVideo(2, getPage(), object : BaseObserver<MineVideo>() {
             override fun onSubscribe(disposable: Disposable) {
                 super.onSubscribe(disposable)
@@ -28,8 +29,10 @@ class FavoriteLvInVM:BaseViewModel() {
             }
 
             override fun onSuccess(mineVideo: MineVideo) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
                 // Page 1 replaces the whole list. Any other page is appended through nextData.
-                if (getPage() == 1) {
+                if (requestPage == 1) {
                     this@FavoriteLvInVM.data.value = mineVideo.data
                 } else {
                     nextData.value = mineVideo.data
