@@ -10,11 +10,14 @@ class AtMeCommunityVM : BaseViewModel() {
     var data = MutableLiveData<List<AtMeInfoResult.DTO>>()
     var nextData = MutableLiveData<List<AtMeInfoResult.DTO>>()
     fun requestAtMeCommunityInfo(){
+        val requestPage = getPage()
         UserRepository.getInstance().requestAtMeInfo(getPage(),1,object : BaseObserver<AtMeInfoResult>(){
             override fun onSuccess(li: AtMeInfoResult) {
-                // The page is read when the response arrives, not when the request starts. A
-                // refresh that resets the page during a load-more changes where that result goes.
-                if (getPage() == 1){
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
+                // The page is read when the request starts, not when the response arrives. A
+                // refresh that resets the page during a load-more drops that result.
+                if (requestPage == 1){
                     data.value = li.data
                 }else{
                     nextData.value = li.data
