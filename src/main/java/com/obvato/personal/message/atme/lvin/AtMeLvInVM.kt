@@ -10,12 +10,15 @@ class AtMeLvInVM : BaseViewModel() {
     var data: MutableLiveData<List<AtMeInfoResult.DTO>> = MutableLiveData()
     var nextData: MutableLiveData<List<AtMeInfoResult.DTO>> = MutableLiveData()
     fun requestAtMeLvInInfo() {
+        val requestPage = getPage()
         UserRepository.getInstance()
             .requestAtMeInfo(getPage(), 2, object : BaseObserver<AtMeInfoResult>() {
                 override fun onSuccess(atMeInfoResult: AtMeInfoResult) {
-                    // The page is read when the response arrives. Page 1 goes to data, which
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
+                    // The page is read when the request is sent. Page 1 goes to data, which
                     // replaces the list. Any later page goes to nextData, which is appended.
-                    if (getPage() == 1) {
+                    if (requestPage == 1) {
                         data.value = atMeInfoResult.data
                     } else {
                         nextData.value = atMeInfoResult.data
