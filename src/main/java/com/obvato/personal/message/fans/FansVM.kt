@@ -12,14 +12,17 @@ class FansVM : BaseViewModel() {
 
 
     fun requestFansInfo() {
+        val requestPage = getPage()
         UserRepository.getInstance().requestMessageFansInfo(
             getPage(),
             object : BaseObserver<MessageFansResult>() {
                 override fun onSuccess(messageFansResult: MessageFansResult) {
-                    // The page is read when the response arrives. Page 1 replaces the whole list
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
+                    // The page is read when the request is sent. Page 1 replaces the whole list
                     // through data, and any later page goes to nextData so the observer can append
                     // it.
-                    if (getPage() == 1) {
+                    if (requestPage == 1) {
                         data.value = messageFansResult.data
                     } else {
                         nextData.value = messageFansResult.data
