@@ -12,9 +12,12 @@ class ReplyCommunityVM:BaseViewModel() {
     fun requestReplyInfo() {
         // A result for page 1 goes to data, which replaces the list. Any other page goes to
         // nextData, which is appended.
+        val requestPage = getPage()
         UserRepository.getInstance().requestReplyInfo(getPage(), 1, object : BaseObserver<AtMeInfoResult>() {
             override fun onSuccess(atMeInfoResult: AtMeInfoResult) {
-                if (getPage() == 1) {
+                // A response for a page other than the current one is out of date and is ignored.
+                if (requestPage != getPage()) return
+                if (requestPage == 1) {
                     data.value = atMeInfoResult.data
                 } else {
                     nextData.value = atMeInfoResult.data
