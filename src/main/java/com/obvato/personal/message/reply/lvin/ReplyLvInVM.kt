@@ -10,12 +10,15 @@ class ReplyLvInVM : BaseViewModel() {
     var data = MutableLiveData<List<AtMeInfoResult.DTO>>()
     var nextData = MutableLiveData<List<AtMeInfoResult.DTO>>()
     fun requestReplyLvInInfo() {
+        val requestPage = getPage()
         UserRepository.getInstance()
             .requestReplyInfo(getPage(), 2, object : BaseObserver<AtMeInfoResult>() {
                 override fun onSuccess(atMeInfoResult: AtMeInfoResult) {
-                    // The page is read when the response arrives. Page 1 replaces the list through
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
+                    // The page is read when the request is sent. Page 1 replaces the list through
                     // data, and any later page appends through nextData.
-                    if (getPage() == 1) {
+                    if (requestPage == 1) {
                         data.setValue(atMeInfoResult.data)
                     } else {
                         nextData.setValue(atMeInfoResult.data)
