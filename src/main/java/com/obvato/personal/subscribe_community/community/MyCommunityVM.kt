@@ -14,15 +14,18 @@ class MyCommunityVM : BaseViewModel() {
     var isSelf = false//是否是自己查看
 
     fun getUserCommunity() {
+        val requestPage = getPage()
         UserRepository.getInstance()
             .getUserCommunity(userId, page.value!!, object : BaseObserver<UserCommunityResult>() {
                 override fun onSuccess(result: UserCommunityResult) {
+                    // A response for a page other than the current one is out of date and is ignored.
+                    if (requestPage != getPage()) return
                     // Only a userPrivacy of 0 makes the list visible; null or any other value
                     // marks the user as private.
                     this@MyCommunityVM.userPrivacy = result.data.userPrivacy != null && result.data.userPrivacy == 0
                     // Pages after the first go to moreData so the screen appends them, while page
                     // 1 replaces the whole list.
-                    if (page.value!! > 1) {
+                    if (requestPage > 1) {
                         moreData.value = result.data.followList
                     } else {
                         data.value = result.data.followList
