@@ -26,8 +26,8 @@ class FootballerRecordTakeVM : BaseViewModel() {
                 }
 
                 override fun onSuccess(footballerRecord: FootballerRecord?) {
-                    // A null response or null data is posted as null.
-                    data.value = footballerRecord?.data
+                    // A null response or null data is not posted.
+                    footballerRecord?.data?.let { data.value = it }
                 }
             })
     }
