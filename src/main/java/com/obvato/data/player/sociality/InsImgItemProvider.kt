@@ -106,9 +106,9 @@ class InsImgItemProvider : BaseItemProvider<InsInfoResult.DataDTO>() {
             }
 
             dataBinding.languageChange.setOnClickListener {
-                // The shown title decides the direction: if it equals title, switch to cnTitle,
+                // The shown title decides the direction: if it is not cnTitle, switch to cnTitle,
                 // otherwise switch back to title. The button label flips to match.
-                if (dataBinding.title.text.toString() == item.title) {
+                if (dataBinding.title.text.toString() != item.cnTitle) {
                     dataBinding.title.text = item.cnTitle
                     dataBinding.languageChange.text = "查看原文"
                 } else {
