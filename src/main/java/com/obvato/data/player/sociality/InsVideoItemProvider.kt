@@ -186,7 +186,7 @@ class InsVideoItemProvider : BaseItemProvider<InsInfoResult.DataDTO>() {
 
 
         dataBinding.languageChange.setOnClickListener {
-            if (dataBinding.title.text.toString() == item.title) {
+            if (dataBinding.title.text.toString() != item.cnTitle) {
                 dataBinding.title.text = item.cnTitle
                 dataBinding.languageChange.text = "查看原文"
             } else {
