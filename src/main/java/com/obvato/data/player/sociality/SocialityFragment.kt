@@ -97,7 +97,7 @@ class SocialityFragment : BaseFragment<SocialityVM, FragmentSocialityBinding>() 
                 }
             }
         })
-        viewModel.data.observe(this) {
+        viewModel.data.observe(viewLifecycleOwner) {
             adapter.setList(it)
             if (it.isNullOrEmpty()) {
                 adapter.setEmptyView(R.layout.empty_ins)
@@ -105,7 +105,7 @@ class SocialityFragment : BaseFragment<SocialityVM, FragmentSocialityBinding>() 
             if (binding.refresh.isRefreshing)
                 binding.refresh.finishRefresh()
         }
-        viewModel.moreData.observe(this) {
+        viewModel.moreData.observe(viewLifecycleOwner) {
             // A null or empty page ends load-more, so the list stops asking for further pages.
             if (it.isNullOrEmpty()) {
                 adapter.loadMoreModule.loadMoreEnd()
