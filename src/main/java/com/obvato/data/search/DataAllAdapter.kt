@@ -410,8 +410,8 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
                 0
             }
             layoutParams.setMargins(0, margin, 0, 0)
-            // TextUtils.isEmpty is true for both null and "", and setList is skipped in either
-            // case. Otherwise "a,b" gives a two-entry list.
+            // TextUtils.isEmpty is true for both null and "", and the grid gets an empty list in
+            // either case. Otherwise "a,b" gives a two-entry list.
             if (!TextUtils.isEmpty(dto.image)) {
                 val list = dto.image.split(",")
                 if (list.isNotEmpty()) {
@@ -419,6 +419,8 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
                         binding.content.multiPicture.setList(this)
                     }
                 }
+            } else {
+                binding.content.multiPicture.setList(emptyList<String>())
             }
             // Same "look more" rule as the text post rows: it shows from the third consecutive
             // post onward.
@@ -650,12 +652,14 @@ class DataAllAdapter : BaseProviderMultiAdapter<Any>() {
                 0
             }
             layoutParams.setMargins(0, margin, 0, 0)
-            // Same empty handling as for posts: null or "" image skips setList for this row.
+            // Same empty handling as for posts: null or "" image gives the grid an empty list.
             if (!TextUtils.isEmpty(dto.image)) {
                 val list = dto.image.split(",")
                 list.apply {
                     binding.content.multiPicture.setList(this)
                 }
+            } else {
+                binding.content.multiPicture.setList(emptyList<String>())
             }
             // Same "look more" rule as the other information rows.
             binding.lookMoreInformation.visibility =
