@@ -174,7 +174,7 @@ public class DataSearchActivity extends BaseNoModelActivity<ActivityDataSearchBi
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         keyWords = charSequence.toString();
-        binding.delete.setVisibility(i2 > 0 ? View.VISIBLE : View.INVISIBLE);
+        binding.delete.setVisibility(charSequence.length() > 0 ? View.VISIBLE : View.INVISIBLE);
 
     }
 
