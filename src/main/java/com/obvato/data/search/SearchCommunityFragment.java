@@ -50,7 +50,7 @@ public class SearchCommunityFragment extends BaseFragment<SearchCommunityVM, Fra
             // onSuccess can pass null data through; null leaves the list as it was.
             if (dataDTO != null) {
                 adapter.setList(dataDTO.getCommunityList());
-                if (dataDTO.getLeagueList() == null || dataDTO.getLeagueList().size() == 0) {
+                if (dataDTO.getCommunityList() == null || dataDTO.getCommunityList().size() == 0) {
                     adapter.setEmptyView(R.layout.empty_search_result);
                 }
             }
