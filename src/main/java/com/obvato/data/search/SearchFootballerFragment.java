@@ -47,7 +47,7 @@ public class SearchFootballerFragment  extends BaseFragment<SearchFootBallerVM, 
             // Null data from onSuccess is ignored and the current list stays.
             if (dataDTO != null) {
                 adapter.setList(dataDTO.getPlayerList());
-                if (dataDTO.getLeagueList() == null || dataDTO.getLeagueList().size() == 0) {
+                if (dataDTO.getPlayerList() == null || dataDTO.getPlayerList().size() == 0) {
                     adapter.setEmptyView(R.layout.empty_search_result);
                 }
             }
