@@ -47,7 +47,7 @@ public class SearchInformationFragment extends BaseFragment<SearchInformationVM,
             // onSuccess can pass null data through; null leaves the list as it was.
             if (dataDTO != null) {
                 adapter.setList(dataDTO.getInformationList());
-                if (dataDTO.getLeagueList() == null || dataDTO.getLeagueList().size() == 0) {
+                if (dataDTO.getInformationList() == null || dataDTO.getInformationList().size() == 0) {
                     adapter.setEmptyView(R.layout.empty_search_result);
                 }
             }
