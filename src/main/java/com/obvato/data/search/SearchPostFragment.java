@@ -47,7 +47,7 @@ public class SearchPostFragment extends BaseFragment<SearchPostVM, FragmentSearc
             // Null data from onSuccess is ignored and the current list stays.
             if (dataDTO != null) {
                 adapter.setList(dataDTO.getPostList());
-                if (dataDTO.getLeagueList() == null || dataDTO.getLeagueList().size() == 0) {
+                if (dataDTO.getPostList() == null || dataDTO.getPostList().size() == 0) {
                     adapter.setEmptyView(R.layout.empty_search_result);
                 }
             }
