@@ -33,6 +33,12 @@ public class ZHSearchVM extends BaseViewModel {
                 isShowLoading.setValue(true);
             }
 
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                isShowLoading.setValue(false);
+            }
+
             // onComplete does not run after an error, so a failed search keeps the first-load flag
             // set and the next resume searches again.
             @Override
