@@ -64,6 +64,7 @@ class TeamDetailActivity : BaseActivity<TeamDetailVM, ActivityTeamBinding>() {
     }
 
     var tabs: MutableList<String> = ArrayList()
+    private var tabMediator: MyTabLayoutMediator? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_team
     }
@@ -251,10 +252,11 @@ class TeamDetailActivity : BaseActivity<TeamDetailVM, ActivityTeamBinding>() {
 
         // A new adapter is set on every rebuild, so pages created for an earlier emission are not
         // reused.
+        tabMediator?.detach()
         val adapter = HomeViewPagerAdapter(this, fragmentList)
         binding.viewPager.setAdapter(adapter)
 
-        MyTabLayoutMediator(
+        tabMediator = MyTabLayoutMediator(
             binding.tabLayout, binding.viewPager, false, false
         ) { tab: TabLayout.Tab, position: Int ->
             tab.setText(tabs[position])
@@ -263,7 +265,8 @@ class TeamDetailActivity : BaseActivity<TeamDetailVM, ActivityTeamBinding>() {
                 // View.setTooltipText exists only from API 26, hence the version check.
                 tab.view.tooltipText = null
             }
-        }.attach()
+        }
+        tabMediator?.attach()
 
         // tag优先于position
         val index =  if (TextUtils.isEmpty(tag)) {
