@@ -307,7 +307,7 @@ class TeamComparisonFragment : BaseFragment<TeamComparisonVM, FragmentTeamCompar
                     // The time gets a trailing ’ minute mark, so a time of 2430 is shown as
                     // "2430’". Any change to the value format must be made in both this line and
                     // the team B line below.
-                    num = "${it.team?.specialPlayer?.maxTime?.time}’"
+                    num = it.team?.specialPlayer?.maxTime?.time?.let { t -> "$t’" }
                 }
                 maxTime.left = time
                 if (it.toTeam.specialPlayer?.maxTime != null) {
@@ -315,7 +315,7 @@ class TeamComparisonFragment : BaseFragment<TeamComparisonVM, FragmentTeamCompar
                         id = it.toTeam?.specialPlayer?.maxTime?.playerId
                         name = it.toTeam?.specialPlayer?.maxTime?.playerName
                         img = it.toTeam?.specialPlayer?.maxTime?.playerImg
-                        num = "${it.toTeam?.specialPlayer?.maxTime?.time}’"
+                        num = it.toTeam?.specialPlayer?.maxTime?.time?.let { t -> "$t’" }
                     }
                     maxTime.right = toTime
                 }
