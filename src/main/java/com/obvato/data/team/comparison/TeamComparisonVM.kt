@@ -232,9 +232,9 @@ class TeamComparisonVM : BaseViewModel() {
             ) {
                 override fun onSuccess(teamLeague: TeamLeague) {
                     if (flag == 1) {
-                        // When data is null nothing further is requested, and the previous league,
-                        // season and comparison stay as they were.
-                        if (teamLeague.data != null) {
+                        // When data is null or empty nothing further is requested, and the previous
+                        // league, season and comparison stay as they were.
+                        if (!teamLeague.data.isNullOrEmpty()) {
                             teamATakeLeague.value = teamLeague.data
                             teamALeagueId =teamLeague.data[0].id
                             teamALeagueLogo.set(teamLeague.data[0].logo)
@@ -244,7 +244,7 @@ class TeamComparisonVM : BaseViewModel() {
                             requestTeamLeagueSeason(flag)
                         }
                     } else {
-                        if (teamLeague.data !=null) {
+                        if (!teamLeague.data.isNullOrEmpty()) {
                             teamBTakeLeague.value = teamLeague.data
                             teamBLeagueId =teamLeague.data[0].id
                             teamBLeagueLogo.set(teamLeague.data[0].logo)
