@@ -119,8 +119,8 @@ class TeamComparisonIntegralProvider(
         binding.lineChart.legend.isEnabled = false
 
         //数据
-        val values1: ArrayList<Entry> = ArrayList() // 主队数据（只有客队数据时为客队数据）
-        val values2: ArrayList<Entry> = ArrayList() // 主客队数据都有时的客队数据
+        val values1: ArrayList<Entry> = ArrayList() // 主队数据
+        val values2: ArrayList<Entry> = ArrayList() // 客队数据
         val xDateList: MutableList<String> = ArrayList() // x轴标签，取较长的一方
         var max = 0
         if (!teamRankView.isNullOrEmpty() && !toTeamRankView.isNullOrEmpty()) {
@@ -164,9 +164,9 @@ class TeamComparisonIntegralProvider(
             for (i in toTeamRankView.indices) {
                 val data = toTeamRankView[i]
                 val lastValue = (max - data.ranking.toInt())
-                // This series goes into values1 so it becomes the single data set, but its entry
-                // data is 2, which marks it as away-team data.
-                values1.add(Entry(i.toFloat(), lastValue.toFloat(), 2))
+                // This series goes into values2 so it becomes the single away data set, and its
+                // entry data is 2, which marks it as away-team data.
+                values2.add(Entry(i.toFloat(), lastValue.toFloat(), 2))
                 xDateList.add((i + 1).toString())
             }
         }
