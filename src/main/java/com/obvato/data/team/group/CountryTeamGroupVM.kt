@@ -268,7 +268,8 @@ class CountryTeamGroupVM : BaseViewModel() {
                 if (model2.data == null || model2.data!!.isEmpty()) {
                     throw RuntimeException("没有找到当前球队的赛事赛季信息")
                 } else {
-                    condition2Name
+                    condition2Name.set(model2.data!!.first().seasonName)
+                    condition2Position = 0
                     // The season id is reset to the first entry of the new league's seasons.
                     leagueMatchYearId= model2.data!!.first().leagueMatchYearId
                 }
