@@ -69,6 +69,7 @@ class TeamHonorAdapter(private val color: Int) :
         // The corner radius is 1dp, converted to pixels for this device.
         gd.cornerRadius = DensityUtils.dp2px(context, 1f).toFloat();
         progress.background = gd
+        progress.translationX = 0f
         // A row with fewer than maxVisibleCount items (9 here) hides the progress track and
         // attaches no scroll listener. A row with exactly 9 items still shows it.
         if (rv?.adapter!!.itemCount < maxVisibleCount) {
@@ -84,6 +85,7 @@ class TeamHonorAdapter(private val color: Int) :
         // Holds the running horizontal offset, summed from each dx. It starts at 0, so it assumes
         // the list sits at its start when the listener is attached.
         val scrollXArray = floatArrayOf(0f)
+        rv.clearOnScrollListeners()
         rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
