@@ -96,6 +96,7 @@ class TeamInfoVM : BaseViewModel() {
                 .flatMap { result ->
                     roundList.value = result.data
                     //获取第一个轮次信息
+                    roundPosition = 0
                     roundId = result.data?.firstOrNull()?.id
                     roundName = result.data?.firstOrNull()?.round
                     val roundJsonObject = JsonObject().apply {
