@@ -31,6 +31,8 @@ class TeamIntegralRankAdapter(private val teamId: String?, data: MutableList<Sta
         // Highlights the row of the team given to the constructor.
         if(item.teamId == teamId) {
             mBinding.root.setBackgroundColor(Color.parseColor("#f2f2f2"))
+        } else {
+            mBinding.root.setBackgroundColor(Color.TRANSPARENT)
         }
 
         // Null or empty colour falls back to "31C27C", written back into the item so later binds
