@@ -130,6 +130,11 @@ public class TeamSpecialFootballerAdapter extends BaseRecyclerAdapter<TeamSpecia
             }
             footballerAdapter.setData(list);
 
+        } else {
+            binding.pName.setText("");
+            binding.num.setText("");
+            Glide.with(context).clear(binding.country);
+            Glide.with(context).clear(binding.pImg);
         }
         binding.executePendingBindings();
         binding.topFootballer.setOnClickListener(v -> {
