@@ -66,16 +66,16 @@ class TeamInfoCommonLineupProvider : BaseItemProvider<Any>() {
 
                     // Group sizes follow that same order. The span lookup below matches positions
                     // against their running totals.
-                    var st=item.st.size
-                    var cm=item.cm.size
+                    var st=item.st?.size ?: 0
+                    var cm=item.cm?.size ?: 0
                     var cm2:Int=0
                     // a six-man midfield is split into rows of 4 and 2
                     if (cm==6){
                         cm=4
                         cm2=2
                     }
-                    val cb=item.cb.size
-                    val gk=item.gk.size
+                    val cb=item.cb?.size ?: 0
+                    val gk=item.gk?.size ?: 0
                     var num=0
                     // num becomes the grid's span count per row, worked out from the sizes of all
                     // rows, including a split midfield row.
@@ -86,9 +86,9 @@ class TeamInfoCommonLineupProvider : BaseItemProvider<Any>() {
                     }
 
 
-                    // The decoration is built once per provider instance and reused on later
-                    // binds.
-                    if (topDecor == null) {
+                    // The decoration is built again on each bind so it reads this bind's list and
+                    // split flag.
+                    run {
                         topDecor = object : UniversalItemDecoration() {
                             override fun getItemOffsets(position: Int): Decoration {
                                 val decoration = ColorDecoration()
@@ -125,8 +125,8 @@ class TeamInfoCommonLineupProvider : BaseItemProvider<Any>() {
                     }
                     // Removing it before adding it again keeps rebinds from stacking duplicate
                     // offsets.
-                    if (rvPosition.itemDecorationCount != 0 && topDecor != null) {
-                        rvPosition.removeItemDecoration(topDecor!!)
+                    while (rvPosition.itemDecorationCount != 0) {
+                        rvPosition.removeItemDecorationAt(0)
                     }
                     topDecor?.let { rvPosition.addItemDecoration(it) }
                     val gridLayoutManager =
