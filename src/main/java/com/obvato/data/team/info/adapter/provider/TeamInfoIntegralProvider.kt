@@ -113,8 +113,8 @@ class TeamInfoIntegralProvider(var teamId: String?) : BaseItemProvider<Any>() {
         val maxY = item.rankView.teamNum.toFloat()
         binding.mBarChart.axisLeft.axisMaximum = maxY
         binding.mBarChart.axisLeft.axisMinimum = 0f
-        // Forces exactly teamNum evenly spaced labels from 0 to maxY, one per rank step.
-        binding.mBarChart.axisLeft.setLabelCount(item.rankView.teamNum, true)
+        // Forces exactly teamNum + 1 evenly spaced labels from 0 to maxY, one per rank step.
+        binding.mBarChart.axisLeft.setLabelCount(item.rankView.teamNum + 1, true)
         binding.mBarChart.xAxis.axisMaximum = item.rankView.roundNum.toFloat()
         binding.mBarChart.xAxis.axisMinimum = 0f
         binding.mBarChart.xAxis.setLabelCount(item.rankView.roundNum, false)
