@@ -90,6 +90,7 @@ class TeamInfoMarketProvider(var teamColor: Int) : BaseItemProvider<Any>() {
             binding.marketContent.visibility = View.GONE
             return
         }
+        binding.marketContent.visibility = View.VISIBLE
         binding.marketValue.axisRight.isEnabled = false
         binding.marketValue.axisLeft.isEnabled = true
 
@@ -206,6 +207,7 @@ class TeamInfoMarketProvider(var teamColor: Int) : BaseItemProvider<Any>() {
             binding.transferContent.visibility = View.GONE
             return
         }
+        binding.transferContent.visibility = View.VISIBLE
         binding.lineChart.axisRight.isEnabled = false
         binding.lineChart.axisLeft.isEnabled = true
         binding.lineChart.axisLeft.setDrawAxisLine(false)
