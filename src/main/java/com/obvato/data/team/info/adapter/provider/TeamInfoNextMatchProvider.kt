@@ -78,13 +78,14 @@ class TeamInfoNextMatchProvider : BaseItemProvider<Any>() {
 
                     // A start time already passed hides the countdown and starts no timer. Equal
                     // times still take the visible branch.
+                    mDisposable?.dispose()
                     if (cur > startTime) {
                         this.countDownTime.visibility = View.GONE
                     } else {
                         this.countDownTime.visibility = View.VISIBLE
                         // Seconds left until kick-off; this also sets how many ticks the timer
                         // emits.
-                        val time = startTime - (System.currentTimeMillis() / 1000)
+                        val time = startTime - cur
                         // Emits 0, 1, … time-1, the first at once and then one per second, so the
                         // display ends at 00:00:00:01. The ticks are counted on the io scheduler
                         // and shown on the main thread, where the views may be touched.
