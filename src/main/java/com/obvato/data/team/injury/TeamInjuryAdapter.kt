@@ -40,6 +40,7 @@ class TeamInjuryAdapter :
         val px = DensityUtils.dp2px(context, 14f)
         drawable?.setBounds(0, 0, px, px)
         binding.flag.background = drawable
+        (holder.itemView.layoutParams as RecyclerView.LayoutParams).setMargins(0, 0, 0, 0)
         if (holder.layoutPosition == 0) {
             binding.date.visibility = View.VISIBLE
         } else {
