@@ -49,6 +49,11 @@ class TeamKitVM : BaseViewModel() {
                         if (firstYear == year.get()) getTeamKit() else year.set(firstYear)
                     }
                 }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    data.value = data.value
+                }
             })
     }
 
@@ -75,6 +80,8 @@ class TeamKitVM : BaseViewModel() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     isShowLoading.value = false
+                    // Re-emit the current kits so observers end their refresh state.
+                    data.value = data.value
                 }
             })
     }
