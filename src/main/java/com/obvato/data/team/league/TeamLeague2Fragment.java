@@ -162,7 +162,7 @@ public class TeamLeague2Fragment extends BaseFragment<TeamLeague2VM, FragmentTea
 
         List<TeamLeagueDetail_new.DataDTO.SpecialPlayerDTO.MaxAppearanceDTO> maxYellow = specialPlayer.getMaxYellow();
         if (maxYellow != null && maxYellow.size() > 0) {
-            beanList.add(new TeamLeagueSpecialBean(4, "最长时间", maxYellow));
+            beanList.add(new TeamLeagueSpecialBean(4, "最多黄牌", maxYellow));
         }
 
         // A new adapter is created on each update, so cards from a previous league are never kept.
