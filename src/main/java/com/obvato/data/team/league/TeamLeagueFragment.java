@@ -105,6 +105,9 @@ public class TeamLeagueFragment extends BaseFragment<TeamLeagueVM, FragmentTeamL
             if (dataDTOList != null && dataDTOList.size() > 0) {
                 // The child fragment is created only once, from the first league. Later emissions
                 // reuse it.
+                if (teamLeague2Fragment == null && manager.findFragmentById(R.id.fl) instanceof TeamLeague2Fragment) {
+                    teamLeague2Fragment = (TeamLeague2Fragment) manager.findFragmentById(R.id.fl);
+                }
                 if (teamLeague2Fragment == null) {
                     TeamTakeLeague.DataDTO dataDTO = dataDTOList.get(0);
                     teamLeague2Fragment = TeamLeague2Fragment.getInstance(viewModel.getTeamId(), viewModel.getTeamColor(), dataDTO.getLeagueMatchId(), dataDTO.getIsTarget(), viewModel.getYearParam());
