@@ -128,10 +128,16 @@ public class TeamLeagueSpecialFootballerAdapter extends BaseRecyclerAdapter<Team
                 }
             }
             adapter.setData(data);
+        } else {
+            binding.pName.setText("");
+            Glide.with(context).clear(binding.pImg);
+            binding.num.setText("");
         }
         binding.executePendingBindings();
         binding.topFootballer.setOnClickListener(v -> {
-            RouterConfig.gotoPlayerIngoPage(bean.mList.get(0).getPlayerId());
+            if (bean.mList != null && !bean.mList.isEmpty()) {
+                RouterConfig.gotoPlayerIngoPage(bean.mList.get(0).getPlayerId());
+            }
         });
     }
 
