@@ -84,6 +84,8 @@ class TeamMatchFragment : BaseFragment<TeamMatchVM, FragmentTeamMatchBinding>() 
                         // Places that match 34dp below the top of the list.
                         layoutManager.scrollToPositionWithOffset(index,DensityUtils.dp2px(context,34f))
                     }
+                } else {
+                    adapter.setList(arrayListOf())
                 }
             // Ends the pull-to-refresh even when the list is null or empty.
             if (binding.refresh.isRefreshing) binding.refresh.finishRefresh()
