@@ -74,6 +74,7 @@ class TeamMatchVM:BaseViewModel() {
                     // Switching team resets the league choice to "all".
                     cLeagueName.set("全部")
                     cLeagueP.set("")
+                    defaultLeaguePosition = 0
                     //切换队伍重置联赛的选择
                 }
                 // Runs even when info is null, so the year request still uses the previous league
@@ -122,6 +123,7 @@ class TeamMatchVM:BaseViewModel() {
 
                 // Picks the first year by default. With no years, the previous cYearName and
                 // cYearP are kept.
+                defaultYearPosition = 0
                 if(yearList.size>0) {
                     cYearName.set(yearList[0])
                     cYearP.set(data[0].year)
