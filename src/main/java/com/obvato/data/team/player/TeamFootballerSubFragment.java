@@ -60,7 +60,7 @@ public class TeamFootballerSubFragment extends BaseFragment<TeamFootballerVM, Fr
                 binding.rv.setAdapter(adapter);
                 break;
         }
-        viewModel.getData().observe(this, data -> {
+        viewModel.getData().observe(getViewLifecycleOwner(), data -> {
             adapter.setList(data.getInfo());
         });
     }
