@@ -88,6 +88,7 @@ public abstract class HomeBaseFragment<VM extends BaseViewModel> extends BaseNoM
     @Override
     public void onStart() {
         super.onStart();
+        viewModel.loadState.removeObservers(this);
         //监听模式的改变
         viewModel.loadState.observe(this, state -> {
             if (state == LoadState.empty) {
