@@ -43,9 +43,15 @@ public class CustomBehavior extends AppBarLayout.Behavior {
         mScroller = overScroller;
         try {
             //获取它的父类HeaderBehavior的mScroller
-            Field parentField = this.getClass().getSuperclass().getSuperclass().getDeclaredField("mScroller");
-            parentField.setAccessible(true);
-            parentField.set(this, overScroller);
+            for (Class<?> cls = CustomBehavior.class.getSuperclass(); cls != null; cls = cls.getSuperclass()) {
+                for (Field parentField : cls.getDeclaredFields()) {
+                    if (parentField.getType() == OverScroller.class) {
+                        parentField.setAccessible(true);
+                        parentField.set(this, overScroller);
+                        return;
+                    }
+                }
+            }
         } catch (Exception e) {
             //ignore
         }
