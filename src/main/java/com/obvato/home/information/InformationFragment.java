@@ -27,6 +27,8 @@ import java.util.List;
  */
 
 public class InformationFragment extends BaseFragment<InformationVM, FragmentInformationBinding> {
+    private MyTabLayoutMediator mediator;
+
     public static InformationFragment getInstance() {
 
         return new InformationFragment();
@@ -99,14 +101,18 @@ public class InformationFragment extends BaseFragment<InformationVM, FragmentInf
         // Titles and fragments are built in the same loop, so tab position i matches page i.
         HomeViewPagerAdapter adapter = new HomeViewPagerAdapter(getChildFragmentManager(), getLifecycle(), fragments);
         binding.viewPager.setAdapter(adapter);
-        new MyTabLayoutMediator(binding.tabLayout, binding.viewPager, false, false, (tab, position) -> {
+        if (mediator != null) {
+            mediator.detach();
+        }
+        mediator = new MyTabLayoutMediator(binding.tabLayout, binding.viewPager, false, false, (tab, position) -> {
             tab.setText(titles.get(position));
             // Tooltips exist from API 26. Clearing one stops the long-press popup on tabs.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 tab.view.setTooltipText(null);
             }
 
-        }).attach();
+        });
+        mediator.attach();
     }
 
     @Override
