@@ -46,7 +46,10 @@ class HomeInformationMultiImgItemProvider : BaseItemProvider<Any>() {
                     // two-item list for the picture grid.
                     val list = image.split(",").toList()
                     binding.multiPicture.setList(list)
+                } else {
+                    binding.multiPicture.setList(emptyList<String>())
                 }
+                binding.rvTopic.adapter = null
                 if (hy != null) {
                     if (!hy.isNullOrEmpty()){
                         // Topic chips wrap left to right and are vertically centred. A fresh
