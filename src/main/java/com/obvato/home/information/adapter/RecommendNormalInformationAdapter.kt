@@ -95,10 +95,12 @@ class RecommendNormalInformationAdapter :
 
             if (!TextUtils.isEmpty(item.image)) {
                 val image = item.image!!
-                // image holds comma-separated URLs, e.g. "a.jpg,b.jpg" gives two pictures. setList
-                // is only called when image is non-empty.
+                // image holds comma-separated URLs, e.g. "a.jpg,b.jpg" gives two pictures. An
+                // empty image gives the grid an empty list.
                 val list = image.split(",")
                 binding.multiPicture.setList(list)
+            } else {
+                binding.multiPicture.setList(emptyList<String>())
             }
 
             binding.data = item
@@ -124,8 +126,8 @@ class RecommendNormalInformationAdapter :
     }
 
     /**
-     * Server itemType 1 maps to MULTI_IMG and 3 maps to TEXT_IMG. Any other value returns -1,
-     * which matches neither provider registered in init.
+     * Server itemType 1 maps to MULTI_IMG and 3 maps to TEXT_IMG. Any other value falls back to
+     * TEXT_IMG, so every row maps to a provider registered in init.
      */
     override fun getItemType(
         data: List<InformationDetailResult.DataDTO.RecommendDTO>,
@@ -142,7 +144,7 @@ class RecommendNormalInformationAdapter :
             }
 
             else -> {
-                -1
+                TEXT_IMG
             }
         }
     }
