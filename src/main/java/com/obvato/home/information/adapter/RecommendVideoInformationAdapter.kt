@@ -52,7 +52,7 @@ class RecommendVideoInformationAdapter :
         val attentionCardRequestOptions =   RequestOptions()
             .transform(ConnerCenterCropTransform(context, 4))
 
-        if (TextUtils.isEmpty(item.video)){
+        if (!TextUtils.isEmpty(item.video)){
             Glide.with(context).load(item.video).apply(RequestOptions().frame(1000000).transform(ConnerCenterCropTransform(context, 4))).into(binding.cover)
         }else{
             Glide.with(context).load(item.video).apply(attentionCardRequestOptions).into(binding.cover)
