@@ -38,8 +38,8 @@ public class MyChannelAdapter
     }
 
     /**
-     * notifyItemRangeChanged rebinds the items after position. Their click listeners capture the
-     * position at bind time, so this keeps them current.
+     * notifyItemRangeChanged rebinds the items after position, so the positions they were bound
+     * with stay current.
      */
     public void remove(int position) {
         data.remove(position);
@@ -134,16 +134,18 @@ public class MyChannelAdapter
 
 
             // The delete icon and the item both report the clicked view, and the listener tells
-            // them apart by view id. The position passed is the one from bind time.
+            // them apart by view id. The position passed is the holder's current one at click time.
             binding.imageView18.setOnClickListener(l -> {
-                if (MyChannelAdapter.this.onItemClickListener != null) {
-                    MyChannelAdapter.this.onItemClickListener.itemClick(l, position);
+                int current = getAdapterPosition();
+                if (MyChannelAdapter.this.onItemClickListener != null && current != RecyclerView.NO_POSITION) {
+                    MyChannelAdapter.this.onItemClickListener.itemClick(l, current);
                 }
             });
 
             binding.item.setOnClickListener(l -> {
-                if (MyChannelAdapter.this.onItemClickListener != null) {
-                    MyChannelAdapter.this.onItemClickListener.itemClick(l, position);
+                int current = getAdapterPosition();
+                if (MyChannelAdapter.this.onItemClickListener != null && current != RecyclerView.NO_POSITION) {
+                    MyChannelAdapter.this.onItemClickListener.itemClick(l, current);
                 }
             });
         }
