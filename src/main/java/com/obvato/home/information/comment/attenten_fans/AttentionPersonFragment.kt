@@ -118,6 +118,7 @@ class AttentionPersonFragment :
         viewModel.data.observe(this) {
             if (viewModel.isSelf) {
                 if (it.isNullOrEmpty()) {
+                    mAdapter.setList(null)
                     mAdapter.setEmptyView(com.obvato.personal.R.layout.self_empty_attention)
                 } else {
                     mAdapter.setList(it)
@@ -128,6 +129,7 @@ class AttentionPersonFragment :
                 }
             } else {
                 if (it.isNullOrEmpty()) {
+                    mAdapter.setList(null)
                     mAdapter.setEmptyView(com.obvato.personal.R.layout.other_user_empty_attention)
                 } else {
                     mAdapter.setList(it)
