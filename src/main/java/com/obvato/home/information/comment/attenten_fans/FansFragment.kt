@@ -97,6 +97,7 @@ class FansFragment :
         viewModel.data.observe(this) {
             if (viewModel.isSelf) {
                 if (it.isNullOrEmpty()) {
+                    mAdapter.setList(null)
                     mAdapter.setEmptyView(com.obvato.personal.R.layout.self_empty_fans)
                 } else {
                     mAdapter.setList(it)
@@ -108,6 +109,7 @@ class FansFragment :
                 }
             } else {
                 if (it.isNullOrEmpty()) {
+                    mAdapter.setList(null)
                     mAdapter.setEmptyView(com.obvato.personal.R.layout.other_user_empty_fans)
                 } else {
                     mAdapter.setList(it)
