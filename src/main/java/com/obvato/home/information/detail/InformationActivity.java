@@ -164,9 +164,9 @@ public class InformationActivity extends BaseActivity<InformationDetailVM, Activ
         viewModel.data.observe(this, dataDTO -> {
             // The cast only holds while the title's parent in the layout is a LinearLayoutCompat.
             LinearLayoutCompat.LayoutParams infroamtion_detail_title_params = (LinearLayoutCompat.LayoutParams) binding.headContent.titleContent.getLayoutParams();
-            // For type 1, binding, labels, body and recommendations are set only after the first
-            // banner image has loaded. An empty image field, or an empty first URL, leaves them
-            // all unset.
+            // For type 1, binding, labels, body and recommendations are set only once the first
+            // banner image has loaded or failed. An empty image field, or an empty first URL,
+            // leaves them all unset.
             if (dataDTO.getItemType() == 1) {
                 infroamtion_detail_title_params.setMargins(0, 0, 0, 0);
                 if (!TextUtils.isEmpty(dataDTO.getImage())) {
@@ -204,6 +204,14 @@ public class InformationActivity extends BaseActivity<InformationDetailVM, Activ
                             // 详情相关
                             mRelateDataAdapter.setList(dataDTO.getLabel());
                             //富文本
+                            loadHtml(dataDTO);
+                            updateRecommendNormalInformation((int) 1, dataDTO);
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            binding.setData(dataDTO);
+                            mRelateDataAdapter.setList(dataDTO.getLabel());
                             loadHtml(dataDTO);
                             updateRecommendNormalInformation((int) 1, dataDTO);
                         }
@@ -317,6 +325,14 @@ public class InformationActivity extends BaseActivity<InformationDetailVM, Activ
                         // 详情相关
                         mRelateDataAdapter.setList(dataDTO.getLabel());
                         //富文本
+                        loadHtml(dataDTO);
+                        updateRecommendNormalInformation((int) 3, dataDTO);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        binding.setData(dataDTO);
+                        mRelateDataAdapter.setList(dataDTO.getLabel());
                         loadHtml(dataDTO);
                         updateRecommendNormalInformation((int) 3, dataDTO);
                     }
