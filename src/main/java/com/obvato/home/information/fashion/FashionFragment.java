@@ -64,15 +64,15 @@ public class FashionFragment extends BaseFragment<FashionVM, FragmentFashionBind
         if (getArguments() != null) {
             viewModel.setLeagueMatchId(getArguments().getString("league_match_id"));
         }
-        viewModel.getInformationList().observe(this, this::init);
+        viewModel.getInformationList().observe(getViewLifecycleOwner(), this::init);
 
-        viewModel.getNextInformationList().observe(this, data -> {
+        viewModel.getNextInformationList().observe(getViewLifecycleOwner(), data -> {
             if (data != null && data.size() > 0) {
                 adapter.addData(data);
-                // A batch of fewer than 10 items is taken as the last page, and paging stops.
-                if (data.size() < 10)
-                    isHaveMore = false;
             }
+            // A batch of fewer than 10 items is taken as the last page, and paging stops.
+            if (data != null && data.size() < 10)
+                isHaveMore = false;
         });
 
     }
