@@ -52,8 +52,11 @@ class IllustrationAdapter :
             // Keeps the banner at one page when the item has no image list.
             imageList = mutableListOf(item.thumbnail)
         }
+        binding.data = item
         Glide.with(context).load(imageUrl).centerCrop().into(object : CustomTarget<Drawable>() {
             override fun onResourceReady(drawable: Drawable, transition: Transition<in Drawable>?) {
+                // The row may already show another item by the time this image arrives.
+                if (binding.data !== item) return
                 // The loaded drawable's own size gives the aspect ratio.
                 val intrinsicWidth = drawable.minimumWidth
                 val intrinsicHeight = drawable.minimumHeight
@@ -95,7 +98,6 @@ class IllustrationAdapter :
             // Nothing to release, since the drawable is only read for its size.
             override fun onLoadCleared(placeholder: Drawable?) {}
         })
-        binding.data = item
         // Applies the new item right away so the recycled row doesn't briefly show the previous
         // item.
         binding.executePendingBindings()
