@@ -61,6 +61,7 @@ class IllustrationFragment :
             // An empty first page shows the empty view; otherwise the rows are replaced. Refresh
             // stops either way.
             if (it.isNullOrEmpty()) {
+                mAdapter?.setList(null)
                 mAdapter?.setEmptyView(R.layout.empty_illustration)
             } else {
                 mAdapter?.setList(it)
