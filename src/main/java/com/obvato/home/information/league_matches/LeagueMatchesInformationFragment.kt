@@ -92,6 +92,9 @@ class LeagueMatchesInformationFragment : BaseFragment<LeagueMatchesVM, FragmentL
         viewModel.data.observe(this) {
             if (!it.matchList.isNullOrEmpty()) {
                 infoBinding.topMargin.visibility = View.GONE
+                if (descBinding.root.parent == null) {
+                    this.adapter.addHeaderView(descBinding.root, 0)
+                }
                 descBinding.rv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 // A fresh adapter on each emission keeps the matches and the trailing entry from
                 // being added twice.
@@ -111,6 +114,9 @@ class LeagueMatchesInformationFragment : BaseFragment<LeagueMatchesVM, FragmentL
             if (it.hotPlayer.isNullOrEmpty()) {
                 this.adapter.removeHeaderView(hotBinding.root)
             } else {
+                if (hotBinding.root.parent == null) {
+                    this.adapter.addHeaderView(hotBinding.root)
+                }
                 hotBinding.rvHotFootballer.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 val hotFootballerAdapter = InformationHotFootballerAdapter()
                 hotBinding.rvHotFootballer.adapter = hotFootballerAdapter
