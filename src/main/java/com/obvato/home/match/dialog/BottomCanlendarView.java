@@ -123,8 +123,10 @@ public class BottomCanlendarView extends MonthView {
 
         float r = dipToPx(getContext(), 58);
         RectF rectF = new RectF(cx1 - dipToPx(getContext(), 24), cy1 - r / 2.0f, cx1 + dipToPx(getContext(), 24), cy1 + r / 2.0f);
-        mSelectedPaint.setColor(Color.parseColor("#F9F9F9"));
-        canvas.drawRoundRect(rectF, dipToPx(getContext(), 2), dipToPx(getContext(), 2), mSelectedPaint);
+        if (!isSelected) {
+            mSelectedPaint.setColor(Color.parseColor("#F9F9F9"));
+            canvas.drawRoundRect(rectF, dipToPx(getContext(), 2), dipToPx(getContext(), 2), mSelectedPaint);
+        }
 
 
         if (isSelected) {
