@@ -57,6 +57,9 @@ public class EditMatchTabsDialog extends BaseDialogFragment {
 
     }
 
+    public EditMatchTabsDialog() {
+    }
+
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -82,7 +85,7 @@ public class EditMatchTabsDialog extends BaseDialogFragment {
         int spanCount = 4;
         int dividerWidth = DensityUtils.dp2px(mContext, 9);
         int dividerHeight = DensityUtils.dp2px(mContext, 6);
-        GridDividerItemDecoration decoration = new GridDividerItemDecoration(dividerWidth, dividerWidth, true, 0, 0);
+        GridDividerItemDecoration decoration = new GridDividerItemDecoration(dividerWidth, dividerHeight, true, 0, 0);
         binding.matchTabs.addItemDecoration(decoration);
         binding.matchTabs.setLayoutManager(new GridLayoutManager(mContext, spanCount));
         EditAdapter adapter = new EditAdapter(data, mContext);
