@@ -70,6 +70,7 @@ public class HomeMatchAdapter extends BaseNodeAdapter {
             baseViewHolder.setText(R.id.league_name, data.getLeagueMatchName());
             baseViewHolder.setText(R.id.number, String.valueOf(data.getChildNode().size()));
             ImageView iv2 = baseViewHolder.getView(R.id.iv2);
+            iv2.setRotation(data.isExpanded() ? 360 : 180);
             ImageView iv = baseViewHolder.getView(R.id.iv);
 
             Glide.with(iv.getContext()).load(data.getLeagueMatchLogo()).fitCenter().transition(DrawableTransitionOptions.withCrossFade()).into(iv);
