@@ -76,6 +76,7 @@ public class MainHomeFragment extends BaseNoModeFragment<ActivityMainBinding> {
         // The main team image is also redrawn whenever GlobalInfo.mainTeamImg changes. An empty or
         // null url falls back to the 20dp grey placeholder with its label, and any other url is
         // loaded at 38dp as a circle at full alpha.
+        GlobalInfo.mainTeamImg.removeObservers(this);
         GlobalInfo.mainTeamImg.observe(this, url -> {
             LinearLayoutCompat.LayoutParams params = (LinearLayoutCompat.LayoutParams) binding.ivMainTeam.getLayoutParams();
             if (TextUtils.isEmpty(url)) {
@@ -117,9 +118,20 @@ public class MainHomeFragment extends BaseNoModeFragment<ActivityMainBinding> {
             mHomeFragment = HomeFragment.getInstance();
         }
         mCurrentFragment = mHomeFragment;
-        // HomeFragment is added directly here and made current first, so the changedUI(1) below
-        // finds it already current: showFragment does nothing and only the bottom bar is styled.
-        manager.beginTransaction().add(R.id.container, mCurrentFragment).commit();
+        // HomeFragment is added (or shown again) directly here and made current first, so the
+        // changedUI(1) below finds it already current: showFragment does nothing and only the
+        // bottom bar is styled.
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment != mHomeFragment) {
+                transaction.remove(fragment);
+            }
+        }
+        if (mHomeFragment.isAdded()) {
+            transaction.show(mCurrentFragment).commit();
+        } else {
+            transaction.add(R.id.container, mCurrentFragment).commit();
+        }
         changedUI(1);
 
         binding.homePage.setOnClickListener(view -> {
