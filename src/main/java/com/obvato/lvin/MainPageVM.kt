@@ -18,11 +18,11 @@ class MainPageVM : BaseViewModel() {
                     override fun onSuccess(userRankResult: UserCenterResult?) {
 
                         // Both team keys store an empty string when data or info is null; the
-                        // other three keys take the values as they come (MVUtils.put takes no null).
+                        // other three keys are written only when present (MVUtils.put takes no null).
                         val result = userRankResult?.data
-                        MVUtils.put("user_id", result?.info?.id!!)
-                        MVUtils.put("user_name", result?.info?.userName!!)
-                        MVUtils.put("user_img", result?.info?.headImg!!)
+                        result?.info?.id?.let { MVUtils.put("user_id", it) }
+                        result?.info?.userName?.let { MVUtils.put("user_name", it) }
+                        result?.info?.headImg?.let { MVUtils.put("user_img", it) }
                         MVUtils.put("main_team_id", result?.info?.mainTeamId ?: "")
                         MVUtils.put("main_team_img", result?.info?.mainTeamImg ?: "")
                         GlobalInfo.setTeamImg(result?.info?.mainTeamImg)
