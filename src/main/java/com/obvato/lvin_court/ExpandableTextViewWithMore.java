@@ -10,6 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewAnimationUtils;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class ExpandableTextViewWithMore extends TextView {
@@ -35,6 +36,11 @@ public class ExpandableTextViewWithMore extends TextView {
 
     public void setOriginalText(String text) {
         originalText = text;
+        if (isExpanded) {
+            isExpanded = false;
+            setMaxLines(MAX_COLLAPSED_LINES);
+            getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
         if (text.length() > MIN_TEXT_LENGTH) {
             // Both variants are built once here, so toggle only swaps text and never rebuilds
             // spans.
@@ -45,6 +51,7 @@ public class ExpandableTextViewWithMore extends TextView {
 
             setOnClickListener(v -> toggle());
         } else {
+            setOnClickListener(null);
             setText(originalText);
         }
     }
