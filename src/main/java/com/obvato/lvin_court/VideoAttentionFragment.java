@@ -38,6 +38,7 @@ public class VideoAttentionFragment extends BaseFragment<LvInVideoVM, FragmentLv
 
     ScrollCalculatorHelper scrollCalculatorHelper;
     private LvInVideoAdapter mAdapter;
+    private TabLayout.OnTabSelectedListener onTabSelectedListener;
 
 
 
@@ -178,7 +179,7 @@ public class VideoAttentionFragment extends BaseFragment<LvInVideoVM, FragmentLv
         // Both feed fragments listen on the parent's one TabLayout, so each checks the tab text
         // and reacts only to its own tab.
         if (getParentFragment() != null && getParentFragment() instanceof LvInFragment) {
-            TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
+            onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
                 }
@@ -225,6 +226,10 @@ public class VideoAttentionFragment extends BaseFragment<LvInVideoVM, FragmentLv
     @Override
     public void onPause() {
         super.onPause();
+        if (onTabSelectedListener != null && getParentFragment() instanceof LvInFragment) {
+            ((LvInFragment) getParentFragment()).getTabLayout().removeOnTabSelectedListener(onTabSelectedListener);
+            onTabSelectedListener = null;
+        }
         // With no player found, pausing goes through the shared manager so nothing keeps playing.
         if (getPlayer() != null) {
             getPlayer().onVideoPause();
