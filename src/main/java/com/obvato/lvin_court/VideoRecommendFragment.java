@@ -46,6 +46,7 @@ public class VideoRecommendFragment extends BaseFragment<LvInVideoVM, FragmentLv
      */
     int firstVisibleItem = -1;
     ScrollCalculatorHelper scrollCalculatorHelper;
+    private TabLayout.OnTabSelectedListener mTabSelectedListener;
 
 
 
@@ -187,6 +188,7 @@ public class VideoRecommendFragment extends BaseFragment<LvInVideoVM, FragmentLv
                     viewModel.requestVideo(2);
                 }
             };
+            mTabSelectedListener = onTabSelectedListener;
             ((LvInFragment) getParentFragment()).getTabLayout().addOnTabSelectedListener(onTabSelectedListener);
         }
 
@@ -208,6 +210,10 @@ public class VideoRecommendFragment extends BaseFragment<LvInVideoVM, FragmentLv
     public void onPause() {
         super.onPause();
         Log.d("绿茵场", "VideoRecommendFragment onPause()");
+        if (mTabSelectedListener != null && getParentFragment() instanceof LvInFragment) {
+            ((LvInFragment) getParentFragment()).getTabLayout().removeOnTabSelectedListener(mTabSelectedListener);
+        }
+        mTabSelectedListener = null;
         // Without a located player, pause through the shared manager instead.
         if (getPlayer() != null) {
             getPlayer().onVideoPause();
