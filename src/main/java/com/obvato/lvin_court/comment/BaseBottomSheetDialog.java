@@ -16,6 +16,8 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialogFragment {
 
     private IBehaviorChanged behaviorChanged;
 
+    private BottomSheetBehavior.BottomSheetCallback sheetCallback;
+
     public interface IBehaviorChanged {
         void changedState(View bottomSheet, int newState);
 
@@ -34,7 +36,8 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialogFragment {
         View sheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (sheet == null) return;
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
-        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (sheetCallback != null) behavior.removeBottomSheetCallback(sheetCallback);
+        sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (behaviorChanged != null) behaviorChanged.changedState(bottomSheet, newState);
@@ -44,6 +47,7 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialogFragment {
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
                 if (behaviorChanged != null) behaviorChanged.changedOffset(bottomSheet, slideOffset);
             }
-        });
+        };
+        behavior.addBottomSheetCallback(sheetCallback);
     }
 }
