@@ -16,6 +16,9 @@ import androidx.fragment.app.FragmentManager;
  */
 public class BottomSheetDialog extends BaseBottomSheetDialog {
 
+    private static final String KEY_LAYOUT_RES = "layoutRes";
+    private static final String KEY_CANCEL_OUTSIDE = "cancelOutside";
+
     private FragmentManager fragmentManager;
     @LayoutRes
     private int layoutRes;
@@ -49,9 +52,20 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            layoutRes = savedInstanceState.getInt(KEY_LAYOUT_RES, layoutRes);
+            cancelOutside = savedInstanceState.getBoolean(KEY_CANCEL_OUTSIDE, cancelOutside);
+        }
         View view = inflater.inflate(layoutRes, container, false);
         if (viewListener != null) viewListener.bindView(view);
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_LAYOUT_RES, layoutRes);
+        outState.putBoolean(KEY_CANCEL_OUTSIDE, cancelOutside);
     }
 
     @Override
