@@ -322,7 +322,8 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads whatever page is current each time the fragment resumes.
+        // Reloads the list from page 1 each time the fragment resumes.
+        viewModel.page.setValue(1);
         viewModel.requestCommentList();
     }
 
@@ -384,7 +385,7 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
                         viewModel.black(finalUser_id);
                     }
                 }).build().show(getChildFragmentManager(), "删除绿茵场评论");
-        return false;
+        return true;
     }
 
     private void copy(String data) {
