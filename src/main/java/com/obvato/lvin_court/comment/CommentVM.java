@@ -77,6 +77,14 @@ public class CommentVM extends BaseViewModel {
                     isShowLoading.setValue(false);
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (isFirstLoad()){
+                    isShowLoading.setValue(false);
+                }
+            }
         });
 
     }
