@@ -263,13 +263,18 @@ class LvInCommentAdapter : BaseNodeAdapter(), LoadMoreModule {
                                 if (!result.data.isNullOrEmpty()) {
                                     nodeAddData(
                                         parentNode,
-                                        parentNode.childNode!!.size - 1,
+                                        parentNode.childNode!!.size,
                                         result.data
                                     )
                                 } else {
                                     TUtils.show("没有更多评论了")
                                 }
                             }
+                        }
+
+                        override fun onError(e: Throwable) {
+                            super.onError(e)
+                            parentNode.page--
                         }
                     })
             }
