@@ -169,7 +169,7 @@ public class SingleVideoInfoActivity extends BaseActivity<SingleVideoInfoVM, Act
     protected void onDestroy() {
         // The show type is a global setting on GSYVideoType, so it is reset here, before release,
         // to keep the orientation choice from onPrepared out of later screens.
-        GSYVideoType.setShowType(4);
+        GSYVideoType.setShowType(0);
         GSYVideoManager.releaseAllVideos();
         super.onDestroy();
     }
