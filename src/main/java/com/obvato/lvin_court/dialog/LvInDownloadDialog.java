@@ -22,6 +22,7 @@ import com.obvato.lvin_court.databinding.DialogLvinVideoDownloadBinding;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.ResponseBody;
@@ -103,14 +104,16 @@ public class LvInDownloadDialog extends BaseDialogFragment {
             return;
         }
         File localFile = new File(destDir, videoTitle);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(videoUrl.substring(0, videoUrl.lastIndexOf("/") + 1))
-                .callbackExecutor(Executors.newSingleThreadExecutor())
+                .callbackExecutor(executor)
                 .build();
         call = retrofit.create(ApiService.class).download(videoUrl);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> response) {
+                executor.shutdown();
                 ResponseBody body = response.body();
                 if (body == null) {
                     failed(localFile);
@@ -145,6 +148,7 @@ public class LvInDownloadDialog extends BaseDialogFragment {
 
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
+                executor.shutdown();
                 failed(localFile);
             }
         });
