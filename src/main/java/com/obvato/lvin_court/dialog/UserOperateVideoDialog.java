@@ -166,6 +166,7 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
         mBinding.collectText.setText(isCollection ? "取消收藏" : "收藏");
         // Registered before the view is returned, so a save click always finds the launcher set.
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+            dismiss();
             // The download path requires entries for both storage permissions in the result map;
             // otherwise the settings prompt is shown.
             if (result.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != null && result.get(Manifest.permission.READ_EXTERNAL_STORAGE) != null) {
@@ -176,8 +177,8 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
                     TUtils.show("当前视频已经下载到本地");
                     return;
                 }
-                // Attached to the parent manager because this dialog dismisses itself right after
-                // the click.
+                // Attached to the parent manager because this dialog dismisses itself when the
+                // permission result arrives.
                 new LvInDownloadDialog.Build()
                         .setVideoUrl(videoUrl)
                         .setVideoTitle(title)
@@ -286,6 +287,7 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
         //保存到本地
         else if (v.getId() == R.id.save) {
             save();
+            return;
         }
         //复制链接
         else if (v.getId() == R.id.copy) {
@@ -300,7 +302,7 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
             blacklist();
         }
 
-        // Runs after every branch, so async results show up as toasts after the dialog has closed.
+        // Runs after every branch except save, so async results show up as toasts after the dialog has closed.
         dismiss();
     }
 
@@ -340,6 +342,7 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
         // A null or empty URL ends here with a toast, and no permissions are requested.
         if (TextUtils.isEmpty(videoUrl)) {
             TUtils.show("当前下载链接已失效,请刷新后重试");
+            dismiss();
             return;
         }
 
