@@ -16,6 +16,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 class MineLvInFragment : BaseFragment<MineLvInVM, FragmentMineLvinBinding>() {
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun createViewModel(): MineLvInVM {
         return ViewModelProvider(this).get(MineLvInVM::class.java)
     }
@@ -27,7 +29,7 @@ class MineLvInFragment : BaseFragment<MineLvInVM, FragmentMineLvinBinding>() {
     override fun initView() {
         super.initView()
 
-        // Each emission of the tab counts rebuilds the pager and re-attaches the mediator, so the
+        // Each emission of the tab counts re-attaches the mediator, so the
         // tab labels show the latest counts. The label order must match the fragment order below.
         viewModel.data.observe(this) {
             val tabNameArr = arrayOf(
@@ -37,16 +39,19 @@ class MineLvInFragment : BaseFragment<MineLvInVM, FragmentMineLvinBinding>() {
             )
 
 
-            val fragmentArr = ArrayList<Fragment>()
-            fragmentArr.add(LvInCompositionFragment.getInstance())
-            fragmentArr.add(LvInCollectionFragment.getInstance())
-            fragmentArr.add(LvInFavoriteFragment.getInstance())
-            val viewPagerAdapter = HomeViewPagerAdapter(context as FragmentActivity, fragmentArr)
-            binding.viewPager.offscreenPageLimit = 1
-            binding.viewPager.adapter = viewPagerAdapter
+            if (binding.viewPager.adapter == null) {
+                val fragmentArr = ArrayList<Fragment>()
+                fragmentArr.add(LvInCompositionFragment.getInstance())
+                fragmentArr.add(LvInCollectionFragment.getInstance())
+                fragmentArr.add(LvInFavoriteFragment.getInstance())
+                val viewPagerAdapter = HomeViewPagerAdapter(context as FragmentActivity, fragmentArr)
+                binding.viewPager.offscreenPageLimit = 1
+                binding.viewPager.adapter = viewPagerAdapter
+            }
             // autoRefresh is false, so tabs are not regenerated when the adapter changes.
             // smoothScroll is true, so tapping a tab animates to its page.
-            TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true
             ) { tab: TabLayout.Tab, position: Int ->
                 tab.text = tabNameArr[position]
                 // tooltipText exists only from API 26. Clearing it stops the long-press tooltip on
@@ -54,7 +59,8 @@ class MineLvInFragment : BaseFragment<MineLvInVM, FragmentMineLvinBinding>() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     tab.view.tooltipText = null
                 }
-            }.attach()
+            }
+            tabLayoutMediator?.attach()
         }
     }
 
