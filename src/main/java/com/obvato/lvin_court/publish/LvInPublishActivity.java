@@ -78,7 +78,9 @@ public class LvInPublishActivity extends BaseNoModelActivity<ActivityPublishLvin
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
-                bitmap.recycle();
+                if (bitmap != null) {
+                    bitmap.recycle();
+                }
                 if (fos != null) {
                     try {
                         fos.close();
@@ -211,6 +213,12 @@ public class LvInPublishActivity extends BaseNoModelActivity<ActivityPublishLvin
                         cover_img_url[0] = uploadImgResult.getData().getUrl();
                         UploadRepository.getInstance().uploadVideo(video, new BaseObserver<UpVideoResult>() {
                             @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                binding.loading.setVisibility(View.GONE);
+                            }
+
+                            @Override
                             public void onSuccess(UpVideoResult upVideoResult) {
                                 String videoUrl = upVideoResult.getData().getUrl();
                                 String taskId = upVideoResult.getData().getTaskId();
@@ -278,4 +286,14 @@ public class LvInPublishActivity extends BaseNoModelActivity<ActivityPublishLvin
             Glide.with(context).load(result).apply(options).into(binding.ivCover);
         }
     });
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            mediaMetadataRetriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 }
