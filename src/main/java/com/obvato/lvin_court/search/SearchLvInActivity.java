@@ -52,15 +52,27 @@ public class SearchLvInActivity extends BaseActivity<SearchLvInVM, ActivitySearc
 
         manager = getSupportFragmentManager();
         // The null check keeps one history fragment, and the text watcher reuses that same
-        // instance.
+        // instance. After recreation the history fragment restored by the manager is reused.
+        if (mDefaultSearchLvInFragment == null) {
+            mDefaultSearchLvInFragment = (DefaultSearchLvInFragment) manager.findFragmentByTag("lvin_default_search");
+        }
         if (mDefaultSearchLvInFragment == null) {
             mDefaultSearchLvInFragment = DefaultSearchLvInFragment.getInstance();
         }
         // Recorded as current so the first showFragment call has a fragment to hide.
         mCurrentFragment = mDefaultSearchLvInFragment;
-        manager.beginTransaction()
-                .add(R.id.fl_content, mCurrentFragment)
-                .commit();
+        if (!mCurrentFragment.isAdded()) {
+            manager.beginTransaction()
+                    .add(R.id.fl_content, mCurrentFragment, "lvin_default_search")
+                    .commit();
+        } else {
+            // The restored fragment that is visible in the container is the current one.
+            for (Fragment f : manager.getFragments()) {
+                if (f.getId() == R.id.fl_content && !f.isHidden()) {
+                    mCurrentFragment = f;
+                }
+            }
+        }
 
     }
 
@@ -77,7 +89,7 @@ public class SearchLvInActivity extends BaseActivity<SearchLvInVM, ActivitySearc
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Emptying the box, by typing or by the clear button, brings back the history
-                // page. The results page is only hidden.
+                // page. The results page is removed.
                 if (s.length() == 0) {
                     binding.etClear.setVisibility(View.GONE);
                     if (mDefaultSearchLvInFragment == null) {
@@ -136,7 +148,7 @@ public class SearchLvInActivity extends BaseActivity<SearchLvInVM, ActivitySearc
             HashSet<String> set = new HashSet<>();
             set.add(keyword);
             MVUtils.putSet("lvin_search_history", set);
-        } else if (stringSet.size() > 20) {
+        } else if (stringSet.size() > 20 && !stringSet.contains(keyword)) {
             List<String> strings = new ArrayList<>(stringSet);
             strings.remove(strings.size() - 1);
             strings.add(0, keyword);
@@ -154,11 +166,15 @@ public class SearchLvInActivity extends BaseActivity<SearchLvInVM, ActivitySearc
 
     //显示指定的fragment
     private void showFragment(Fragment fragment) {
-        // Showing the current fragment again does nothing. Otherwise the current one is hidden,
-        // not removed, so it keeps its state.
+        // Showing the current fragment again does nothing. Otherwise a current results page is
+        // removed, and the history page is hidden, not removed, so it keeps its state.
         if (mCurrentFragment != fragment) {
             FragmentTransaction transaction = manager.beginTransaction();
-            transaction.hide(mCurrentFragment);
+            if (mCurrentFragment instanceof SearchResultFragment) {
+                transaction.remove(mCurrentFragment);
+            } else {
+                transaction.hide(mCurrentFragment);
+            }
             mCurrentFragment = fragment;
             // A fragment can be added only once, so one that is already added is just shown.
             if (!fragment.isAdded()) {
