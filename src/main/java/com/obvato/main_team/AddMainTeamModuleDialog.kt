@@ -82,12 +82,13 @@ class AddMainTeamModuleDialog : BaseDialogFragment() {
                             decoration.right = dp2px / 2
                         } else {
                             // Alternate the half-width item's side based on the previous one
-                            if (tmp[position - 1].right == dp2px) {
-                                // Reads the offsets stored for the previous position, so tmp must
-                                // hold one entry per earlier position, in order.
+                            val prev = getItemOffsets(position - 1)
+                            if (prev.right == dp2px) {
+                                // Works out the offsets of the previous position again, so the
+                                // result does not depend on the order of earlier calls.
                                 decoration.left = dp2px
                                 decoration.right = dp2px / 2
-                            } else if (tmp[position - 1].right == dp2px / 2) {
+                            } else if (prev.right == dp2px / 2) {
                                 decoration.left = dp2px / 2
                                 decoration.right = dp2px
                             }
@@ -102,8 +103,6 @@ class AddMainTeamModuleDialog : BaseDialogFragment() {
                     decoration.top = dp2px
                     decoration.decorationColor = Color.TRANSPARENT
                 }
-                // Stored so the next position can see which side this one took.
-                tmp.add(decoration)
                 return decoration
             }
 
@@ -114,8 +113,6 @@ class AddMainTeamModuleDialog : BaseDialogFragment() {
         }
         return inflate.root
     }
-
-    var tmp: java.util.ArrayList<UniversalItemDecoration.ColorDecoration> = arrayListOf()
 
     /**
      * True when the previous id is not in the half-width list, null included.
