@@ -336,12 +336,12 @@ class AddMainTeamVM : BaseViewModel() {
                     // color.
                     val event = HomeTeamEvent()
                     event.data = list
-                    event.teamId = homeTeamData.data.team.id
-                    event.teamName = homeTeamData.data.team.name
-                    event.teamLogo = homeTeamData.data.team.img
+                    event.teamId = homeTeamData.data.team?.id
+                    event.teamName = homeTeamData.data.team?.name
+                    event.teamLogo = homeTeamData.data.team?.img
                     // The raw color string is passed on here, unlike the beans, which hold the
                     // ColorUtils result.
-                    event.teamColor = homeTeamData.data.team.color
+                    event.teamColor = homeTeamData.data.team?.color
                     // LiveData.setValue must be called on the main thread, and it replaces any
                     // earlier event.
                     this@AddMainTeamVM.data.setValue(event)
