@@ -139,12 +139,12 @@ class HomeTeamFragment : BaseFragment<HomeTeamVM, FragmentHomeTeamBinding>() {
                                     decoration.left = margin
                                     decoration.right = margin / 2
                                 } else {
-                                    // This reads the decoration stored at position - 1 in tmp. A
+                                    // This works out the decoration of position - 1 again. A
                                     // right margin equal to the full margin means that item closed
                                     // a row, so this item starts a new row on the left. A right
                                     // margin of margin / 2 means it sat on the left, so this item
                                     // goes on the right.
-                                    when (tmp[position - 1].right) {
+                                    when (getItemOffsets(position - 1).right) {
                                         margin -> {
                                             decoration.left = margin
                                             decoration.right = margin / 2
@@ -166,16 +166,11 @@ class HomeTeamFragment : BaseFragment<HomeTeamVM, FragmentHomeTeamBinding>() {
                         }
                     }
                 }
-                // Every computed decoration is appended, and the side choice above reads this list
-                // by index.
-                tmp.add(decoration)
                 return decoration
             }
         })
 
     }
-
-    var tmp = arrayListOf<UniversalItemDecoration.ColorDecoration>()
 
     /**
      * 上一个组件是占整行的组件
