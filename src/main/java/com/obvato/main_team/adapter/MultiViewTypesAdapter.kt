@@ -697,8 +697,8 @@ class MultiViewTypesAdapter : BaseBannerAdapter<HomeTeamBean>() {
         val adapter = MainTeamSpecialFootballer1Adapter(
             item.mainTeamId,
             item.mainTeamColor,
-            true,
-            true
+            item.isEdit(),
+            item.isFromEditPage
         )
         adapter.setList(list.map { it as MainTeamSpecialOne })
         binding.rv.adapter = adapter
@@ -1233,7 +1233,7 @@ class MultiViewTypesAdapter : BaseBannerAdapter<HomeTeamBean>() {
     private fun updateLastAndNextMatchOne(holder: ViewPagerViewHolder, item: HomeTeamBean, context: Context) {
         val binding = holder.binding as BannerItemLastAndNextMatchOneBinding
         val bean = item.`object` as MainTeamLastAndNextMatch
-        // lastMatch and nextMatch are both dereferenced before the null check on nextMatch below.
+        // lastMatch is dereferenced before the null check on nextMatch below; nextMatch is read null-safely.
         binding.homeTeamControlBallPercent.background =
             bean.lastMatch.getTeamControlBallPercentDrawable(context)
         binding.awayTeamControlBallPercent.background =
@@ -1243,8 +1243,8 @@ class MultiViewTypesAdapter : BaseBannerAdapter<HomeTeamBean>() {
         binding.homeTeamShootTarget.background = bean.lastMatch.getTeamShootTargetDrawable(context)
         binding.awayTeamShootTarget.background =
             bean.lastMatch.getToTeamShootTargetDrawable(context)
-        binding.nextMatchHomeTeamWinNum.background = bean.nextMatch.getTeamDrawable(context)
-        binding.nextMatchAwayTeamWinNum.background = bean.nextMatch.getToTeamDrawable(context)
+        binding.nextMatchHomeTeamWinNum.background = bean.nextMatch?.getTeamDrawable(context)
+        binding.nextMatchAwayTeamWinNum.background = bean.nextMatch?.getToTeamDrawable(context)
         binding.setMainTeamImgUrl(item.mainTeamImg)
         binding.setData(bean)
         binding.rvNextMatchHomeTeamResult.layoutManager =
