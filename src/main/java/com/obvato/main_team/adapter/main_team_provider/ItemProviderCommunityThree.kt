@@ -100,11 +100,14 @@ class ItemProviderCommunityThree : BaseItemProvider<HomeTeamBean>() {
             }
         }
         binding.executePendingBindings()
-        // In edit mode this bind sets no click listener.
+        // In edit mode this bind clears the click listener.
         if (!item.isEdit && !item.isFromEditPage) {
             helper.itemView.setOnClickListener {
                 RouterConfig.gotoCommunityPage(data.communityId)
             }
+        } else if (item.isEdit || !item.isFromEditPage) {
+            // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+            helper.itemView.setOnClickListener(null)
         }
     }
 
