@@ -107,6 +107,9 @@ class ItemProviderInformationOne :
                 binding.lookMore.setOnClickListener {
                     RouterConfig.gotoCommunityPage(item.communityId, true)
                 }
+            } else if (item.isEdit || !item.isFromEditPage) {
+                // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+                binding.lookMore.setOnClickListener(null)
             }
 
         }
