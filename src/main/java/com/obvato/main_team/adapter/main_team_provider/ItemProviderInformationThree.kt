@@ -53,8 +53,8 @@ class ItemProviderInformationThree :
                 this.width = width
             }
             binding.isEdit = item.isEdit
-            // The list must not be empty, since first() throws on an empty list.
-            val information = list.first() as MainTeamInformation?
+            // An empty list leaves the information null.
+            val information = list.firstOrNull() as MainTeamInformation?
             binding.data = information
             binding.executePendingBindings()
             helper.itemView.setOnClickListener {
