@@ -97,6 +97,9 @@ class ItemProviderInjuryOne :
                 helper.itemView.setOnClickListener {
                     RouterConfig.gotoTeamDetailPage(item.mainTeamId, "球队伤停")
                 }
+            } else if (item.isEdit || !item.isFromEditPage) {
+                // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+                helper.itemView.setOnClickListener(null)
             }
 
         }
