@@ -112,6 +112,9 @@ class ItemProviderInjuryThree : BaseItemProvider<HomeTeamBean>() {
             bind.executePendingBindings()
             if (!data.isEdit && !data.isFromEditPage) holder.itemView.setOnClickListener {
                 RouterConfig.gotoTeamDetailPage(data.mainTeamId,"球队伤停")
+            } else if (data.isEdit || !data.isFromEditPage) {
+                // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+                holder.itemView.setOnClickListener(null)
             }
         }
     }
