@@ -109,6 +109,9 @@ class ItemProviderInjuryTwo : BaseItemProvider<HomeTeamBean>() {
             // Clicking opens the team detail page only outside both edit modes.
             if (!data.isEdit && !data.isFromEditPage) holder.itemView.setOnClickListener {
                 RouterConfig.gotoTeamDetailPage(data.mainTeamId,"球队伤停")
+            } else if (data.isEdit || !data.isFromEditPage) {
+                // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+                holder.itemView.setOnClickListener(null)
             }
         }
     }
