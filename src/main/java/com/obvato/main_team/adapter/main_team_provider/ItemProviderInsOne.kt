@@ -68,8 +68,8 @@ class ItemProviderInsOne : BaseItemProvider<HomeTeamBean>() {
             // Each element is cast, so a null or non-MainTeamIns element throws here.
             val ins = (item.`object` as List<*>).map { it as MainTeamIns }
 
-            // A slot is written only when its entry exists. Missing slots keep whatever the view
-            // already showed.
+            // A slot is filled when its entry exists. Missing slots are cleared so a recycled view
+            // shows nothing stale.
             if (ins.isNotEmpty()) {
                 // Video without a cover picture: show a frame of the video itself
                 if (ins[0].workType == 2 && ins[0].homePic.isNullOrEmpty() && !ins[0].contentUrl.isNullOrEmpty()) {
@@ -95,6 +95,10 @@ class ItemProviderInsOne : BaseItemProvider<HomeTeamBean>() {
 
                 dataBinding.title1.text = ins[0].cnTitle
                 dataBinding.time1.text = ins[0].pubTime
+            } else {
+                Glide.with(context).clear(dataBinding.iv1)
+                dataBinding.title1.text = ""
+                dataBinding.time1.text = ""
             }
 
             if (ins.size > 1) {
@@ -116,6 +120,10 @@ class ItemProviderInsOne : BaseItemProvider<HomeTeamBean>() {
                 }
                 dataBinding.title2.text = ins[1].cnTitle
                 dataBinding.time2.text = ins[1].pubTime
+            } else {
+                Glide.with(context).clear(dataBinding.iv2)
+                dataBinding.title2.text = ""
+                dataBinding.time2.text = ""
             }
             if (ins.size > 2) {
                 if (ins[2].workType == 2 && ins[2].homePic.isNullOrEmpty() && !ins[2].contentUrl.isNullOrEmpty()) {
@@ -136,6 +144,10 @@ class ItemProviderInsOne : BaseItemProvider<HomeTeamBean>() {
                 }
                 dataBinding.title3.text = ins[2].cnTitle
                 dataBinding.time3.text = ins[2].pubTime
+            } else {
+                Glide.with(context).clear(dataBinding.iv3)
+                dataBinding.title3.text = ""
+                dataBinding.time3.text = ""
             }
             if (ins.size > 3) {
                 if (ins[3].workType == 2 && ins[3].homePic.isNullOrEmpty() && !ins[3].contentUrl.isNullOrEmpty()) {
@@ -156,6 +168,10 @@ class ItemProviderInsOne : BaseItemProvider<HomeTeamBean>() {
                 }
                 dataBinding.title4.text = ins[3].cnTitle
                 dataBinding.time4.text = ins[3].pubTime
+            } else {
+                Glide.with(context).clear(dataBinding.iv4)
+                dataBinding.title4.text = ""
+                dataBinding.time4.text = ""
             }
             // Pushes isEdit to the views now rather than on the next frame, so a recycled row does
             // not show the previous edit state.
