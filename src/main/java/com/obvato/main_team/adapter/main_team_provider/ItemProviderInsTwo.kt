@@ -70,6 +70,9 @@ class ItemProviderInsTwo : BaseItemProvider<HomeTeamBean>() {
             helper.itemView.setOnClickListener{
                 RouterConfig.gotoTeamDetailPage(item.mainTeamId, "\u7403\u961f\u793e\u5a92")
             }
+        } else if (item.isEdit || !item.isFromEditPage) {
+            // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+            helper.itemView.setOnClickListener(null)
         }
     }
 
