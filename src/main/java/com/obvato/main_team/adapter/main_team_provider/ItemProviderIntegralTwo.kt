@@ -72,6 +72,9 @@ class ItemProviderIntegralTwo: BaseItemProvider<HomeTeamBean>() {
             helper.itemView.setOnClickListener{
                 RouterConfig.gotoTeamDetailPage(item.mainTeamId, "\u7403\u961f\u79ef\u5206")
             }
+        } else if (item.isEdit || !item.isFromEditPage) {
+            // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+            helper.itemView.setOnClickListener(null)
         }
     }
 
