@@ -66,9 +66,9 @@ class ItemProviderLastAndNextMatchOne : BaseItemProvider<HomeTeamBean>() {
             binding!!.awayTeamShootTarget.background =
                 lastAndNextMatch.lastMatch.getToTeamShootTargetDrawable(context)
             binding!!.nextMatchHomeTeamWinNum.background =
-                lastAndNextMatch.nextMatch.getTeamDrawable(context)
+                lastAndNextMatch.nextMatch?.getTeamDrawable(context)
             binding!!.nextMatchAwayTeamWinNum.background =
-                lastAndNextMatch.nextMatch.getToTeamDrawable(context)
+                lastAndNextMatch.nextMatch?.getToTeamDrawable(context)
             binding!!.isEdit = item.isEdit()
             binding!!.mainTeamImgUrl = item.mainTeamImg
             binding!!.data = lastAndNextMatch
@@ -117,6 +117,10 @@ class ItemProviderLastAndNextMatchOne : BaseItemProvider<HomeTeamBean>() {
                         lastAndNextMatch?.nextMatch?.matchId
                     )
                 }
+            } else if (item.isEdit() || !item.isFromEditPage) {
+                // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+                binding!!.lastMatchInfo.setOnClickListener(null)
+                binding!!.nextMatchInfo.setOnClickListener(null)
             }
         }
     }
