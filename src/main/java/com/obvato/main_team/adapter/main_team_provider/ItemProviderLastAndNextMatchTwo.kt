@@ -71,9 +71,13 @@ class ItemProviderLastAndNextMatchTwo : BaseItemProvider<HomeTeamBean>() {
                 }
                 binding!!.nextMatchInfo.setOnClickListener { v: View? ->
                     RouterConfig.gotoMatchDetailPage(
-                        lastAndNextMatch.nextMatch.matchId
+                        lastAndNextMatch.nextMatch?.matchId
                     )
                 }
+            } else if (item.isEdit() || !item.isFromEditPage) {
+                // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+                binding!!.lastMatchInfo.setOnClickListener(null)
+                binding!!.nextMatchInfo.setOnClickListener(null)
             }
         }
     }
