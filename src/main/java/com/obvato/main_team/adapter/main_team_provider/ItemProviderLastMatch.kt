@@ -84,6 +84,9 @@ class ItemProviderLastMatch : BaseItemProvider<HomeTeamBean>() {
                         lastMatch.matchId
                     )
                 }
+            } else if (item.isEdit() || !item.isFromEditPage) {
+                // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+                helper.itemView.setOnClickListener(null)
             }
         }
     }
