@@ -57,6 +57,9 @@ class ItemProviderLastMvpOne : BaseItemProvider<HomeTeamBean>() {
                 helper.itemView.setOnClickListener { v: View? ->
                     RouterConfig.gotoMatchDetailPage(lastMatchMvp.matchId)
                 }
+            } else if (item.isEdit() || !item.isFromEditPage) {
+                // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+                helper.itemView.setOnClickListener(null)
             }
         }
     }
