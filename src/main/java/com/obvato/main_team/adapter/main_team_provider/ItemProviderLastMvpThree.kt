@@ -70,6 +70,9 @@ class ItemProviderLastMvpThree : BaseItemProvider<HomeTeamBean>() {
                 helper.itemView.setOnClickListener { v: View? ->
                     RouterConfig.gotoMatchDetailPage(lastMvp.matchId)
                 }
+            } else if (item.isEdit() || !item.isFromEditPage) {
+                // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+                helper.itemView.setOnClickListener(null)
             }
         }
     }
