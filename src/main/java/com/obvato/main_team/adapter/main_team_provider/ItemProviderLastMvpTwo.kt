@@ -55,6 +55,8 @@ class ItemProviderLastMvpTwo : BaseItemProvider<HomeTeamBean>() {
         itemLastMvpTwoBinding.data = obj as MainTeamLastMatchMvp
         itemLastMvpTwoBinding.executePendingBindings()
 
+        // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+        if (item.isEdit || !item.isFromEditPage) helper.itemView.setOnClickListener(null)
         if (!item.isEdit) {
             if (item.isFromEditPage){
             }else{
