@@ -96,6 +96,8 @@ class ItemProviderLeagueMatchScheduleOne : BaseItemProvider<HomeTeamBean>() {
         // Applies isEdit now rather than on the next frame, so the row is correct before it is
         // measured.
         itemLeagueMatchScheduleOneBinding.executePendingBindings()
+        // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+        if (item.isEdit || !item.isFromEditPage) helper.itemView.setOnClickListener(null)
         if (!item.isEdit) {
             if (item.isFromEditPage){
             }else{
