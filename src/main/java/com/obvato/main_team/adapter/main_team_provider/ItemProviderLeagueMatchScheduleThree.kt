@@ -67,6 +67,8 @@ class ItemProviderLeagueMatchScheduleThree : BaseItemProvider<HomeTeamBean>() {
         }
 
         itemLeagueMatchScheduleThreeBinding.executePendingBindings()
+        // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+        if (item.isEdit || !item.isFromEditPage) helper.itemView.setOnClickListener(null)
         if (!item.isEdit) {
             if (item.isFromEditPage){
 
