@@ -82,6 +82,8 @@ class ItemProviderLeagueMatchScheduleTwo : BaseItemProvider<HomeTeamBean>() {
             rv.suppressLayout(true)
         }
         itemLeagueMatchScheduleTwoBinding.executePendingBindings()
+        // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+        if (item.isEdit || !item.isFromEditPage) helper.itemView.setOnClickListener(null)
         // Navigation is attached only in normal display mode, never while editing or on the edit
         // page.
         if (!item.isEdit) {
