@@ -63,6 +63,8 @@ class ItemProviderNearlyMatchThree : BaseItemProvider<HomeTeamBean>() {
             if (listData.isEmpty()) {
                 binding.empty.visibility = View.VISIBLE
                 binding.container.visibility = View.GONE
+                // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+                if (item.isEdit() || !item.isFromEditPage) helper.itemView.setOnClickListener(null)
             } else {
                 binding.empty.visibility = View.GONE
                 binding.container.visibility = View.VISIBLE
