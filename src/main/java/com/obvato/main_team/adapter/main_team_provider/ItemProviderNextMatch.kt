@@ -81,12 +81,15 @@ class ItemProviderNextMatch : BaseItemProvider<HomeTeamBean>() {
             // Applies the bound values now rather than on the next frame.
             binding.executePendingBindings()
 
-            // Navigation is wired only in read-only mode with a real match; otherwise no listener
-            // is set here.
+            // Navigation is wired only in read-only mode with a real match; otherwise any earlier
+            // listener is cleared.
             if (!item.isEdit && !item.isFromEditPage && !data.isEmpty()){
                 binding.item.setOnClickListener {
                     RouterConfig.gotoMatchDetailPage(data.matchId)
                 }
+            } else if (item.isEdit || !item.isFromEditPage) {
+                // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+                binding.item.setOnClickListener(null)
             }
         }
     }
