@@ -107,6 +107,9 @@ class ItemProviderTransferOne: BaseItemProvider<HomeTeamBean>() {
             helper.itemView.setOnClickListener {
                 RouterConfig.gotoTeamDetailPage(item.mainTeamId, "球队转会")
             }
+        } else if (item.isEdit || !item.isFromEditPage) {
+            // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+            helper.itemView.setOnClickListener(null)
         }
 
     }
