@@ -103,6 +103,9 @@ class ItemProviderTransferTwo: BaseItemProvider<HomeTeamBean>() {
             helper.itemView.setOnClickListener {
                 RouterConfig.gotoTeamDetailPage(item.mainTeamId, "球队转会")
             }
+        } else if (item.isEdit || !item.isFromEditPage) {
+            // The add dialog's rows (edit page, not editing) keep their adapter's item click.
+            helper.itemView.setOnClickListener(null)
         }
 
     }
