@@ -453,9 +453,9 @@ public class BannerItemLastAndNextMatchOneBindingImpl extends BannerItemLastAndN
 
                 // read data.lastMatch.ballControl
                 dataLastMatchBallControl = ((dataLastMatch != null) ? (dataLastMatch.getBallControl()) : (null));
-            // ballControl is parsed only when isMain is 1 or 2, so in that case it must hold text
-            // that Float.parseFloat accepts.
-            if((dirtyFlags & 0x40000400L) != 0) {
+            // ballControl is parsed only when isMain is 1 or 2, so in that case a non-null value
+            // must hold text that Float.parseFloat accepts. A null value leaves the weight at 0.
+            if((dirtyFlags & 0x40000400L) != 0 && dataLastMatchBallControl != null) {
 
                     // read Float.parseFloat(data.lastMatch.ballControl)
                     floatParseFloatDataLastMatchBallControl = Float.parseFloat(dataLastMatchBallControl);
@@ -488,9 +488,9 @@ public class BannerItemLastAndNextMatchOneBindingImpl extends BannerItemLastAndN
 
                 // read data.lastMatch.toBallControl
                 dataLastMatchToBallControl = ((dataLastMatch != null) ? (dataLastMatch.getToBallControl()) : (null));
-            // Parsed on every data pass for the same reason, so toBallControl must parse as a
-            // float whenever data is rebound.
-            if((dirtyFlags & 0x20000200L) != 0) {
+            // Parsed on every data pass for the same reason, so a non-null toBallControl must
+            // parse as a float whenever data is rebound. A null value leaves the weight at 0.
+            if((dirtyFlags & 0x20000200L) != 0 && dataLastMatchToBallControl != null) {
 
                     // read Float.parseFloat(data.lastMatch.toBallControl)
                     floatParseFloatDataLastMatchToBallControl = Float.parseFloat(dataLastMatchToBallControl);
