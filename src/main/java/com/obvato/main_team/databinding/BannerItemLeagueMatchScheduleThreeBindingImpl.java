@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import java.util.Objects;
+
 import com.obvato.base.adapter.ImageViewAdapter;
 import com.obvato.main_team.BR;
 import com.obvato.main_team.R;
@@ -227,8 +229,8 @@ public class BannerItemLeagueMatchScheduleThreeBindingImpl extends BannerItemLea
                 int dataDrawInt = ViewDataBinding.safeUnbox(dataDraw);
                 int dataIsOutInt = ViewDataBinding.safeUnbox(dataIsOut);
                 int dataFinishInt = ViewDataBinding.safeUnbox(dataFinish);
-                // the boxed values are compared by reference
-                boolean dataWinEqualsMatchNum = dataWin == dataMatchNum;
+                // the boxed values are compared by value
+                boolean dataWinEqualsMatchNum = Objects.equals(dataWin, dataMatchNum);
                 // Records in the local flag copy which branch each condition took. Of these bits,
                 // only 0x100 (isOut not 1) is read later.
                 if((dirtyFlags & 0x3L) != 0) {
@@ -242,7 +244,6 @@ public class BannerItemLeagueMatchScheduleThreeBindingImpl extends BannerItemLea
                 dataDrawString = dataDraw != null ? dataDraw.toString() : null;
                 dataMatchNumString = dataMatchNum != null ? dataMatchNum.toString() : null;
                 dataFailString = dataFail != null ? dataFail.toString() : null;
-                String dataFinishString = dataFinish != null ? dataFinish.toString() : null;
                 dataWinString = dataWin != null ? dataWin.toString() : null;
                 boolean dataDrawEqualsZero = dataDrawInt == 0;
                 dataIsOutEqualsOne = dataIsOutInt == 1;
@@ -252,10 +253,10 @@ public class BannerItemLeagueMatchScheduleThreeBindingImpl extends BannerItemLea
                         : AppCompatResources.getDrawable(vWinPercent.getContext(), R.drawable.bg_league_match_schedule_progress);
                 // The bar weights are the raw counts. For example, 6 wins, 2 draws and 2 losses
                 // give weights 6, 2 and 2.
-                vDrawPercentWeight = Float.parseFloat(dataDrawString);
-                vLosePercentWeight = Float.parseFloat(dataFailString);
-                progressWeight = Float.parseFloat(dataFinishString);
-                vWinPercentWeight = Float.parseFloat(dataWinString);
+                vDrawPercentWeight = dataDrawInt;
+                vLosePercentWeight = ViewDataBinding.safeUnbox(dataFail);
+                progressWeight = dataFinishInt;
+                vWinPercentWeight = ViewDataBinding.safeUnbox(dataWin);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(dataDrawEqualsZero) {
                             dirtyFlags |= 0x8L;
