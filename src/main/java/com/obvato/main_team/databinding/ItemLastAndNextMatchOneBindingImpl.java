@@ -426,9 +426,9 @@ public class ItemLastAndNextMatchOneBindingImpl extends ItemLastAndNextMatchOneB
                 dataLastMatchBallControl = dataLastMatch.getBallControl();
             }
             if ((dirtyFlags & 0x200000800L) != 0) {
-                // When the main team sits on either side, ballControl must be a numeric string;
-                // Float.parseFloat throws on anything else.
-                dataLastMatchBallControlFloat = Float.parseFloat(dataLastMatchBallControl);
+                // When the main team sits on either side, a missing ballControl counts as 0;
+                // otherwise it must be a numeric string, as Float.parseFloat throws on anything else.
+                dataLastMatchBallControlFloat = dataLastMatchBallControl == null ? 0f : Float.parseFloat(dataLastMatchBallControl);
             }
         }
         int dataLastMatchToTotalShoot = 0;
@@ -452,7 +452,7 @@ public class ItemLastAndNextMatchOneBindingImpl extends ItemLastAndNextMatchOneB
         java.lang.String dataLastMatchToBallControl = null;
         float dataLastMatchToBallControlFloat = 0f;
         // When isMain is neither 1 nor 2, both weights come from toBallControl. It then has to
-        // parse as a float.
+        // parse as a float, unless it is missing, which counts as 0.
         if ((dirtyFlags & 0x100001410L) != 0) {
             if (dataLastMatch != null) {
                 dataLastMatchToBallControl = dataLastMatch.getToBallControl();
@@ -460,7 +460,7 @@ public class ItemLastAndNextMatchOneBindingImpl extends ItemLastAndNextMatchOneB
             if ((dirtyFlags & 0x100000400L) != 0) {
                 // Example: "60" becomes 60f. It is paired with a weight of 40f on the other side,
                 // so the two bars split 60:40.
-                dataLastMatchToBallControlFloat = Float.parseFloat(dataLastMatchToBallControl);
+                dataLastMatchToBallControlFloat = dataLastMatchToBallControl == null ? 0f : Float.parseFloat(dataLastMatchToBallControl);
             }
         }
         int dataLastMatchTotalShoot = 0;
