@@ -264,8 +264,8 @@ public class ItemLeagueMatchScheduleThreeBindingImpl extends ItemLeagueMatchSche
                 dataIsOutEqualValue = androidx.databinding.ViewDataBinding.safeUnbox(dataIsOut) == 1;
                 // read safeUnbox(data.finish) == 100
                 dataFinishEqual100 = androidx.databinding.ViewDataBinding.safeUnbox(dataFinish) == 100;
-                // read data.win == data.matchNum (compares the boxed references)
-                dataWinEqualMatchNum = dataWin == dataMatchNum;
+                // read data.win == data.matchNum (compares the boxed values)
+                dataWinEqualMatchNum = java.util.Objects.equals(dataWin, dataMatchNum);
             // 0x400 and 0x200, like the other high bits set in this pass, only record which branch
             // a condition took. They live in the local copy and are dropped when the method ends.
             if((dirtyFlags & 0x5L) != 0) {
@@ -303,13 +303,13 @@ public class ItemLeagueMatchScheduleThreeBindingImpl extends ItemLeagueMatchSche
                 // read (data.win == data.matchNum) ? @drawable/bg_league_match_schedule_compete : @drawable/bg_league_match_schedule_progress
                 vWinPercentBackground = ((dataWinEqualMatchNum) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(vWinPercent.getContext(), R.drawable.bg_league_match_schedule_compete)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(vWinPercent.getContext(), R.drawable.bg_league_match_schedule_progress)));
                 // read Float.parseFloat(data.draw.toString())
-                drawWeight = java.lang.Float.parseFloat(dataDrawString);
+                drawWeight = (dataDrawString == null) ? 0f : java.lang.Float.parseFloat(dataDrawString);
                 // read Float.parseFloat(data.fail.toString())
-                loseWeight = java.lang.Float.parseFloat(dataFailString);
+                loseWeight = (dataFailString == null) ? 0f : java.lang.Float.parseFloat(dataFailString);
                 // read Float.parseFloat(data.finish.toString())
-                progressWeight = java.lang.Float.parseFloat(dataFinishString);
+                progressWeight = (dataFinishString == null) ? 0f : java.lang.Float.parseFloat(dataFinishString);
                 // read Float.parseFloat(data.win.toString())
-                winWeight = java.lang.Float.parseFloat(dataWinString);
+                winWeight = (dataWinString == null) ? 0f : java.lang.Float.parseFloat(dataWinString);
             // 0x40 or 0x20 records the draw == 0 branch. safeUnbox turns a null draw into 0, so a
             // missing draw takes the no-draw branch.
             if((dirtyFlags & 0x5L) != 0) {
