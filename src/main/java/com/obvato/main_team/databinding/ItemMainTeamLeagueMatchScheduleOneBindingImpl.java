@@ -255,7 +255,7 @@ public class ItemMainTeamLeagueMatchScheduleOneBindingImpl extends ItemMainTeamL
                 // read safeUnbox(data.finish)
                 androidxDatabindingViewDataBindingSafeUnboxDataFinish = androidx.databinding.ViewDataBinding.safeUnbox(dataFinish);
                 // read (data.win) == (data.matchNum)
-                dataWinEqualsDataMatchNum = (dataWin) == (dataMatchNum);
+                dataWinEqualsDataMatchNum = java.util.Objects.equals(dataWin, dataMatchNum);
             // Bits 0x40 and 0x80 record which side of the win and matchNum test was taken. Only
             // this pass reads them.
             if((dirtyFlags&0x3L) != 0) {
@@ -299,13 +299,13 @@ public class ItemMainTeamLeagueMatchScheduleOneBindingImpl extends ItemMainTeamL
                 // read ((data.win) == (data.matchNum)) ? @drawable/bg_league_match_schedule_compete : @drawable/bg_league_match_schedule_progress
                 vWinPercentBackground = ((dataWinEqualsDataMatchNum) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(vWinPercent.getContext(), R.drawable.bg_league_match_schedule_compete)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(vWinPercent.getContext(), R.drawable.bg_league_match_schedule_progress)));
                 // read Float.parseFloat(data.draw.toString())
-                floatDataDraw = java.lang.Float.parseFloat(dataDrawText);
+                floatDataDraw = (dataDrawText != null) ? java.lang.Float.parseFloat(dataDrawText) : 0f;
                 // read Float.parseFloat(data.fail.toString())
-                floatDataFail = java.lang.Float.parseFloat(dataFailText);
+                floatDataFail = (dataFailText != null) ? java.lang.Float.parseFloat(dataFailText) : 0f;
                 // read Float.parseFloat(data.finish.toString())
-                floatDataFinish = java.lang.Float.parseFloat(dataFinishText);
+                floatDataFinish = (dataFinishText != null) ? java.lang.Float.parseFloat(dataFinishText) : 0f;
                 // read Float.parseFloat(data.win.toString())
-                floatDataWin = java.lang.Float.parseFloat(dataWinText);
+                floatDataWin = (dataWinText != null) ? java.lang.Float.parseFloat(dataWinText) : 0f;
             // A draw of 0, which includes a null draw after safeUnbox, sets 0x8 and selects the
             // lose_no_draw drawable. Any other draw sets 0x4.
             if((dirtyFlags&0x3L) != 0) {
