@@ -134,9 +134,9 @@ class AddMainTeamItemDialog : BaseDialogFragment() {
                                     colorDecoration.left = verticalSpace
                                     colorDecoration.right = verticalSpace / 2
                                 } else {
-                                    // This relies on tmp[position - 1] holding the decoration
-                                    // built for the previous position.
-                                    decoration = tmp[position - 1]
+                                    // The decoration for the previous position is computed again
+                                    // here, so binding order does not matter.
+                                    decoration = getItemOffsets(position - 1) as ColorDecoration
                                     // A previous right inset of the full space means that item sat
                                     // in the right column, so this one starts a new row on the
                                     // left. A half inset means it sat on the left, so this one
@@ -161,7 +161,6 @@ class AddMainTeamItemDialog : BaseDialogFragment() {
                         colorDecoration.decorationColor = Color.TRANSPARENT
                     }
                 }
-                tmp.add(colorDecoration)
                 return colorDecoration
             }
         })
@@ -175,9 +174,6 @@ class AddMainTeamItemDialog : BaseDialogFragment() {
         }
         return binding.root
     }
-
-    // 定义一个集合，用于存储之前条目分配出去的空间
-    var tmp = ArrayList<UniversalItemDecoration.ColorDecoration>()
 
     override fun onStart() {
         super.onStart()
