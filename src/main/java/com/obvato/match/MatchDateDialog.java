@@ -44,6 +44,9 @@ public class MatchDateDialog extends BaseDialogFragment {
         }
     }
 
+    public MatchDateDialog() {
+    }
+
     /**
      * The listener may be null. In that case tapping a day does nothing and the dialog stays open.
      */
