@@ -48,7 +48,7 @@ class AttentionLeagueAdapter() :
             if (data[fromPosition].isMove == 0) {
                 return
             }
-            if (data[toPosition].isMove == 0) {
+            if ((minOf(fromPosition, toPosition)..maxOf(fromPosition, toPosition)).any { data[it].isMove == 0 }) {
                 return
             }
 
