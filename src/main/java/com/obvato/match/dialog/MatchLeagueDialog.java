@@ -108,12 +108,18 @@ public class MatchLeagueDialog extends BaseDialogFragment {
             attentionAdapter.setList(dataDTO.getUserChannel());
             unAttentionAdapter.setList(dataDTO.getRecommendChannel());
         });
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new ItemTouchHelperCallback());
+        CharSequence editText = binding.edit.getText();
+        int descVisibility = binding.desc.getVisibility();
         binding.edit.setOnClickListener(v -> {
             // isEdit is flipped at the end of this handler, so this branch sees the state from
             // before the tap.
             if (isEdit) {
                 attentionAdapter.setEdit(false);
                 unAttentionAdapter.setEdit(false);
+                binding.edit.setText(editText);
+                binding.desc.setVisibility(descVisibility);
+                itemTouchHelper.attachToRecyclerView(null);
                 StringBuilder stringBuilder = new StringBuilder();
                 List<MatchTabs.DataDTO.DTO> data = attentionAdapter.getData();
                 for (MatchTabs.DataDTO.DTO dto : data) {
@@ -133,7 +139,6 @@ public class MatchLeagueDialog extends BaseDialogFragment {
                 binding.desc.setVisibility(View.VISIBLE);
                 attentionAdapter.setEdit(true);
                 unAttentionAdapter.setEdit(true);
-                ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new ItemTouchHelperCallback());
                 // Drag reordering applies only to the followed grid.
                 itemTouchHelper.attachToRecyclerView(binding.rvAttentionLeague);
             }
