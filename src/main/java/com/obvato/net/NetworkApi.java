@@ -101,7 +101,7 @@ public class NetworkApi {
       if (response instanceof BaseResponse) {
         BaseResponse baseResponse = (BaseResponse) response;
 
-        if (baseResponse.responseCode >= 500) {
+        if (baseResponse.responseCode != null && baseResponse.responseCode >= 500) {
           ExceptionHandle.ServerException exception = new ExceptionHandle.ServerException();
           exception.code = baseResponse.responseCode;
           exception.message =
