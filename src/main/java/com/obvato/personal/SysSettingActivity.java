@@ -1,5 +1,6 @@
 package com.obvato.personal;
 
+import com.bumptech.glide.Glide;
 import com.obvato.base.RouterConfig;
 import com.obvato.base.bean.GlobalInfo;
 import com.obvato.base.dialog.LvInDialog;
@@ -38,7 +39,7 @@ public class SysSettingActivity extends BaseNoModelActivity<ActivitySysSettingBi
     }
 
     /**
-     * The size comes from Glide's cache and is read once, when the page is built.
+     * The size comes from Glide's cache and is read when the page is built and after the cache is cleared.
      */
     private void initCacheSize() {
         String cacheSize = GlideCacheUtil.getInstance().getCacheSize(this);
@@ -80,8 +81,13 @@ public class SysSettingActivity extends BaseNoModelActivity<ActivitySysSettingBi
                     .setOnClickListener(new LvInDialog.OnClickListener() {
                         @Override
                         public void onPositiveTextClick() {
-                            // Runs only after the user confirms.
-                            GlideCacheUtil.getInstance().clearImageAllCache(context);
+                            // Runs only after the user confirms. Off the main thread the disk cache is
+                            // cleared before clearImageAllCache returns, so the size is read after that.
+                            Glide.get(context).clearMemory();
+                            new Thread(() -> {
+                                GlideCacheUtil.getInstance().clearImageAllCache(context);
+                                runOnUiThread(() -> initCacheSize());
+                            }).start();
                         }
 
                         @Override
