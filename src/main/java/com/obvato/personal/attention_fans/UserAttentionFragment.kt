@@ -80,7 +80,10 @@ class UserAttentionFragment :
         super.initData()
         viewModel.data.observe(this, Observer {
             if (viewModel.isSelf) {
-                if (it.isNullOrEmpty()) mAdapter.setEmptyView(R.layout.self_empty_attention)
+                if (it.isNullOrEmpty()) {
+                    mAdapter.setList(null)
+                    mAdapter.setEmptyView(R.layout.self_empty_attention)
+                }
                 else {
                     mAdapter.setList(it)
                     // A page holds 20 entries. Fewer than 20 means this is the last page, so
@@ -94,7 +97,10 @@ class UserAttentionFragment :
                 // Another user's list shows only when userPrivacy is true. Otherwise the private
                 // layout appears whatever the data holds.
                 if (viewModel.userPrivacy) {
-                    if (it.isNullOrEmpty()) mAdapter.setEmptyView(R.layout.other_user_empty_attention)
+                    if (it.isNullOrEmpty()) {
+                        mAdapter.setList(null)
+                        mAdapter.setEmptyView(R.layout.other_user_empty_attention)
+                    }
                     else {
                         mAdapter.setList(it)
                         if (it.size < 20) mAdapter.loadMoreModule.loadMoreEnd(false)
