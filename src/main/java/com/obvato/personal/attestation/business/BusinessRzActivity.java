@@ -111,8 +111,7 @@ public class BusinessRzActivity extends BaseActivity<BusinessRzVM, ActivityBusin
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // Widths are zero until layout, so they are read once the window has focus. This runs
-        // again whenever focus returns and puts the bar back on the first node, or on the third
-        // during an open audit.
+        // again whenever focus returns and puts the bar on the node of the page shown.
         if(hasFocus){
             progressWidth = binding.pb.getWidth();
 
@@ -124,7 +123,9 @@ public class BusinessRzActivity extends BaseActivity<BusinessRzVM, ActivityBusin
             mSecondStepProgress = 50;
             mThirdStepProgress = 100 - Math.round((tv3Width >> 1) / (progressWidth * 1f) * 100);
 
-            int currentProgress = isOpenAuditing ? mThirdStepProgress : mFirstStepProgress;
+            int currentItem = binding.vp.getCurrentItem();
+            int currentProgress = (isOpenAuditing || currentItem == 2) ? mThirdStepProgress
+                    : currentItem == 1 ? mSecondStepProgress : mFirstStepProgress;
             binding.pb.setProgress(currentProgress);
             binding.whiteCircle.setTranslationX(getTranslationX(currentProgress));
         }
