@@ -116,7 +116,7 @@ public class ClubRzActivity extends BaseActivity<ClubRzVM, ActivityClubRzBinding
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // View widths are still zero during initView, so they are measured here. This runs each
-        // time focus returns and puts the bar back at the starting step.
+        // time focus returns and puts the bar at the pager's current step.
         if (hasFocus) {
             progressWidth = binding.pb.getWidth();
             int circle1Width = binding.tv1.getWidth();
@@ -129,7 +129,8 @@ public class ClubRzActivity extends BaseActivity<ClubRzVM, ActivityClubRzBinding
             // Mirror of step one from the right end. Example: a 40 px circle on a 400 px bar gives
             // 100 - 5 = 95.
             mThirdStepProgress = 100 - Math.round(((float) (circle3Width >> 1) / (float) (progressWidth * 1.0f)) * 100);
-            int initProgress = isOpenAuditing ? mThirdStepProgress : mFirstStepProgress;
+            int currentItem = binding.vp.getCurrentItem();
+            int initProgress = currentItem == 2 ? mThirdStepProgress : currentItem == 1 ? mSecondStepProgress : mFirstStepProgress;
             binding.pb.setProgress(initProgress);
             binding.whiteCircle.setTranslationX(getTranslationX(initProgress));
         }
