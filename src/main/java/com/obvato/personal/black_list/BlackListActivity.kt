@@ -31,6 +31,7 @@ class BlackListActivity : BaseActivity<BlackListVM, ActivityBlackListBinding>() 
         val layoutManager = LinearLayoutManager(rv.context)
         rv.setLayoutManager(layoutManager)
         rv.setAdapter(adapter)
+        adapter.setEmptyView(R.layout.empty_black_list)
         viewModel.data.observe(this) { results: List<BlockResult.DataDTO>? ->
             if (results == null || results.isEmpty()) {
                 // Null and empty results both show the empty layout, and setList is not called for
