@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class BrowseRecordsActivity extends BaseNoModelActivity<ActivityBrowseRecordsBinding> {
+    private TabLayoutMediator mediator;
     @Override
     public int getLayoutId() {
         return R.layout.activity_browse_records;
@@ -44,8 +45,12 @@ public class BrowseRecordsActivity extends BaseNoModelActivity<ActivityBrowseRec
         binding.viewPager.setAdapter(adapter);
         // Tabs are not regenerated when the adapter changes, and tab taps scroll smoothly to the
         // page.
-        new TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true,
-                (tab, position) -> tab.setText(titles.get(position))).attach();
+        if (mediator != null) {
+            mediator.detach();
+        }
+        mediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true,
+                (tab, position) -> tab.setText(titles.get(position)));
+        mediator.attach();
     }
 
     @Override
