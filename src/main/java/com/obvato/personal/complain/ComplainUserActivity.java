@@ -2,6 +2,7 @@ package com.obvato.personal.complain;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obvato.base.adapter.ItemGridDecoration;
 import com.obvato.base.mvvm.BaseNoModelActivity;
@@ -24,6 +25,7 @@ public class ComplainUserActivity extends BaseNoModelActivity<ActivityComplainUs
     /**
      * Set from the "userId" intent extra by the ARouter inject call in initView.
      */
+    @Autowired
     public String userId;
 
     private ComplainAdapter mAdapter1, mAdapter2;
