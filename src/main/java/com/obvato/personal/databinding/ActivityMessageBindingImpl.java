@@ -466,7 +466,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
             this.mboundView5.setVisibility(officialMessageWantReadVisibility);
             TextViewBindingAdapter.setText(this.mboundView6, officialMessageInfoCreateTime);
             TextViewBindingAdapter.setText(this.mboundView7, officialMessageInfoTitle);
-            this.mboundView7.setVisibility(systemMessageInfoTitleVisibility);
+            this.mboundView7.setVisibility(TextUtils.isEmpty(officialMessageInfoTitle) ? View.GONE : View.VISIBLE);
             TextViewBindingAdapter.setText(this.mboundView8, systemMessageWantReadText);
             this.mboundView8.setVisibility(systemMessageWantReadVisibility);
             TextViewBindingAdapter.setText(this.mboundView9, systemMessageInfoCreateTime);
