@@ -272,10 +272,10 @@ public class ItemLvinAtMeBindingImpl extends ItemLvinAtMeBinding  {
         int favoriteIcon = (dirtyFlags & 0x100L) != 0 ? R.mipmap.favorite : 0;
         int unFavoriteIcon = (dirtyFlags & 0x200L) != 0 ? R.mipmap.un_favorite : 0;
 
-        // 0x80 is set only when data was refreshed and itemType is 2.
-        if ((dirtyFlags & 0x80L) != 0) {
+        // 0x40 is set only when data was refreshed and itemType is not 2.
+        if ((dirtyFlags & 0x40L) != 0) {
             boolean itemTypeIsThree = itemType == 3;
-            if ((dirtyFlags & 0x80L) != 0) {
+            if ((dirtyFlags & 0x40L) != 0) {
                 if (itemTypeIsThree) {
                         dirtyFlags |= 0x800L;
                 }
@@ -286,10 +286,10 @@ public class ItemLvinAtMeBindingImpl extends ItemLvinAtMeBinding  {
             workInfoPadding = (int) workInfo.getResources().getDimension(itemTypeIsThree ? R.dimen.dp24 : R.dimen.dp9);
         }
 
-        // Any itemType other than 2 gets dp9 top and bottom padding. Without 0xa the value is 0,
+        // itemType 2 gets dp9 top and bottom padding. Without 0xa the value is 0,
         // but padding is applied only under that same mask, so nothing is written.
         if ((dirtyFlags & 0xaL) != 0) {
-            if (!itemTypeIsTwo) {
+            if (itemTypeIsTwo) {
                 workInfoPadding = (int) workInfo.getResources().getDimension(R.dimen.dp9);
             }
         }
