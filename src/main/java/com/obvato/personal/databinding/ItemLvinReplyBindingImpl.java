@@ -311,7 +311,7 @@ public class ItemLvinReplyBindingImpl extends ItemLvinReplyBinding {
             unFavoriteRes = R.mipmap.un_favorite;
         }
 
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x40L) != 0) {
             // read data.workInfo.itemType == 3
             dataWorkInfoItemTypeInt3 = dataWorkInfoItemTypeInt == 3;
             if(dataWorkInfoItemTypeInt3) {
@@ -324,8 +324,8 @@ public class ItemLvinReplyBindingImpl extends ItemLvinReplyBinding {
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            // Any item whose itemType is not 2 gets dp9 padding at top and bottom.
-            if (!dataWorkInfoItemTypeInt2) {
+            // An item whose itemType is 2 gets dp9 padding at top and bottom.
+            if (dataWorkInfoItemTypeInt2) {
                 workInfoPadding = (int) this.workInfo.getResources().getDimension(R.dimen.dp9);
             }
         } else {
