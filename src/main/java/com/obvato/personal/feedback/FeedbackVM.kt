@@ -53,6 +53,12 @@ class FeedbackVM : BaseViewModel() {
                                 submit()
                             }
                         }
+
+                        override fun onError(e: Throwable) {
+                            super.onError(e)
+                            TUtils.show("操作失败")
+                            showLoading.value = false
+                        }
                     })
             }
         } else {
