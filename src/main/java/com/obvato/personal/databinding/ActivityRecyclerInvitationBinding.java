@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.personal.R;
 
@@ -16,9 +18,17 @@ import com.obvato.personal.R;
  * Written by tools/bindgen from the code that uses it.
  */
 public abstract class ActivityRecyclerInvitationBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final Toolbar toolbar;
+
   protected ActivityRecyclerInvitationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView rv, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+    this.toolbar = toolbar;
   }
 
   @NonNull

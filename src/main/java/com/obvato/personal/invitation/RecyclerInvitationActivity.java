@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obvato.base.mvvm.BaseNoModelActivity;
 import com.obvato.personal.R;
-import com.obvato.personal.databinding.ActivityOfficialMessageBinding;
+import com.obvato.personal.databinding.ActivityRecyclerInvitationBinding;
 import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Standalone screen with a single vertical list built from RecyclerInvitationAdapter, using the
  * same divider setup as the invitation fragments.
  */
-public class RecyclerInvitationActivity extends BaseNoModelActivity<ActivityOfficialMessageBinding> {
+public class RecyclerInvitationActivity extends BaseNoModelActivity<ActivityRecyclerInvitationBinding> {
     @Override
     public int getLayoutId() {
         return R.layout.activity_recycler_invitation;
