@@ -85,8 +85,9 @@ public class InputVerificationCodeActivity extends BaseActivity<VerificationView
 
         //重新发送验证码
         binding.reSendVerificationCode.setOnClickListener(v->{
-            // This does not restart countDown(), so only the first countdown disables the button.
+            // Restarts countDown(), so the button is disabled again after every resend.
             viewModel.sendVerificationCode(phoneNum);
+            countDown();
         });
 
 
