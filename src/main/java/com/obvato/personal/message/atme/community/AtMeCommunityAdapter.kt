@@ -48,6 +48,7 @@ class AtMeCommunityAdapter : BaseQuickAdapter<AtMeInfoResult.DTO, BaseViewHolder
             binding.secondCommentName.text = item.commentPidInfo.userName
             binding.secondCommentContent.text = String.format(":%s",item.commentPidInfo.content)
         }
+        Glide.with(context).clear(binding.cover)
         when(item.workInfo.workType){
             1 -> {
                 when(item.workInfo.itemType){
