@@ -27,6 +27,7 @@ class LikeInvitationAdapter : BaseQuickAdapter<MessageFavoriteResult.DataDTO, Ba
         val bind = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView) as ItemPersonalFavoriteBinding
         bind.apply {
             data = item
+            Glide.with(context).clear(cover)
             // Which cover gets loaded depends on both workType and itemType. Combinations not
             // listed here load nothing into cover.
             if (item.workInfo.workType == 1) {
