@@ -33,6 +33,9 @@ class LikeLvInAdapter : BaseQuickAdapter<MessageFavoriteResult.DataDTO, BaseView
                         RequestOptions().frame(1_000_000).transform(
                                 ConnerCenterCropTransform(
                                     context, 4))).into(binding.cover)
+            } else {
+                Glide.with(context).clear(binding.cover)
+                binding.cover.setImageDrawable(null)
             }
         }else {
             Glide.with(context)
