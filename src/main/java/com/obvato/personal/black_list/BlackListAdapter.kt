@@ -22,12 +22,12 @@ class BlackListAdapter : BaseQuickAdapter<BlockResult.DataDTO, BaseViewHolder>(R
         // Binds once per view holder so convert can get it back with getBinding; without this
         // getBinding returns null and the !! there throws.
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+        DataBindingUtil.getBinding<ItemBlackListBinding>(viewHolder.itemView)?.mainUiWrapView?.addConsumer(SlidingConsumer())
     }
 
     override fun convert(holder: BaseViewHolder, item: BlockResult.DataDTO) {
         val binding = DataBindingUtil.getBinding<ItemBlackListBinding>(holder.itemView)!!
         binding.data = item
-        binding.mainUiWrapView.addConsumer(SlidingConsumer())
         binding.executePendingBindings()
 
         /*取消拉黑*/
