@@ -67,6 +67,7 @@ class TeamComparisonMatchProvider(
                 if (item.matchInfo == null) {
                     hand2handContainer.visibility = View.GONE
                 } else {
+                    hand2handContainer.visibility = View.VISIBLE
                     // These values are converted from dp, so each pill is 35 by 18 dp with 4 dp
                     // corners on every screen density.
                     val winWidth = DensityUtils.dp2px(context, 35f)
@@ -103,6 +104,7 @@ class TeamComparisonMatchProvider(
                     if(item.matchInfo.matchList.isNullOrEmpty()){
                         rvHand2hand.visibility=View.GONE
                     }else{
+                        rvHand2hand.visibility=View.VISIBLE
                         // A new layout manager and a new Hand2HandAdapter are built on every bind
                         // of this row.
                         rvHand2hand.layoutManager = LinearLayoutManager(rvHand2hand.context)
