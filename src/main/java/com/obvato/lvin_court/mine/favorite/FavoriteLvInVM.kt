@@ -46,6 +46,13 @@ class FavoriteLvInVM:BaseViewModel() {
                 }
 
             }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                if (isFirstLoad()) {
+                    isShowLoading.value = false
+                }
+            }
         })
     }
 }
