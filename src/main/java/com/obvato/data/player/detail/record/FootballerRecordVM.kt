@@ -43,8 +43,8 @@ class FootballerRecordVM : BaseViewModel(){
             }
 
             override fun onSuccess(t: FootballerRecord?) {
-                // A null response sets data to null.
-                data.value = t?.data
+                // A null response or null data is not posted.
+                t?.data?.let { data.value = it }
             }
         })
     }
