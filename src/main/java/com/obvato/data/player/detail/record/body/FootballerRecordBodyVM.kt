@@ -31,7 +31,7 @@ class FootballerRecordBodyVM:BaseViewModel() {
             }
 
             override fun onSuccess(t: FootballerRecord?) {
-                data.value = t?.data
+                t?.data?.let { data.value = it }
             }
         })
     }
