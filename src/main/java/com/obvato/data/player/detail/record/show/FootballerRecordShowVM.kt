@@ -20,8 +20,8 @@ class FootballerRecordShowVM : BaseViewModel() {
             id,
             object : BaseObserver<FootballerRecord>() {
                 override fun onSuccess(t: FootballerRecord?) {
-                    // A null response or null data sets null as the value.
-                    data.value = t?.data
+                    // A null response or null data is not posted.
+                    t?.data?.let { data.value = it }
                 }
 
                 // The first-load flag is cleared in onComplete, so later onResume calls skip the
