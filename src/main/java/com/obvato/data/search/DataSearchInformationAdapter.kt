@@ -82,6 +82,8 @@ class DataSearchInformationAdapter :
             // The image field holds the urls separated by commas.
             if (!TextUtils.isEmpty(item.image)) {
                 binding.multiPicture.setList(item.image.split(","))
+            } else {
+                binding.multiPicture.setList(emptyList<String>())
             }
             binding.executePendingBindings()
             binding.item.setOnClickListener {
