@@ -90,6 +90,8 @@ class DataSearchPostAdapter :
             // Same as in DataAllAdapter: the image field holds the urls separated by commas.
             if (!TextUtils.isEmpty(item.image)) {
                 binding.multiPicture.setList(item.image.split(","))
+            } else {
+                binding.multiPicture.setList(emptyList<String>())
             }
             binding.executePendingBindings()
             bindCommon(item, binding.top, binding.item)
