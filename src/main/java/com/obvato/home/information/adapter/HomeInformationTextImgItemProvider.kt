@@ -35,6 +35,7 @@ class HomeInformationTextImgItemProvider : BaseItemProvider<Any>() {
 
             item.run {
 
+                binding.rvTopic.adapter = null
                 if (hy != null) {
                     if (!hy.isNullOrEmpty()){
                         // Topic chips wrap left to right and are vertically centred. They are
