@@ -137,6 +137,7 @@ public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnCl
 
         // Registered here, before any click can arrive, so save() always finds a launcher to call.
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+            dismiss();
             // The download path runs only when the result map has entries for both storage
             // permissions; otherwise the settings prompt opens.
             if (result.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != null && result.get(Manifest.permission.READ_EXTERNAL_STORAGE) != null) {
@@ -148,8 +149,8 @@ public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnCl
                     TUtils.show("当前视频已经下载到本地");
                     return;
                 }
-                // Shown through the parent manager because this dialog dismisses itself after
-                // every click.
+                // Shown through the parent manager because this dialog dismisses itself when the
+                // permission result arrives.
                 new LvInDownloadDialog.Build()
                         .setVideoUrl(videoUrl)
                         .setVideoTitle(title)
@@ -218,7 +219,7 @@ public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnCl
     }
 
     /**
-     * Every branch ends in the dismiss() below, so network callbacks arrive after the dialog is
+     * Every branch but save ends in the dismiss() below, so network callbacks arrive after the dialog is
      * gone and only show toasts.
      */
     @Override
@@ -253,6 +254,7 @@ public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnCl
         //保存至本地
         else if (v.getId() == R.id.save) {
             save();
+            return;
         }
         //复制链接
         else if (v.getId() == R.id.copy) {
@@ -277,6 +279,7 @@ public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnCl
         // A null or empty URL stops here with a toast, before any permission request.
         if (TextUtils.isEmpty(videoUrl)) {
             TUtils.show("当前下载链接已失效,请刷新后重试");
+            dismiss();
             return;
         }
         String[] permission = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
