@@ -39,6 +39,13 @@ class LvInCollectionVM : BaseViewModel(){
                     isShowLoading.value = false
                 }
             }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                if (isFirstLoad()) {
+                    isShowLoading.value = false
+                }
+            }
         })
     }
 }
