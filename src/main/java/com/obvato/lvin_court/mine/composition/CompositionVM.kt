@@ -39,6 +39,13 @@ class CompositionVM : BaseViewModel() {
                     isShowLoading.setValue(false)
                 }
             }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                if (isFirstLoad()) {
+                    isShowLoading.setValue(false)
+                }
+            }
         })
     }
 }
