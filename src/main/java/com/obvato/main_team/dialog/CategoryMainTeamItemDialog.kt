@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
  * Shows the modules of category id as swipeable banner pages, with one add button that reflects
  * the page in view.
  */
-class CategoryMainTeamItemDialog(var id: Int?) : BaseDialogFragment() {
+class CategoryMainTeamItemDialog(var id: Int? = null) : BaseDialogFragment() {
     /**
      * Assigned in onAttach, before onCreateView and onStart read it.
      */
