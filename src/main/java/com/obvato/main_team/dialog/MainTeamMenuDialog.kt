@@ -27,7 +27,7 @@ import com.gyf.immersionbar.ImmersionBar
  * Every setting comes from the Build passed in and is copied once in init; nothing changes it
  * after construction.
  */
-class MainTeamMenuDialog(build: Build) : BaseDialogFragment() {
+class MainTeamMenuDialog(build: Build = Build()) : BaseDialogFragment() {
     private val teamId: String?
     private val teamName: String?
     private var teamColor = -1
