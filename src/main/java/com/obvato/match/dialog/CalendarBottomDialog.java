@@ -70,6 +70,10 @@ public class CalendarBottomDialog extends BaseDialogFragment {
         onDateSelectedListener = build.onDateSelectedListener;
     }
 
+    public CalendarBottomDialog() {
+        this(new Build());
+    }
+
     public static class Build {
         private String date;
         private OnDateSelectedListener onDateSelectedListener;
