@@ -72,6 +72,7 @@ class UserFansFragment : BaseFragment<UserFansVM, FragmentMyFansBinding>(),
         viewModel.data.observe(this) { list: List<FansResult.DataDTO.FansListDTO>? ->
             if (viewModel.isSelf) {
                 if (list == null || list.isEmpty()) {
+                    mAdapter.setList(null)
                     mAdapter.setEmptyView(R.layout.self_empty_fans)
                 } else {
                     mAdapter.setList(list)
@@ -84,6 +85,7 @@ class UserFansFragment : BaseFragment<UserFansVM, FragmentMyFansBinding>(),
                 // list is ignored and the secret view is shown.
                 if (viewModel.userPrivacy) {
                     if (list == null || list.isEmpty()) {
+                        mAdapter.setList(null)
                         mAdapter.setEmptyView(R.layout.other_user_empty_fans)
                     } else {
                         mAdapter.setList(list)
