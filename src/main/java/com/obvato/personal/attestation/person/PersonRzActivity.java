@@ -115,8 +115,7 @@ public class PersonRzActivity extends BaseActivity<PersonRzVM, ActivityPersonRzB
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // Views have real widths only after layout, so the step positions are computed here. This
-        // repeats each time the window regains focus and resets the bar to the first or final
-        // step.
+        // repeats each time the window regains focus and puts the bar at the pager's current step.
         if (hasFocus) {
             progressWidth = binding.pb.getWidth();
             int width1 = binding.tv1.getWidth();
@@ -127,7 +126,8 @@ public class PersonRzActivity extends BaseActivity<PersonRzVM, ActivityPersonRzB
             mFirstStepProgress = Math.round(((float) (width1 / 2) / (float) progressWidth) * 100);
             mSecondStepProgress = 50;
             mThirdStepProgress = 100 - Math.round(((float) (width3 / 2) / (float) progressWidth) * 100);
-            int width2 = isOpenAuditing ? mThirdStepProgress : mFirstStepProgress;
+            int currentItem = binding.vp.getCurrentItem();
+            int width2 = currentItem == 2 ? mThirdStepProgress : currentItem == 1 ? mSecondStepProgress : mFirstStepProgress;
             binding.pb.setProgress(width2);
             binding.whiteCircle.setTranslationX(getTranslationX(width2));
         }
