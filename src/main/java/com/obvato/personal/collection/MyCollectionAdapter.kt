@@ -35,6 +35,11 @@ class MyCollectionAdapter :
         addItemProvider(VideoItemProvider())
     }
 
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
+        viewHolder.getView<SmartSwipeWrapper>(R.id.main_ui_wrap_view).addConsumer(SlidingConsumer())
+    }
+
     /**
      * itemType IMG and VIDEO pass straight through. A TEXT item keeps the text layout only when
      * type is 1. Any other type returns 1 (IMG), so it is drawn by the image provider. An unknown
@@ -75,8 +80,6 @@ class MyCollectionAdapter :
             helper.setText(R.id.content, String.format(":%s", item.content))
             helper.setText(R.id.community_name, item.communityName)
             helper.setText(R.id.time, String.format("收藏时间 %s", item.createTime))
-            helper.getView<SmartSwipeWrapper>(R.id.main_ui_wrap_view)
-                .addConsumer(SlidingConsumer())
             // Type 1 opens the post detail page and any other type opens the information detail
             // page, both keyed by workId.
             helper.getView<View>(R.id.item).setOnClickListener { v: View? ->
@@ -128,8 +131,6 @@ class MyCollectionAdapter :
             Glide.with(img.context).load(thumbnail)
                 .apply(options).transition(DrawableTransitionOptions.withCrossFade())
                 .into(img)
-            helper.getView<SmartSwipeWrapper>(R.id.main_ui_wrap_view)
-                .addConsumer(SlidingConsumer())
             helper.getView<View>(R.id.item).setOnClickListener { v: View? ->
                 if (item.type == 1)
                     RouterConfig.gotoPostDetailPage(item.workId)
@@ -159,7 +160,8 @@ class MyCollectionAdapter :
             helper.setText(R.id.time, String.format("收藏时间 %s", item.createTime))
             val img = helper.getView<ImageView>(R.id.img)
             // With no thumbnail, a still frame is taken from the video itself. If both thumbnail
-            // and video are empty, nothing is loaded into img.
+            // and video are empty, img is left empty.
+            Glide.with(context).clear(img)
             if (item.thumbnail.isNullOrEmpty()) {
                 if (!item.video.isNullOrEmpty()) {
                     Glide.with(context)
@@ -179,8 +181,6 @@ class MyCollectionAdapter :
                     .apply(options).transition(DrawableTransitionOptions.withCrossFade())
                     .into(img)
             }
-            helper.getView<SmartSwipeWrapper>(R.id.main_ui_wrap_view)
-                .addConsumer(SlidingConsumer())
             helper.getView<View>(R.id.item).setOnClickListener {
                 if (item.type == 1)
                     RouterConfig.gotoPostDetailPage(item.workId)
