@@ -257,7 +257,7 @@ public class ItemCommunityReplyBindingImpl extends ItemCommunityReplyBinding {
                     dataWorkInfoItemTypeInt2 = (dataWorkInfoItemType) == (2);
                     // read safeUnbox(data.workInfo.workType) == 2
                     dataWorkInfoWorkTypeInt2 = (dataWorkInfoWorkType) == (2);
-                // Bits 0x200 and 0x200000 are set only when itemType is 2. Only then does the
+                // Bits 0x100 and 0x100000 are set only when itemType is not 2. Only then does the
                 // itemType == 3 test further down run.
                 if ((dirtyFlags & 0xaL) != 0) {
                     if (dataWorkInfoItemTypeInt2) {
@@ -315,34 +315,34 @@ public class ItemCommunityReplyBindingImpl extends ItemCommunityReplyBinding {
         if ((dirtyFlags & 0x800L) != 0) {
             unFavoriteImageRes = R.mipmap.un_favorite;
         }
-        // Here itemTypeVisibility and a padding are derived only for the itemType == 2 branch.
+        // Here itemTypeVisibility and a padding are derived only when itemType is not 2.
         // Otherwise they keep 0.
-        if ((dirtyFlags & 0x200200L) != 0) {
+        if ((dirtyFlags & 0x100100L) != 0) {
 
                 // read safeUnbox(data.workInfo.itemType) == 3
                 dataWorkInfoItemTypeInt3 = (dataWorkInfoItemType) == (3);
-            if ((dirtyFlags & 0x200000L) != 0) {
+            if ((dirtyFlags & 0x100000L) != 0) {
                 dirtyFlags |= (dataWorkInfoItemTypeInt3) ? (0x8000L) : (0x4000L);
             }
-            if ((dirtyFlags & 0x200L) != 0) {
+            if ((dirtyFlags & 0x100L) != 0) {
                 dirtyFlags |= (dataWorkInfoItemTypeInt3) ? (0x20000L) : (0x10000L);
             }
-            if ((dirtyFlags & 0x200000L) != 0) {
+            if ((dirtyFlags & 0x100000L) != 0) {
                 // read (safeUnbox(data.workInfo.itemType) == 3) ? (GONE) : (VISIBLE)
                 itemTypeVisibility = (dataWorkInfoItemTypeInt3) ? (View.GONE) : (View.VISIBLE);
             }
-            if ((dirtyFlags & 0x200L) != 0) {
+            if ((dirtyFlags & 0x100L) != 0) {
                 // read (safeUnbox(data.workInfo.itemType) == 3) ? (@dimen/dp24) : (@dimen/dp9)
                 workInfoPadding = (int) workInfo.getResources().getDimension((dataWorkInfoItemTypeInt3) ? (R.dimen.dp24) : (R.dimen.dp9));
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            // Any itemType other than 2 uses dp9 for both top and bottom padding.
-            if (!dataWorkInfoItemTypeInt2) {
+            // itemType 2 uses dp9 for both top and bottom padding.
+            if (dataWorkInfoItemTypeInt2) {
                 // read @dimen/dp9
                 workInfoPadding = (int) workInfo.getResources().getDimension(R.dimen.dp9);
             }
-            mboundView5Visibility = (dataWorkInfoItemTypeInt2) ? (itemTypeVisibility) : (View.VISIBLE);
+            mboundView5Visibility = (dataWorkInfoItemTypeInt2) ? (View.VISIBLE) : (itemTypeVisibility);
         }
         else {
             // When only commentInfo changed, the workInfo block below is skipped, so these zeros
