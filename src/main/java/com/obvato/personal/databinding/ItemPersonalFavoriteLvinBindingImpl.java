@@ -270,13 +270,13 @@ public class ItemPersonalFavoriteLvinBindingImpl extends ItemPersonalFavoriteLvi
                 // otherwise, including when workInfo is null.
                 communityNameVisibility = ((workTypeIsTwo) ? (View.VISIBLE) : (View.GONE));
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
 
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(data.workInfo.itemType) == 3
                 itemTypeIsThree = (itemType) == (3);
-            if((dirtyFlags & 0x8L) != 0) {
+            if((dirtyFlags & 0x4L) != 0) {
                 if(itemTypeIsThree) {
                         dirtyFlags |= 0x80L;
                 }
@@ -290,10 +290,9 @@ public class ItemPersonalFavoriteLvinBindingImpl extends ItemPersonalFavoriteLvi
                 verticalPadding = (int) mboundView8.getResources().getDimension((itemTypeIsThree) ? (com.obvato.personal.R.dimen.dp24) : (com.obvato.personal.R.dimen.dp9));
         }
 
-        // When itemType is not 2 the padding is dp9; when it is 2 the padding keeps the value set
-        // in the block above.
+        // When itemType is 2 the padding is dp9; otherwise it keeps the value set in the block above.
         if ((dirtyFlags & 0x3L) != 0) {
-            if (!itemTypeIsTwo) {
+            if (itemTypeIsTwo) {
                 verticalPadding = (int) mboundView8.getResources().getDimension(com.obvato.personal.R.dimen.dp9);
             }
         }
