@@ -47,6 +47,7 @@ class AtMeLvInAdapter : BaseQuickAdapter<AtMeInfoResult.DTO, BaseViewHolder>(R.l
         }
 
 
+        Glide.with(context).clear(dataBinding.cover)
         // The thumbnail is preferred. A video frame is only used when the thumbnail is null or
         // empty. Glide's frame time is in microseconds, so 1000000 takes the frame at 1 second.
         if (!item.workInfo.thumbnail.isNullOrEmpty()) {
