@@ -46,7 +46,8 @@ class ReplyCommunityAdapter : BaseQuickAdapter<AtMeInfoResult.DTO, BaseViewHolde
             binding.secondCommentContent.text = ":%s".format(item.commentPidInfo.content)
         }
         // The cover is loaded only for workType 1 and 2. Any other workType leaves binding.cover
-        // untouched.
+        // empty.
+        Glide.with(context).clear(binding.cover)
         when (item.workInfo.workType) {
             1 -> {
                 when(item.workInfo.itemType){
