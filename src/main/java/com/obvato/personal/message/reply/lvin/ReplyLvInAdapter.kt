@@ -42,6 +42,7 @@ class ReplyLvInAdapter :
             binding.secondCommentName.text = item.commentPidInfo.userName
             binding.secondCommentContent.text = String.format(":%s", item.commentPidInfo.content)
         }
+        Glide.with(context).clear(binding.cover)
         // Without a thumbnail, fall back to a frame taken from the video
         if(item.workInfo.thumbnail.isNullOrEmpty()){
             if(!item.workInfo.video.isNullOrEmpty()){
