@@ -66,4 +66,21 @@ public class DataSearchTest extends AppTestBase {
     Activity player = expectRoute(RouterConfig.PLAYER_INFO, 10000);
     assertEquals("p12", player.getIntent().getStringExtra("id"));
   }
+
+  @Test
+  public void aTabWithoutResultsSaysSoThoughALeagueIsFound() {
+    pastFirstLaunch();
+    Activity main = DataEntry.openDataTab(app);
+    Ui.tapId(main, "search");
+    Activity search = expectRoute(RouterConfig.DATA_SEARCH, 10000);
+    app.idleFor(300);
+    Ui.type(search, "et_search", "英超");
+    Ui.imeAction(search, "et_search");
+    assertTrue(app.waitUntil(() -> Ui.findText(search, "第35轮") != null, 10000));
+
+    // only a league is found: the community tab says that it found nothing
+    Ui.tapText(search, "社区");
+    assertTrue(app.waitUntil(() -> server.last(SEARCH) != null && "3".equals(server.last(SEARCH).field("type")), 10000));
+    assertTrue(Ui.texts(search).toString(), app.waitUntil(() -> Ui.findText(search, "没有找到相关内容") != null, 10000));
+  }
 }
