@@ -84,6 +84,13 @@ public class NationalTeamTest extends AppTestBase {
     assertTrue(app.waitUntil(() -> Ui.windows(team).size() > 1 && Ui.findText(team, "主场") != null, 5000));
     Ui.tapText(team, "主场");
     assertTrue(app.waitUntil(() -> "2".equals(server.last("football/cupMatch/groupMatch").field("type")), 5000));
+    // another competition starts again at its first season, and the season label says so
+    Ui.tapText(team, "杯赛");
+    assertTrue(app.waitUntil(() -> Ui.windows(team).size() > 1 && Ui.findText(team, "国家联赛") != null, 5000));
+    Ui.tapText(team, "国家联赛");
+    assertTrue(app.waitUntil(() -> "l12".equals(server.last("football/cupMatch/groupMatch").field("league_match_id")), 5000));
+    assertEquals("y24c", server.last("football/cupMatch/groupMatch").field("league_match_year_id"));
+    assertTrue(app.waitUntil(() -> Ui.texts(team).contains("2024") && !Ui.texts(team).contains("2020"), 3000));
 
     // the header's ranking opens the FIFA ranking (national teams only)
     Ui.tapText(team, "FIFA第4");
