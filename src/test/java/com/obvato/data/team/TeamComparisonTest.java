@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -94,6 +97,54 @@ public class TeamComparisonTest extends TeamPageTest {
     // its competition label lists the team's competitions
     Ui.tap(textIn(mine, "英超"));
     assertTrue(app.waitUntil(() -> Ui.windows(team).size() > 1 && Ui.findText(team, "足总杯") != null, 5000));
+  }
+
+  @Test
+  public void pickATeamWithNoCompetitions_keepsThePage() {
+    Activity team = openTeam();
+    openTab(team, "对比");
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamComparisons") != null, 5000));
+    Ui.tapAt(Ui.findId(team, "to_team_info"), 0.5f, 0.1f);
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "蓝军") != null, 5000));
+    Ui.type(team, "et_search_team", "蓝");
+    Ui.imeAction(team, "et_search_team");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "蓝湾联") != null, 5000));
+    // 蓝湾联 takes part in no competition: its empty list asks for nothing further, and nothing fails
+    List<Throwable> failures = new ArrayList<>();
+    RxJavaPlugins.setErrorHandler(failures::add);
+    try {
+      Ui.tap(DataEntry.row(team, "蓝湾联"));
+      assertTrue(app.waitUntil(() -> "t8".equals(server.last("football/team/teamMatchList").field("team_id")), 5000));
+      app.idleFor(500);
+    } finally {
+      RxJavaPlugins.setErrorHandler(null);
+    }
+    assertEquals(Collections.emptyList(), failures);
+    assertTrue(server.requests("football/team/teamMatchYearList").stream().noneMatch(r -> "t8".equals(r.field("team_id"))));
+  }
+
+  @Test
+  public void aSpecialPlayerWithoutPlayingTime_showsNoTime() {
+    Activity team = openTeam();
+    openTab(team, "对比");
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamComparisons") != null, 5000));
+    Ui.tapAt(Ui.findId(team, "to_team_info"), 0.5f, 0.1f);
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "蓝军") != null, 5000));
+    Ui.tap(DataEntry.row(team, "蓝军"));
+    assertTrue(app.waitUntil(() -> "t2".equals(server.last("football/team/teamComparisons").field("to_team_id")), 5000));
+    RecyclerView rv = (RecyclerView) Ui.findId(team, "rv");
+    assertTrue(app.waitUntil(() -> Ui.texts(rv.getChildAt(0)).contains("81"), 5000));
+    // in the season before, the team's longest-playing player comes without his minutes
+    Ui.tap(textIn(Ui.findId(team, "team_info"), "2023/2024"));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "2022/2023") != null, 5000));
+    Ui.tapText(team, "2022/2023");
+    assertTrue(app.waitUntil(() -> "y0".equals(server.last("football/team/teamComparisons").field("league_match_year_id")), 5000));
+    List<String> shown = Arrays.asList("奥纳纳", "最多出场时间", "佩特罗维奇", "2520’");
+    assertTrue(app.waitUntil(() -> {
+      rv.scrollToPosition(11);
+      RecyclerView.ViewHolder special = rv.findViewHolderForAdapterPosition(11);
+      return special != null && Collections.indexOfSubList(Ui.texts(special.itemView), shown) >= 0;
+    }, 5000));
   }
 
   /** The last shown text view with exactly this text inside a view (the filter labels come last in a head). */
