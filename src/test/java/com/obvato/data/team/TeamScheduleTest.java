@@ -40,6 +40,12 @@ public class TeamScheduleTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> Ui.findText(team, "决赛") != null, 5000));
     assertTrue(Ui.texts(DataEntry.row(team, "决赛")).containsAll(Arrays.asList("2024-05-25", "足总杯", "曼联", "曼城")));
     assertNull(Ui.findText(team, "枪手"));
+    // a season in which it played none of that competition's matches: the list empties
+    Ui.tapText(team, "2023/2024");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "2022/2023") != null, 3000));
+    Ui.tapText(team, "2022/2023");
+    assertTrue(app.waitUntil(() -> "2023".equals(server.last("football/team/teamMatch").field("year")), 5000));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "决赛") == null, 3000));
 
     openTab(team, "赛事");
     // the seasons, then the competitions of the newest one, then the first competition's season
