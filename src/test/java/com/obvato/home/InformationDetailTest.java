@@ -76,6 +76,28 @@ public class InformationDetailTest extends HomeTestBase {
         app.waitUntil(() -> Ui.findText(detail, "新援首秀获评全场最佳。") != null, 5000));
   }
 
+  @Test
+  public void textShowsWhenTheCoverFailsToLoad() {
+    pastFirstLaunch();
+    Activity detail = openById("9081"); // its cover's address answers no picture
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "正文照常显示") != null, 5000));
+  }
+
+  @Test
+  public void aRecommendedVideoShowsInTheRelatedList() {
+    pastFirstLaunch();
+    Activity detail = openById("9082"); // a text item that recommends a video item
+    ActivityInformationBinding b = binding(detail);
+    assertTrue(app.waitUntil(() -> Ui.texts(b.rvRecommend).contains("本周最佳进球集锦"), 5000));
+  }
+
+  private Activity openById(String id) {
+    app.launch();
+    app.follow(3000);
+    RouterConfig.gotoInformationDetailPage(id);
+    return expectRoute(RouterConfig.INFORMATION_DETAIL, 3000);
+  }
+
   private com.obvato.stubserver.StubServer.Request awaitRequest(String path) {
     assertTrue("no request to " + path, app.waitUntil(() -> server.last(path) != null, 5000));
     return server.last(path);
