@@ -49,6 +49,21 @@ public class DrawerProfileTest extends AppTestBase {
   }
 
   @Test
+  public void aProfileWithoutUserInfoStillShowsTheRest() {
+    pastFirstLaunch();
+    signIn("no-info-token"); // the profile answer has no info part
+    app.launch();
+    MainActivity main = (MainActivity) app.follow(3000);
+    assertTrue(app.waitUntil(() -> server.last(PERSONAL_CENTER) != null, 5000));
+    app.idleFor(300);
+    Ui.tapId(main, "personInfo");
+    assertTrue("drawer open", app.waitUntil(() -> main.getDrawer().isOpen(), 3000));
+    // the rest of the answer is still shown: the days since joining
+    android.widget.TextView days = Ui.findText(main, "已加入绿茵");
+    assertTrue(Ui.texts(main).toString(), days != null && days.getText().toString().contains("12"));
+  }
+
+  @Test
   public void expiredLoginSignsOutAndOpensLogin() {
     pastFirstLaunch();
     signIn("expired-token"); // the stand-in answers status 2
