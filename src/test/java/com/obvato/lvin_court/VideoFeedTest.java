@@ -173,6 +173,26 @@ public class VideoFeedTest extends PartTest {
   }
 
   @Test
+  public void myTabKeepsTheChosenListWhenShownAgain() {
+    Activity main = lvInTab(true);
+    Ui.tapText(main, "我的");
+    TextView label = awaitText(main, "收藏 3");
+    Ui.tapText(main, "收藏 3");
+    View v = label;
+    while (!(v instanceof TabLayout)) v = (View) v.getParent();
+    TabLayout mine = (TabLayout) v;
+    assertTrue(app.waitUntil(() -> mine.getSelectedTabPosition() == 1, 3000));
+
+    Ui.tapId(main, "match");
+    app.idle();
+    server.clearRequests();
+    Ui.tapId(main, "lvIn");
+    awaitRequest("football/index/myVideoTab");
+    app.idleFor(300);
+    assertEquals("收藏 3", mine.getTabAt(mine.getSelectedTabPosition()).getText().toString());
+  }
+
+  @Test
   public void signedOutUserIsSentBackToTheSquare() {
     Activity main = lvInTab(false);
     TabLayout tabs = (TabLayout) Ui.findId(main, "tabLayout");
