@@ -16,9 +16,11 @@ import com.obvato.base.RouterConfig;
 import com.obvato.base.bean.home_team.HomeTeamBean;
 import com.obvato.base.utils.MVUtils;
 import com.obvato.home.HomeTestBase;
+import com.obvato.main_team.databinding.ItemInformationThreeBinding;
 import com.obvato.main_team.databinding.ItemLastMvpOneBinding;
 import com.obvato.main_team.databinding.ItemMainTeamCommunityStyle2Binding;
 import com.obvato.main_team.databinding.ItemMainTeamLeagueMatchScheduleOneBinding;
+import com.obvato.main_team.java_bean.MainTeamLastAndNextMatch;
 import com.obvato.testsupport.Ui;
 
 import java.util.ArrayList;
@@ -126,6 +128,29 @@ public class MainTeamDashboardTest extends HomeTestBase {
     Activity detail = expectRoute(RouterConfig.INFORMATION_DETAIL, 3000);
     assertNotNull(detail);
     assertEquals("9001", detail.getIntent().getStringExtra("information_id"));
+  }
+
+  @Test
+  public void modulesShowWithoutNextMatchOrInformation() {
+    pastFirstLaunch();
+    signIn("team-token");
+    MVUtils.put("main_team_id", "101");
+    app.launch();
+    Activity main = app.follow(3000);
+    Ui.tapId(main, "homeTeam");
+    assertTrue("the first visit's guide", app.waitUntil(() -> Ui.findText(main, "我知道了") != null, 5000));
+    Ui.tapText(main, "我知道了");
+    HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
+    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 15, 5000));
+    // the season's last match played, no next one yet; the information module in style 3 has no item
+    HomeTeamBean lastAndNext = tab.getAdapter().getData().get(0);
+    ((MainTeamLastAndNextMatch) lastAndNext.object).setNextMatch(null);
+    HomeTeamBean information = new HomeTeamBean(6);
+    information.object = new ArrayList<>();
+    tab.getAdapter().setList(Arrays.asList(lastAndNext, information));
+    app.idleFor(300);
+    assertEquals(Arrays.asList("46%", "控球率", "54%"), Ui.texts((View) Ui.findText(main, "控球率").getParent()));
+    assertNotNull(boundRow(main, ItemInformationThreeBinding.class));
   }
 
   /** The first shown row that this binding class binds, or null. */
