@@ -161,6 +161,35 @@ public class MainTeamModulesEditTest extends HomeTestBase {
     assertTrue(app.waitUntil(() -> Boolean.FALSE.equals(tab.viewModel.isEdit().get()), 3000));
   }
 
+  @Test
+  public void lastAndNextMatchCategoryWithNoNextMatchShowsTheLastMatch() {
+    pastFirstLaunch();
+    signIn("season-over-token"); // main team 101, whose season is over: no next match to show
+    MVUtils.put("main_team_id", "101");
+    app.launch();
+    Activity main = app.follow(3000);
+    assertTrue(app.waitUntil(() -> "绿茵测试用户".equals(MVUtils.getString("user_name")), 5000));
+    Ui.tapId(main, "homeTeam");
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "我知道了") != null, 5000));
+    Ui.tapText(main, "我知道了");
+    HomeTeamFragment tab = fragment(main, HomeTeamFragment.class);
+    assertTrue(app.waitUntil(() -> tab.getAdapter() != null && tab.getAdapter().getData().size() == 15, 5000));
+    Ui.tapId(main, "top_edit");
+    app.idleFor(300);
+    Ui.tapId(main, "main_team_add_item");
+    assertTrue(app.waitUntil(() -> fragment(main, AddMainTeamItemDialog.class) != null, 3000));
+    AddMainTeamItemDialog categories = fragment(main, AddMainTeamItemDialog.class);
+    RecyclerView list = Ui.first(categories.requireView(), RecyclerView.class);
+    assertTrue(app.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 8, 5000));
+    for (int i = 0; i < 8 && shownText(categories.requireView(), "对阵记录(6)") == null; i++) Ui.scroll(main, "rv", true);
+    Ui.tap(shownText(categories.requireView(), "对阵记录(6)"));
+    assertTrue(app.waitUntil(() -> {
+      View row = MainTeamDashboardTest.boundRow(main, BannerItemLastAndNextMatchOneBinding.class);
+      TextView label = row == null ? null : shownText(row, "控球率");
+      return label != null && Arrays.asList("46%", "控球率", "54%").equals(Ui.texts((View) label.getParent()));
+    }, 5000));
+  }
+
   /** The shown text view in a view tree whose text is this text, or null. */
   private static TextView shownText(View v, String text) {
     if (!v.isShown()) return null;
