@@ -52,6 +52,8 @@ public class PrivacyTest extends PersonalTest {
     assertEquals("u5", server.last("football/personal/cancelBlock").field("user_id"));
     awaitItems(rv, 1);
     assertTrue("the unblocked user leaves the list", app.waitUntil(() -> Ui.findText(blacklist, "捣乱者") == null, 5000));
+    Ui.tapText(blacklist, "取消拉黑");
+    awaitText(blacklist, "黑名单为空");
     app.back();
     app.idleFor(300);
 
