@@ -47,6 +47,7 @@ public class SettingsTest extends PersonalTest {
     Ui.tapText(settings, "确认");
     assertTrue("cache emptied", app.waitUntil(
         () -> "0K".equals(GlideCacheUtil.getInstance().getCacheSize(settings)), 10000));
+    assertTrue("the cleared size is shown", app.waitUntil(() -> Ui.texts(settings).contains("0K"), 5000));
 
     Ui.tapText(settings, "邀请好友");
     awaitText(settings, "朋友圈");
