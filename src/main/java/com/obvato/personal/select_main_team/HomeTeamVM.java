@@ -20,9 +20,10 @@ public class HomeTeamVM extends BaseViewModel {
 
     public MutableLiveData<List<DataTeamFootballerTab.DataDTO>> tabs = new MutableLiveData<>();
     /**
-     * Holds either the hot teams or one league's teams, whichever request answered last.
+     * Holds either the hot teams or one league's teams, whichever was requested last.
      */
     public MutableLiveData<List<HomeTeamNeedTeamInfo>> hotTeamList = new MutableLiveData<>();
+    private int teamRequestSeq;
     public MutableLiveData<List<DataHotTeamResult.DataDTO>> searchTeamList = new MutableLiveData<>();
 
     public HomeTeamVM() {
@@ -39,12 +40,13 @@ public class HomeTeamVM extends BaseViewModel {
     }
 
     public void getHotTeamList(){
+        final int seq = ++teamRequestSeq;
         DataRepository.getInstance().getDataHotTeamList(new BaseObserver<DataHotTeamResult>() {
 
             @Override
             public void onSuccess(DataHotTeamResult result) {
                 // A null result posts nothing, so the previous list stays on screen.
-                if (result != null){
+                if (result != null && seq == teamRequestSeq){
                     List<HomeTeamNeedTeamInfo> infos = new ArrayList<>();
                     for (DataHotTeamResult.DataDTO dataDTO : result.getData()) {
                         HomeTeamNeedTeamInfo teamInfo = new HomeTeamNeedTeamInfo(
@@ -60,10 +62,11 @@ public class HomeTeamVM extends BaseViewModel {
 
     public void requestLeagueTeam(String leagueMatchId){
         // getPage() comes from BaseViewModel, and nothing in this class changes it.
+        final int seq = ++teamRequestSeq;
         DataRepository.getInstance().dataTeamList(leagueMatchId, getPage(), new BaseObserver<DataTeam>() {
             @Override
             public void onSuccess(DataTeam data) {
-                if (data != null){
+                if (data != null && seq == teamRequestSeq){
                     // A null team list still posts an empty list, which clears the grid.
                     List<HomeTeamNeedTeamInfo> infos = new ArrayList<>();
                     if (data.getData() != null) {
