@@ -38,7 +38,7 @@ public class SearchHomeTeamFragment extends BaseFragment<HomeTeamVM, FragmentSea
     @Override
     public void initView() {
         super.initView();
-        if (getArguments() != null){
+        if (keywords == null && getArguments() != null){
             keywords = getArguments().getString("keywords");
         }
         binding.rv.setLayoutManager(new LinearLayoutManager(context));
@@ -64,7 +64,7 @@ public class SearchHomeTeamFragment extends BaseFragment<HomeTeamVM, FragmentSea
 
         });
         binding.rv.setAdapter(mSearchHomeTeamAdapter);
-        // Searches once with the starting keywords. Later searches come in through search().
+        // Searches once with the current keywords. Later searches come in through search().
         viewModel.searchTeam(keywords);
         viewModel.searchTeamList.observe(this, mSearchHomeTeamAdapter::setList);
     }
