@@ -47,6 +47,22 @@ public class SelectMainTeamActivity extends BaseNoModelActivity<ActivitySelectMa
                 .statusBarDarkFont(true)
                 .init();
         manager = getSupportFragmentManager();
+        // Fragments restored after the activity is recreated are reused rather than added again.
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof DefaultHomeTeamFragment) {
+                mDefaultHomeTeamFragment = (DefaultHomeTeamFragment) f;
+                mDefaultHomeTeamFragment.setOnTeamSelectedListener(this);
+                if (!f.isHidden()) {
+                    mCurrentFragment = f;
+                }
+            } else if (f instanceof SearchHomeTeamFragment) {
+                mSearchHomeTeamFragment = (SearchHomeTeamFragment) f;
+                mSearchHomeTeamFragment.setOnTeamSelectedListener(this);
+                if (!f.isHidden()) {
+                    mCurrentFragment = f;
+                }
+            }
+        }
         // The first fragment is added directly rather than through showFragment. mCurrentFragment
         // is still null there, and showFragment would try to hide it.
         if (mDefaultHomeTeamFragment == null) {
@@ -54,8 +70,12 @@ public class SelectMainTeamActivity extends BaseNoModelActivity<ActivitySelectMa
             mDefaultHomeTeamFragment.setOnTeamSelectedListener(this);
         }
         //设置当前显示的Fragment为默认主队列表的Fragment
-        mCurrentFragment = mDefaultHomeTeamFragment;
-        manager.beginTransaction().add(R.id.fl_home_team, mCurrentFragment).commit();
+        if (mCurrentFragment == null) {
+            mCurrentFragment = mDefaultHomeTeamFragment;
+            if (!mDefaultHomeTeamFragment.isAdded()) {
+                manager.beginTransaction().add(R.id.fl_home_team, mCurrentFragment).commit();
+            }
+        }
 
     }
 
