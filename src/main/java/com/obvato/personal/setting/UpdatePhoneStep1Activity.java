@@ -107,6 +107,9 @@ public class UpdatePhoneStep1Activity extends BaseNoModelActivity<ActivityUpdate
     private void countDown() {
         // Emits 0 to 59 one second apart, the first at once, so the label runs from "(60)" down to
         // "(1)". The button is re-enabled when the range completes.
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
         countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aLong -> {
