@@ -100,6 +100,9 @@ public class UpdatePhoneStep2Activity extends BaseNoModelActivity<ActivityUpdate
     private void countDown() {
         // Same timing as step 1: values 0 to 59 show "(60)" down to "(1)". On completion, only the
         // enabled state changes.
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
         countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(aLong -> {
