@@ -41,10 +41,10 @@ public class AlertSettingActivity extends BaseNoModelActivity<ActivityAlertSetti
         // Listeners read data when clicked, not when registered, so they use whatever the latest
         // response assigned. League, team and player share one detail screen and differ only by
         // type.
-        binding.league.setOnClickListener(view -> RouterConfig.gotoLeagueTeamFootballerAlertSetting(data.getLeagueMatch().getType()));
-        binding.team.setOnClickListener(view -> RouterConfig.gotoLeagueTeamFootballerAlertSetting(data.getTeam().getType()));
-        binding.footballer.setOnClickListener(view -> RouterConfig.gotoLeagueTeamFootballerAlertSetting(data.getPlayer().getType()));
-        binding.match.setOnClickListener(view -> RouterConfig.gotoMatchAlertSetting(data.getMatch().getType()));
+        binding.league.setOnClickListener(view -> { if (data != null) RouterConfig.gotoLeagueTeamFootballerAlertSetting(data.getLeagueMatch().getType()); });
+        binding.team.setOnClickListener(view -> { if (data != null) RouterConfig.gotoLeagueTeamFootballerAlertSetting(data.getTeam().getType()); });
+        binding.footballer.setOnClickListener(view -> { if (data != null) RouterConfig.gotoLeagueTeamFootballerAlertSetting(data.getPlayer().getType()); });
+        binding.match.setOnClickListener(view -> { if (data != null) RouterConfig.gotoMatchAlertSetting(data.getMatch().getType()); });
         binding.defaultSelected.setOnClickListener(view -> {
             TUtils.show("暂未开放,敬请期待");
         });
