@@ -106,6 +106,7 @@ class UserSubscribeFragment :
             // allows it, else the private placeholder.
             if (viewModel.isSelf) {
                 if (it == null || it.isEmpty()) {
+                    mAdapter.setList(null)
                     mAdapter.setEmptyView(R.layout.self_empty_subscribe)
                 } else {
                     mAdapter.setList(it)
@@ -118,6 +119,7 @@ class UserSubscribeFragment :
             } else {
                 if (viewModel.userPrivacy) {
                     if (it == null || it.isEmpty()) {
+                        mAdapter.setList(null)
                         mAdapter.setEmptyView(R.layout.other_user_subscribe_empty)
                     } else {
                         mAdapter.setList(it)
