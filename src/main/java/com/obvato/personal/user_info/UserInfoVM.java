@@ -175,7 +175,7 @@ public class UserInfoVM extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        TUtils.show("修改背景失败");
                     }
 
                     @Override
