@@ -188,7 +188,7 @@ public class AndroidBuild {
     // ---- 5. pins: <public> for each (type, name, id) of the checked-in R.java files whose resource is defined
     static final Pattern R_CLASS = Pattern.compile("public static final class (\\w+)");
     static final Pattern R_INT = Pattern.compile("public static (?:final )?int (\\w+) ?= ?(0x[0-9a-fA-F]+|\\d+);");
-    static final Pattern VALUE = Pattern.compile("<(string|color|dimen|style|attr|bool|integer|array|string-array|integer-array|plurals|drawable|fraction|declare-styleable|item)\\b([^>]*)>");
+    static final Pattern VALUE = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|attr|bool|integer|array|plurals|drawable|fraction|declare-styleable|item)\\b([^>]*)>");
     static final Pattern NAME = Pattern.compile("\\bname=\"([^\"]+)\"");
     static final Pattern TYPE = Pattern.compile("\\btype=\"([^\"]+)\"");
 
