@@ -79,6 +79,7 @@ class UserCommunityFragment : BaseFragment<MyCommunityVM, FragmentMyCommunityBin
         viewModel.data.observe((this as LifecycleOwner?)!!, androidx.lifecycle.Observer { followListDTOS: List<UserCommunityResult.DataDTO.FollowListDTO>? ->
             if (viewModel.isSelf) {
                 if (followListDTOS == null || followListDTOS.isEmpty()) {
+                    mAdapter.setList(null)
                     mAdapter.setEmptyView(R.layout.self_empty_community)
                 } else {
                     mAdapter.setList(followListDTOS)
@@ -91,6 +92,7 @@ class UserCommunityFragment : BaseFragment<MyCommunityVM, FragmentMyCommunityBin
             } else {
                 if (viewModel.userPrivacy) {
                     if (followListDTOS == null || followListDTOS.isEmpty()) {
+                        mAdapter.setList(null)
                         mAdapter.setEmptyView(R.layout.other_user_community_empty)
                     } else {
                         mAdapter.setList(followListDTOS)
