@@ -1,10 +1,12 @@
 package com.obvato.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
 import com.obvato.base.RouterConfig;
+import com.obvato.lvin.MainActivity;
 import com.obvato.testsupport.Ui;
 
 import java.util.Arrays;
@@ -48,5 +50,18 @@ public class RemindersTest extends PersonalTest {
     awaitToast("取消设置成功");
     assertEquals("t2", server.last("football/personal/setRemind").field("id"));
     assertEquals("1", server.last("football/personal/setRemind").field("is_remind"));
+  }
+
+  @Test
+  public void aCategoryTappedWhenTheSettingsFailedToLoad_opensNothing() {
+    MainActivity main = startApp(true);
+    // the settings request gets a gateway's error page instead of JSON
+    signIn("gateway-error-token");
+    drawerEntry(main, "提醒设置");
+    Activity alerts = next(RouterConfig.ALERT_SETTING);
+    awaitRequest("football/personal/subscribeList");
+    app.idleFor(500);
+    Ui.tapText(alerts, "比赛提醒");
+    assertNull(app.nextStarted(1000));
   }
 }
