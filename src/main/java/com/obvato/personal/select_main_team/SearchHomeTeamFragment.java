@@ -14,7 +14,8 @@ import com.obvato.personal.databinding.FragmentSearchHomeTeamBinding;
 public class SearchHomeTeamFragment extends BaseFragment<HomeTeamVM, FragmentSearchHomeTeamBinding> {
 
     /**
-     * Read from the arguments in initView and overwritten by each later call to search().
+     * Read from the arguments in initView unless search() set it first, and overwritten by each
+     * later call to search().
      */
     private String keywords;
     public static SearchHomeTeamFragment getInstance(String keywords){
