@@ -38,7 +38,7 @@ public class TeamComparisonTest extends TeamPageTest {
     // the other side's head (its logo, at the top) opens the team picker
     Ui.tapAt(Ui.findId(team, "to_team_info"), 0.5f, 0.1f);
     assertTrue(app.waitUntil(() -> Ui.findText(team, "蓝军") != null, 5000));
-    // -- the picker's search (issue 22): the field searches by the keyboard's search key; empty, it only asks for a team
+    // the picker's search: the field searches by the keyboard's search key; empty, it only asks for a team
     Ui.imeAction(team, "et_search_team");
     assertEquals("请输入那你要搜索的球队", ShadowToast.getTextOfLatestToast());
     assertNull(server.last("football/team/teamSearch"));
@@ -46,7 +46,7 @@ public class TeamComparisonTest extends TeamPageTest {
     Ui.imeAction(team, "et_search_team");
     assertTrue(app.waitUntil(() -> Ui.findText(team, "蓝湾联") != null && Ui.findText(team, "黑豹") == null, 5000));
     assertEquals("蓝", server.last("football/team/teamSearch").field("key_words"));
-    // -- end of the picker's search; 蓝军 is picked from its results
+    // 蓝军 is picked from the search's results
     Ui.tap(DataEntry.row(team, "蓝军"));
 
     assertTrue(app.waitUntil(() -> server.last("football/team/teamComparisons") != null
