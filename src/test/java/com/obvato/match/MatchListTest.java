@@ -24,7 +24,7 @@ public class MatchListTest extends AppTestBase {
 
     assertEquals(DateUtils.getTime("yyyy-MM-dd", System.currentTimeMillis()),
         server.last(MatchTab.MATCH_LIST).field("date"));
-    assertEquals("今天", ((android.widget.TextView) Ui.findText(main, "今天")).getText().toString());
+    assertEquals("今天", Ui.findText(main, "今天").getText().toString());
     List<String> shown = Ui.texts(main);
     int followed = shown.indexOf("我的关注");
     int premier = shown.indexOf("英超");
