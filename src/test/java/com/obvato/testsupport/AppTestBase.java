@@ -72,9 +72,8 @@ public abstract class AppTestBase {
 
   /**
    * Checks that the app navigated to an ARouter path within timeoutMs. When the path's group is in
-   * the build, the app must have started its activity, which is then started and returned; while the
-   * group is not in the build yet, ARouter must have reported that it has no route for exactly this
-   * path (null is returned).
+   * the build, the app must have started its activity, which is then started and returned; when it
+   * is not, ARouter must have reported that it has no route for exactly this path (null is returned).
    */
   protected Activity expectRoute(String path, long timeoutMs) {
     Intent[] started = new Intent[1];

@@ -7,8 +7,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * ARouter's logger during a test: keeps what ARouter reports (e.g. "There is no route match the path
- * [/personal/login]"), so that a test can tell which path the app navigated to while that path's group
- * is not in the build yet.
+ * [/personal/login]"), so that a test can tell which path the app navigated to when that path's group
+ * is not in the build.
  */
 public class RouteLog implements ILogger {
   private final List<String> messages = new CopyOnWriteArrayList<>();
