@@ -67,8 +67,7 @@ public class SmartSwipeWrapper extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        int width = right - left;
-        int rightX = width;
+        int rightX = right - left;
         int leftX = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
