@@ -1,6 +1,5 @@
 package com.obvato.personal.attestation.business;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -45,7 +44,7 @@ public class BusinessRZFragment1 extends BaseFragment<BusinessRzVM, FragmentBusi
         // given to the transform.
         viewModel.business_license.observe(this, url -> {
             RequestOptions requestOptions = new RequestOptions().transform(new ConnerCenterCropTransform(context, 4));
-            Glide.with((Context) context)
+            Glide.with(context)
                     .load(url)
                     .apply(requestOptions)
                     .transition(DrawableTransitionOptions.withCrossFade())

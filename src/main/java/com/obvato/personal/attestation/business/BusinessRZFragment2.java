@@ -1,6 +1,5 @@
 package com.obvato.personal.attestation.business;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -139,7 +138,7 @@ public class BusinessRZFragment2 extends BaseFragment<BusinessRzVM, FragmentBusi
         // Each observer repaints only its own view when the shared VM emits a URL for it.
         viewModel.card_one.observe(this, url -> {
             RequestOptions requestOptions = new RequestOptions().transform(new ConnerCenterCropTransform(context, 4));
-            Glide.with((Context) context)
+            Glide.with(context)
                     .load(url)
                     .apply(requestOptions)
                     .transition(DrawableTransitionOptions.withCrossFade())
@@ -147,7 +146,7 @@ public class BusinessRZFragment2 extends BaseFragment<BusinessRzVM, FragmentBusi
         });
         viewModel.card_two.observe(this, url -> {
             RequestOptions requestOptions = new RequestOptions().transform(new ConnerCenterCropTransform(context, 4));
-            Glide.with((Context) context)
+            Glide.with(context)
                     .load(url)
                     .apply(requestOptions)
                     .transition(DrawableTransitionOptions.withCrossFade())
@@ -155,7 +154,7 @@ public class BusinessRZFragment2 extends BaseFragment<BusinessRzVM, FragmentBusi
         });
         viewModel.certification_official_letter.observe(this, url -> {
             RequestOptions requestOptions = new RequestOptions().transform(new ConnerCenterCropTransform(context, 4));
-            Glide.with((Context) context)
+            Glide.with(context)
                     .load(url)
                     .apply(requestOptions)
                     .transition(DrawableTransitionOptions.withCrossFade())

@@ -123,12 +123,12 @@ public class ClubRzActivity extends BaseActivity<ClubRzVM, ActivityClubRzBinding
             int circle3Width = binding.tv3.getWidth();
             // Half the first circle's width as a percent of the bar, so step one sits at that
             // circle's centre. Example: a 40 px circle on a 400 px bar gives 20 / 400 * 100 = 5.
-            mFirstStepProgress = Math.round(((float) (circle1Width >> 1) / (float) (progressWidth * 1.0f)) * 100);
+            mFirstStepProgress = Math.round(((float) (circle1Width >> 1) / (progressWidth * 1.0f)) * 100);
             // Step two is always the middle of the bar.
             mSecondStepProgress = 50;
             // Mirror of step one from the right end. Example: a 40 px circle on a 400 px bar gives
             // 100 - 5 = 95.
-            mThirdStepProgress = 100 - Math.round(((float) (circle3Width >> 1) / (float) (progressWidth * 1.0f)) * 100);
+            mThirdStepProgress = 100 - Math.round(((float) (circle3Width >> 1) / (progressWidth * 1.0f)) * 100);
             int currentItem = binding.vp.getCurrentItem();
             int initProgress = currentItem == 2 ? mThirdStepProgress : currentItem == 1 ? mSecondStepProgress : mFirstStepProgress;
             binding.pb.setProgress(initProgress);

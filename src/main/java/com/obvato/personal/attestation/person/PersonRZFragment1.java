@@ -1,6 +1,5 @@
 package com.obvato.personal.attestation.person;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -15,8 +14,6 @@ import com.obvato.base.mvvm.BaseFragment;
 import com.obvato.base.utils.TUtils;
 import com.obvato.personal.R;
 import com.obvato.personal.databinding.FragmentPersonRz1Binding;
-
-import java.util.ArrayList;
 
 /**
  * First step of the personal verification pager. It collects the two text fields and the proof
@@ -46,7 +43,7 @@ public class PersonRZFragment1 extends BaseFragment<PersonRzVM, FragmentPersonRz
         viewModel.prove_img.observe(this, s -> {
             RequestOptions options = new RequestOptions()
                     .transform(new ConnerCenterCropTransform(context, 4));
-            Glide.with((Context) context).load(s).apply(options)
+            Glide.with(context).load(s).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(binding.upLoadImg);
         });
@@ -59,7 +56,7 @@ public class PersonRZFragment1 extends BaseFragment<PersonRzVM, FragmentPersonRz
                         .useCamera(true)
                         .setSingle(false)
                         .setMaxSelectCount(1)
-                        .setSelected((ArrayList<String>) null)
+                        .setSelected(null)
                         .canPreview(true)
                         .start(getActivity(), 100);
             }

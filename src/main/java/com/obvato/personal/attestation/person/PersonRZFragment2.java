@@ -1,6 +1,5 @@
 package com.obvato.personal.attestation.person;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -26,8 +25,6 @@ import com.obvato.base.utils.TUtils;
 import com.obvato.net.BaseObResult;
 import com.obvato.personal.R;
 import com.obvato.personal.databinding.FragmentPersonRz2Binding;
-
-import java.util.ArrayList;
 
 /**
  * Second step: identity fields, two ID card images and two agreement checkboxes, then submission
@@ -121,7 +118,7 @@ public class PersonRZFragment2 extends BaseFragment<PersonRzVM, FragmentPersonRz
                         .useCamera(true)
                         .setSingle(false)
                         .setMaxSelectCount(1)
-                        .setSelected((ArrayList<String>) null)
+                        .setSelected(null)
                         .canPreview(true)
                         .start(getActivity(), 101);
             }
@@ -133,7 +130,7 @@ public class PersonRZFragment2 extends BaseFragment<PersonRzVM, FragmentPersonRz
                         .useCamera(true)
                         .setSingle(false)
                         .setMaxSelectCount(1)
-                        .setSelected((ArrayList<String>) null)
+                        .setSelected(null)
                         .canPreview(true)
                         .start(getActivity(), 102);
             }
@@ -142,14 +139,14 @@ public class PersonRZFragment2 extends BaseFragment<PersonRzVM, FragmentPersonRz
         viewModel.card_one.observe(this, s -> {
             RequestOptions options = new RequestOptions()
                     .transform(new ConnerCenterCropTransform(context, 4));
-            Glide.with((Context) context).load(s).apply(options)
+            Glide.with(context).load(s).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(binding.rzPerson.v1);
         });
         viewModel.card_two.observe(this, s -> {
             RequestOptions options = new RequestOptions()
                     .transform(new ConnerCenterCropTransform(context, 4));
-            Glide.with((Context) context).load(s).apply(options)
+            Glide.with(context).load(s).apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(binding.rzPerson.v2);
         });
