@@ -52,8 +52,8 @@ public class ClubRzActivity extends BaseActivity<ClubRzVM, ActivityClubRzBinding
 
     private ViewPager2Helper viewPager2Helper;
     /**
-     * Page switch time in milliseconds. The progress and dot animators use their own 500 literal,
-     * so change both together to keep them in step.
+     * Page switch time in milliseconds, shared by the pager and both animators so they move in
+     * step.
      */
     private final int changedPageDuration = 500;
 
@@ -172,7 +172,7 @@ public class ClubRzActivity extends BaseActivity<ClubRzVM, ActivityClubRzBinding
      * 设置进度条动画
      */
     private void setAnimation(int start, int end) {
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(start, end).setDuration(500);
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(start, end).setDuration(changedPageDuration);
         valueAnimator.addUpdateListener(animation -> binding.pb.setProgress((int) animation.getAnimatedValue()));
         valueAnimator.start();
     }
@@ -184,7 +184,7 @@ public class ClubRzActivity extends BaseActivity<ClubRzVM, ActivityClubRzBinding
      * @param end   结束位置
      */
     private void circleAnimation(float start, float end) {
-        ValueAnimator valueAnimator = ValueAnimator.ofFloat(start, end).setDuration(500);
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(start, end).setDuration(changedPageDuration);
         valueAnimator.addUpdateListener(animation -> binding.whiteCircle.setTranslationX((Float) animation.getAnimatedValue()));
         valueAnimator.start();
     }
