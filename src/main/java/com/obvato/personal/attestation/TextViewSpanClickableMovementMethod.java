@@ -38,9 +38,9 @@ public class TextViewSpanClickableMovementMethod extends LinkMovementMethod {
                     ViewParent parent = widget.getParent();
                     if (parent instanceof ViewGroup) {
                         ViewGroup viewGroup = (ViewGroup) parent;
-                        boolean b = viewGroup.performClick();
-                        Log.d("xxxx", "onTouchEvent: " + b);
-                        return b;
+                        boolean clicked = viewGroup.performClick();
+                        Log.d("xxxx", "onTouchEvent: " + clicked);
+                        return clicked;
                     }
                     break;
             }

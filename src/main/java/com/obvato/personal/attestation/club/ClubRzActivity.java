@@ -195,8 +195,8 @@ public class ClubRzActivity extends BaseActivity<ClubRzVM, ActivityClubRzBinding
         // Request codes map to uploads: 100 is the business licence, 101 is ID side one, 102 is ID
         // side two, 103 is the official letter. Only the first selected path is uploaded.
         if (requestCode == 100 && data != null) {
-            List<String> headImgList = data.getStringArrayListExtra("select_result");
-            UploadRepository.getInstance().uploadImage(headImgList.get(0), new BaseObserver<UploadImgResult>() {
+            List<String> selectPaths = data.getStringArrayListExtra("select_result");
+            UploadRepository.getInstance().uploadImage(selectPaths.get(0), new BaseObserver<UploadImgResult>() {
                 @Override
                 public void onSuccess(UploadImgResult uploadImgResult) {
                     String resultImg = uploadImgResult.getData().getUrl();
@@ -207,8 +207,8 @@ public class ClubRzActivity extends BaseActivity<ClubRzVM, ActivityClubRzBinding
                 }
             });
         } else if (requestCode == 101 && data != null) {
-            List<String> headImgList = data.getStringArrayListExtra("select_result");
-            UploadRepository.getInstance().uploadImage(headImgList.get(0), new BaseObserver<UploadImgResult>() {
+            List<String> selectPaths = data.getStringArrayListExtra("select_result");
+            UploadRepository.getInstance().uploadImage(selectPaths.get(0), new BaseObserver<UploadImgResult>() {
                 @Override
                 public void onSuccess(UploadImgResult uploadImgResult) {
                     String resultImg = uploadImgResult.getData().getUrl();
@@ -217,8 +217,8 @@ public class ClubRzActivity extends BaseActivity<ClubRzVM, ActivityClubRzBinding
                 }
             });
         } else if (requestCode == 102 && data != null) {
-            List<String> headImgList = data.getStringArrayListExtra("select_result");
-            UploadRepository.getInstance().uploadImage(headImgList.get(0), new BaseObserver<UploadImgResult>() {
+            List<String> selectPaths = data.getStringArrayListExtra("select_result");
+            UploadRepository.getInstance().uploadImage(selectPaths.get(0), new BaseObserver<UploadImgResult>() {
                 @Override
                 public void onSuccess(UploadImgResult uploadImgResult) {
                     String resultImg = uploadImgResult.getData().getUrl();
@@ -227,8 +227,8 @@ public class ClubRzActivity extends BaseActivity<ClubRzVM, ActivityClubRzBinding
                 }
             });
         } else if (requestCode == 103 && data != null) {
-            List<String> headImgList = data.getStringArrayListExtra("select_result");
-            UploadRepository.getInstance().uploadImage(headImgList.get(0), new BaseObserver<UploadImgResult>() {
+            List<String> selectPaths = data.getStringArrayListExtra("select_result");
+            UploadRepository.getInstance().uploadImage(selectPaths.get(0), new BaseObserver<UploadImgResult>() {
                 @Override
                 public void onSuccess(UploadImgResult uploadImgResult) {
                     String resultImg = uploadImgResult.getData().getUrl();

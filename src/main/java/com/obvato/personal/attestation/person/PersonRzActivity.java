@@ -127,16 +127,16 @@ public class PersonRzActivity extends BaseActivity<PersonRzVM, ActivityPersonRzB
             mSecondStepProgress = 50;
             mThirdStepProgress = 100 - Math.round(((float) (width3 / 2) / (float) progressWidth) * 100);
             int currentItem = binding.vp.getCurrentItem();
-            int width2 = currentItem == 2 ? mThirdStepProgress : currentItem == 1 ? mSecondStepProgress : mFirstStepProgress;
-            binding.pb.setProgress(width2);
-            binding.whiteCircle.setTranslationX(getTranslationX(width2));
+            int currentProgress = currentItem == 2 ? mThirdStepProgress : currentItem == 1 ? mSecondStepProgress : mFirstStepProgress;
+            binding.pb.setProgress(currentProgress);
+            binding.whiteCircle.setTranslationX(getTranslationX(currentProgress));
         }
     }
 
-    private float getTranslationX(int width) {
+    private float getTranslationX(int progress) {
         // Maps a 0–100 progress value to pixels and shifts it left by 6dp. Example: a 600px bar at
         // 10 gives 60px minus 6dp.
-        return ((float) progressWidth / 100) * width - DensityUtils.dp2px(context, 6);
+        return ((float) progressWidth / 100) * progress - DensityUtils.dp2px(context, 6);
     }
 
     /**
