@@ -30,14 +30,14 @@ final class UpdatePersonalInfoActivityPermissionsDispatcher {
                 // the same request.
                 target.handleRationale(new UpdatePersonalInfoActivityPickPhotoPermissionRequest(target));
             } else {
-                ActivityCompat.requestPermissions(target, permissions, 5);
+                ActivityCompat.requestPermissions(target, permissions, REQUEST_PICKPHOTO);
             }
 
         }
     }
 
     static void onRequestPermissionsResult(UpdatePersonalInfoActivity target, int requestCode, int[] grantResults) {
-        if (requestCode == 5) {
+        if (requestCode == REQUEST_PICKPHOTO) {
             if (PermissionUtils.verifyPermissions(grantResults)) {
                 target.pickPhoto();
             } else {
@@ -65,7 +65,7 @@ final class UpdatePersonalInfoActivityPermissionsDispatcher {
         public void proceed() {
             UpdatePersonalInfoActivity target = (UpdatePersonalInfoActivity) this.weakTarget.get();
             if (target != null) {
-                ActivityCompat.requestPermissions(target, UpdatePersonalInfoActivityPermissionsDispatcher.PERMISSION_PICKPHOTO, 5);
+                ActivityCompat.requestPermissions(target, UpdatePersonalInfoActivityPermissionsDispatcher.PERMISSION_PICKPHOTO, REQUEST_PICKPHOTO);
             }
 
         }
