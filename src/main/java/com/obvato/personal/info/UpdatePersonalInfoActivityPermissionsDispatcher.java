@@ -63,7 +63,7 @@ final class UpdatePersonalInfoActivityPermissionsDispatcher {
         }
 
         public void proceed() {
-            UpdatePersonalInfoActivity target = (UpdatePersonalInfoActivity) this.weakTarget.get();
+            UpdatePersonalInfoActivity target = this.weakTarget.get();
             if (target != null) {
                 ActivityCompat.requestPermissions(target, UpdatePersonalInfoActivityPermissionsDispatcher.PERMISSION_PICKPHOTO, REQUEST_PICKPHOTO);
             }
