@@ -53,11 +53,11 @@ public class VerificationViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the WeChat identity with mobile and password. The result lands in the same userInfo as
-     * code login, so one observer covers both.
+     * Sends the mobile number and verification code with the WeChat identity. The result lands in
+     * the same userInfo as code login, so one observer covers both.
      */
-    public void wxUserRegister(String wechat_openid, String wechat_name, String mobile, String password) {
-        LoginRepository.getInstance().wxUserRegister(wechat_openid, wechat_name, mobile, password, new BaseObserver<UserInfo>() {
+    public void wxUserRegister(String mobile, String code, String wechat_openid, String wechat_name) {
+        LoginRepository.getInstance().wxUserRegister(mobile, code, wechat_openid, wechat_name, new BaseObserver<UserInfo>() {
             @Override
             public void onSuccess(UserInfo data) {
                 userInfo.setValue(data);
@@ -65,8 +65,8 @@ public class VerificationViewModel extends BaseViewModel {
         });
     }
 
-    public void qqUserRegister(String qq_openid, String qq_name, String mobile, String password) {
-        LoginRepository.getInstance().qqUserRegister(qq_openid, qq_name, mobile, password, new BaseObserver<UserInfo>() {
+    public void qqUserRegister(String mobile, String code, String qq_openid, String qq_name) {
+        LoginRepository.getInstance().qqUserRegister(mobile, code, qq_openid, qq_name, new BaseObserver<UserInfo>() {
             @Override
             public void onSuccess(UserInfo data) {
                 userInfo.setValue(data);
