@@ -42,7 +42,7 @@ class MyCollectionAdapter :
 
     /**
      * itemType IMG and VIDEO pass straight through. A TEXT item keeps the text layout only when
-     * type is 1. Any other type returns 1 (IMG), so it is drawn by the image provider. An unknown
+     * type is 1. Any other type returns IMG, so it is drawn by the image provider. An unknown
      * itemType falls back to TEXT.
      */
     override fun getItemType(
@@ -55,7 +55,7 @@ class MyCollectionAdapter :
             TEXT -> {
                 when (data[position].type) {
                     1 -> TEXT
-                    else -> 1
+                    else -> IMG
                 }
             }
             else -> TEXT

@@ -28,6 +28,7 @@ import com.obvato.personal.login.vm.LoginViewModel;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.connect.UserInfo;
+import com.tencent.connect.common.Constants;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -321,8 +322,8 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         // Every result is forwarded to the QQ SDK. Only this request/result code pair is also
         // passed to handleResultData.
         Tencent.onActivityResultData(requestCode, resultCode, data, mIUiListener);
-        if (requestCode == 10100) {
-            if (resultCode == 11101) {
+        if (requestCode == Constants.REQUEST_API) {
+            if (resultCode == Constants.REQUEST_LOGIN) {
                 Tencent.handleResultData(data, mIUiListener);
             }
         }

@@ -39,7 +39,7 @@ public class OfficialMessageActivity extends BaseActivity<OfficeMessageVM, Activ
                 .titleBar(binding.toolbar)
                 .statusBarDarkFont(true)
                 .init();
-        RecycleViewDivider itemDecoration = new RecycleViewDivider(context, 1, DensityUtils.dp2px(context, 4.0F), Color.TRANSPARENT);
+        RecycleViewDivider itemDecoration = new RecycleViewDivider(context, LinearLayoutManager.VERTICAL, DensityUtils.dp2px(context, 4.0F), Color.TRANSPARENT);
         binding.rv.addItemDecoration(itemDecoration);
         binding.rv.setLayoutManager(new LinearLayoutManager(context));
         OfficialMessageAdapter adapter = new OfficialMessageAdapter();

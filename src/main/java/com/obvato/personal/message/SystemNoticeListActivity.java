@@ -39,7 +39,7 @@ public class SystemNoticeListActivity extends BaseActivity<SystemNoticeVM, Activ
                 .titleBar(binding.toolbar)
                 .statusBarDarkFont(true)
                 .init();
-        RecycleViewDivider itemDecoration = new RecycleViewDivider(context, 1, DensityUtils.dp2px(context, 4.0F), Color.TRANSPARENT);
+        RecycleViewDivider itemDecoration = new RecycleViewDivider(context, LinearLayoutManager.VERTICAL, DensityUtils.dp2px(context, 4.0F), Color.TRANSPARENT);
         binding.rv.addItemDecoration(itemDecoration);
         binding.rv.setLayoutManager(new LinearLayoutManager(context));
         SystemNoticeAdapter adapter = new SystemNoticeAdapter();

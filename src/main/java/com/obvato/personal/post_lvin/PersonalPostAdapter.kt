@@ -32,6 +32,7 @@ import com.obvato.personal.databinding.ItemUserPostTextBinding
 import com.obvato.personal.databinding.ItemUserPostVideoBinding
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 /**
  * Rows come from four providers, one for each view type below. The view type values are local keys
@@ -172,7 +173,7 @@ class PersonalPostAdapter : BaseProviderMultiAdapter<UserPostResult.DataDTO.Work
                 .setNeedLockFull(true)
                 .setReleaseWhenLossAudio(true)
                 .setGSYStateUiListener { state: Int ->
-                    if (state == 6) {
+                    if (state == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE) {
                         detailPlayer.onVideoReset()
                     }
                 }

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -86,9 +87,9 @@ public class SelectMainTeamActivity extends BaseNoModelActivity<ActivitySelectMa
         binding.ivBack.setOnClickListener(v -> finish());
 
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
-            // Only editor action id 3 starts a search. Returning false leaves other actions to
+            // Only the search action starts a search. Returning false leaves other actions to
             // default handling.
-            if (actionId == 3){
+            if (actionId == EditorInfo.IME_ACTION_SEARCH){
                 String keywords = binding.etSearch.getText().toString();
                 // Empty input shows a toast and keeps the current list showing.
                 if (TextUtils.isEmpty(keywords)){

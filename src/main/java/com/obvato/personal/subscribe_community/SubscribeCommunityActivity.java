@@ -53,7 +53,7 @@ public class SubscribeCommunityActivity extends BaseNoModelActivity<ActivityMySu
             tab.setText(titleList.get(position));
 
             //解决长按弹出文字提示框的问题
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // setTooltipText exists only from API 26, hence the version check.
                 tab.view.setTooltipText(null);
             }

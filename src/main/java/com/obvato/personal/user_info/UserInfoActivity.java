@@ -333,9 +333,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoVM, ActivityUserInfoB
             params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
-        // -2 is WRAP_CONTENT. Match or wrap heights are replaced after a post, once the view is
-        // attached and laid out; a fixed height is replaced at once.
-        if (params.height == ViewGroup.LayoutParams.MATCH_PARENT || params.height == -2) {
+        // Match or wrap heights are replaced after a post, once the view is attached and laid
+        // out; a fixed height is replaced at once.
+        if (params.height == ViewGroup.LayoutParams.MATCH_PARENT || params.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
             ViewGroup.LayoutParams finalParams = params;
             statusBar.post(() -> {
                 finalParams.height = statusHeight;
