@@ -17,13 +17,13 @@ class OfficeMessageVM : BaseViewModel() {
         // to nextData so the view can append them.
         val requestPage = getPage()
         UserRepository.getInstance().getOfficeNoticeList(getPage(), object : BaseObserver<OfficeNoticeResult>() {
-            override fun onSuccess(systemNoticeResult: OfficeNoticeResult) {
+            override fun onSuccess(officeNoticeResult: OfficeNoticeResult) {
                 // A response for a page other than the current one is out of date and is ignored.
                 if (requestPage != getPage()) return
                 if (requestPage == 1) {
-                    data.value = systemNoticeResult.data
+                    data.value = officeNoticeResult.data
                 } else {
-                    nextData.value = systemNoticeResult.data
+                    nextData.value = officeNoticeResult.data
                 }
             }
         })

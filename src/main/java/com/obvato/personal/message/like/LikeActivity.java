@@ -51,7 +51,7 @@ public class LikeActivity extends BaseNoModelActivity<ActivityLikeBinding> {
     private void initVP(AtMeCountResult result) {
         // Tab labels carry the count, for example "社区3". The order must match the fragment list
         // below, since position indexes both.
-        String[] ss = new String[]{
+        String[] titles = new String[]{
                 "社区" + result.getData().getCommunity().getCount(),
                 "绿茵场" + result.getData().getLvYin().getCount(),
         };
@@ -66,7 +66,7 @@ public class LikeActivity extends BaseNoModelActivity<ActivityLikeBinding> {
                 false,
                 true,
                 (tab, position) -> {
-                    tab.setText(ss[position]);
+                    tab.setText(titles[position]);
                     // setTooltipText only exists from API 26. Passing null removes the long-press
                     // tooltip on tabs.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -16,15 +16,15 @@ class LikeInvitationVM : BaseViewModel() {
         UserRepository.getInstance().requestPraiseMeInfo(
             getPage(), 1,
             object : BaseObserver<MessageFavoriteResult>() {
-                override fun onSuccess(atMeInfoResult: MessageFavoriteResult) {
+                override fun onSuccess(favoriteResult: MessageFavoriteResult) {
                     // A response for a page other than the current one is out of date and is ignored.
                     if (requestPage != getPage()) return
                     // Same routing as the fans list: page 1 replaces the list through data, and
                     // later pages are appended through nextData.
                     if (requestPage == 1) {
-                        data.value = atMeInfoResult.data
+                        data.value = favoriteResult.data
                     } else {
-                        nextData.value = atMeInfoResult.data
+                        nextData.value = favoriteResult.data
                     }
                 }
 

@@ -21,15 +21,15 @@ class LikeLvInVM : BaseViewModel() {
             getPage(),
             2,
             object : BaseObserver<MessageFavoriteResult>() {
-                override fun onSuccess(atMeInfoResult: MessageFavoriteResult) {
+                override fun onSuccess(favoriteResult: MessageFavoriteResult) {
                     // A response for a page other than the current one is out of date and is ignored.
                     if (requestPage != getPage()) return
                     // Page 1 replaces the list through data; later pages go to nextData so the
                     // fragment appends them.
                     if (requestPage == 1) {
-                        data.value = atMeInfoResult.data
+                        data.value = favoriteResult.data
                     } else {
-                        nextData.value = atMeInfoResult.data
+                        nextData.value = favoriteResult.data
                     }
                 }
             })

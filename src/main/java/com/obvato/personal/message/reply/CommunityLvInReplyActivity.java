@@ -52,8 +52,8 @@ public class CommunityLvInReplyActivity extends BaseNoModelActivity<ActivityComm
 
     private void initVP(AtMeCountResult result) {
         // Labels append each section's count, for example "绿茵场5". Index 0 and 1 must line up with
-        // the fragments added below, because the mediator looks up ss[position].
-        String[] ss = new String[]{
+        // the fragments added below, because the mediator looks up titles[position].
+        String[] titles = new String[]{
                 "社区" + result.getData().getCommunity().getCount(),
                 "绿茵场" + result.getData().getLvYin().getCount(),
         };
@@ -68,7 +68,7 @@ public class CommunityLvInReplyActivity extends BaseNoModelActivity<ActivityComm
                 false,
                 true,
                 (tab, position) -> {
-                    tab.setText(ss[position]);
+                    tab.setText(titles[position]);
                     // setTooltipText is available only on API 26 and up. Null suppresses the
                     // tooltip that tabs show on long press.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

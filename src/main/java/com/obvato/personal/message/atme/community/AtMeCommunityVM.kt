@@ -12,15 +12,15 @@ class AtMeCommunityVM : BaseViewModel() {
     fun requestAtMeCommunityInfo(){
         val requestPage = getPage()
         UserRepository.getInstance().requestAtMeInfo(getPage(),1,object : BaseObserver<AtMeInfoResult>(){
-            override fun onSuccess(li: AtMeInfoResult) {
+            override fun onSuccess(atMeInfoResult: AtMeInfoResult) {
                 // A response for a page other than the current one is out of date and is ignored.
                 if (requestPage != getPage()) return
                 // The page is read when the request starts, not when the response arrives. A
                 // refresh that resets the page during a load-more drops that result.
                 if (requestPage == 1){
-                    data.value = li.data
+                    data.value = atMeInfoResult.data
                 }else{
-                    nextData.value = li.data
+                    nextData.value = atMeInfoResult.data
                 }
             }
         })
