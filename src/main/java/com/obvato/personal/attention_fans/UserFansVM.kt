@@ -21,16 +21,16 @@ class UserFansVM : BaseViewModel() {
      */
     fun getFansList() {
         UserRepository.getInstance().getFansList(userId, page.value as Int, object : BaseObserver<FansResult>() {
-            override fun onSuccess(attentionResult: FansResult) {
+            override fun onSuccess(fansResult: FansResult) {
                 // userPrivacy is true only when the server field is exactly 0; any other value
                 // turns it false.
-                userPrivacy = attentionResult.data.userPrivacy == 0
+                userPrivacy = fansResult.data.userPrivacy == 0
                 // Any page above 1 goes to moreData so observers append it, while page 1 replaces
                 // the whole list through data.
                 if ((page.value as Int) > 1) {
-                    moreData.value = attentionResult.data.fansList
+                    moreData.value = fansResult.data.fansList
                 } else {
-                    data.value = attentionResult.data.fansList
+                    data.value = fansResult.data.fansList
                 }
                 if (isFirstLoad.value as Boolean) {
                     isFirstLoad.value = false

@@ -32,11 +32,11 @@ class PersonalLvInAdapter : BaseQuickAdapter<UserLvInResult.DataDTO.WorksDTO, Ba
         binding.data = item
         val centerCropTransform = ConnerCenterCropTransform(context, 4)
         centerCropTransform.onlyTopConner = true
-        val apply = RequestOptions().transform(centerCropTransform)
+        val options = RequestOptions().transform(centerCropTransform)
         if (!TextUtils.isEmpty(item.coverImg)) {
             Glide.with(context)
                     .load(item.coverImg)
-                    .apply(apply)
+                    .apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(binding.iv)
         } else {

@@ -68,12 +68,12 @@ class PersonalLvInFragment : BaseFragment<UserLvInVM, FragmentPersonalLvinBindin
             // button that opens the publish page.
             if (viewModel.isSelf) {
                 if (null == it || it.isEmpty()) {
-                    val declaimView = View.inflate(context, R.layout.self_personal_post_lvin_empty, null)
-                    val binding = DataBindingUtil.bind<SelfPersonalPostLvinEmptyBinding>(declaimView)!!
+                    val emptyView = View.inflate(context, R.layout.self_personal_post_lvin_empty, null)
+                    val binding = DataBindingUtil.bind<SelfPersonalPostLvinEmptyBinding>(emptyView)!!
                     binding.publish.setOnClickListener {
                         RouterConfig.gotoPublishLvInPage()
                     }
-                    mAdapter.setEmptyView(declaimView)
+                    mAdapter.setEmptyView(emptyView)
                 } else {
                     mAdapter.setList(it)
                     // Fewer than 20 items means this first page is already the last one, so

@@ -316,8 +316,8 @@ public class UserInfoActivity extends BaseActivity<UserInfoVM, ActivityUserInfoB
             // LIGHT_STATUS_BAR needs API 23, hence the check. LAYOUT_FULLSCREEN is kept in both
             // branches so content stays under the status bar. Each call replaces the whole
             // visibility value, dropping flags set elsewhere, such as by ImmersionBar.
-            int oldFlags = dark ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-            window.getDecorView().setSystemUiVisibility(oldFlags);
+            int flags = dark ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            window.getDecorView().setSystemUiVisibility(flags);
         }
     }
 

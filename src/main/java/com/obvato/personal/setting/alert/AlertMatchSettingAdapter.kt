@@ -19,17 +19,17 @@ class AlertMatchSettingAdapter(private val type: Int) :
     override fun convert(holder: BaseViewHolder, item: MatchAlertResult.DataDTO) {
         // Captured at bind time; later used by the click handler and dialog callback.
         val itemPosition = getItemPosition(item)
-        val imageView = holder.getView<ImageView>(R.id.home_team_img)
-        val imageView1 = holder.getView<ImageView>(R.id.away_team_img)
+        val homeTeamImg = holder.getView<ImageView>(R.id.home_team_img)
+        val awayTeamImg = holder.getView<ImageView>(R.id.away_team_img)
         // The item's own team goes on the home side only when isMain is 1; otherwise toTeam does.
-        Glide.with(imageView.context)
+        Glide.with(homeTeamImg.context)
             .load(if (item.isMain == 1) item.teamImg else item.toTeamImg).fitCenter()
-            .into(imageView)
+            .into(homeTeamImg)
         // The away side shows the own team only when isMain is 2; any other value puts toTeam in
         // both slots.
-        Glide.with(imageView1.context)
+        Glide.with(awayTeamImg.context)
             .load(if (item.isMain == 2) item.teamImg else item.toTeamImg).fitCenter()
-            .into(imageView1)
+            .into(awayTeamImg)
         holder.setText(R.id.date, item.date)
         // isStart 1 shows the scheduled time; otherwise elapsed minutes with a trailing
         // apostrophe, e.g. 67 becomes "67’".
