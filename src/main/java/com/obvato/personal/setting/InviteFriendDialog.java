@@ -2,7 +2,6 @@ package com.obvato.personal.setting;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -86,8 +85,7 @@ public class InviteFriendDialog extends BaseDialogFragment {
         // The window layout is applied on every start: full screen width, content height, pinned
         // to the bottom edge, with the drawable as the window background.
         Window dialogWindow = getDialog().getWindow();
-        Drawable userd = ContextCompat.getDrawable(mContext, com.obvato.personal.R.drawable.bg_top_conner9_white);
-        dialogWindow.setBackgroundDrawable(userd);
+        dialogWindow.setBackgroundDrawable(ContextCompat.getDrawable(mContext, com.obvato.personal.R.drawable.bg_top_conner9_white));
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.width = ScreenUtils.getScreenWidth(mContext);
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -1,7 +1,6 @@
 package com.obvato.personal.setting;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -82,8 +81,7 @@ public class PrivacySettingDialog extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         Window dialogWindow = getDialog().getWindow();
-        Drawable userd = ContextCompat.getDrawable(mContext, com.obvato.personal.R.drawable.bg_top_conner9_white);
-        dialogWindow.setBackgroundDrawable(userd);
+        dialogWindow.setBackgroundDrawable(ContextCompat.getDrawable(mContext, com.obvato.personal.R.drawable.bg_top_conner9_white));
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.width = ScreenUtils.getScreenWidth(mContext);
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -209,8 +209,7 @@ public class UserInfoVM extends BaseViewModel {
         if (flag == 1) {
             text = String.format("您总共获得%s次点赞", userHomePageInfo.getValue().getFabulous());
         } else {
-            String format = String.format("%s总共获得%s次点赞", userHomePageInfo.getValue().getUserName(), userHomePageInfo.getValue().getFabulous());
-            text = format;
+            text = String.format("%s总共获得%s次点赞", userHomePageInfo.getValue().getUserName(), userHomePageInfo.getValue().getFabulous());
         }
         FavoriteDialog build = new FavoriteDialog.Build().setTitle(text).build();
         // The view's context must be an AppCompatActivity or the cast throws.

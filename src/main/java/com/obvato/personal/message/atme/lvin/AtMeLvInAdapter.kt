@@ -30,8 +30,7 @@ class AtMeLvInAdapter : BaseQuickAdapter<AtMeInfoResult.DTO, BaseViewHolder>(R.l
     }
 
     override fun convert(holder: BaseViewHolder, item: AtMeInfoResult.DTO) {
-        val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)
-        val dataBinding = binding as ItemLvinAtMeBinding
+        val dataBinding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView) as ItemLvinAtMeBinding
         dataBinding.data = item
         // A null commentPidInfo means there is no parent comment, so the second-comment row is
         // hidden. Both branches set the mention text.
