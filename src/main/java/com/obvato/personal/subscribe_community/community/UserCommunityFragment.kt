@@ -6,7 +6,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -76,7 +75,7 @@ class UserCommunityFragment : BaseFragment<MyCommunityVM, FragmentMyCommunityBin
         super.initData()
         // The owner always sees the list; other users see it only when userPrivacy is true,
         // otherwise the private layout is shown.
-        viewModel.data.observe((this as LifecycleOwner?)!!, androidx.lifecycle.Observer { followListDTOS: List<UserCommunityResult.DataDTO.FollowListDTO>? ->
+        viewModel.data.observe(this, androidx.lifecycle.Observer { followListDTOS: List<UserCommunityResult.DataDTO.FollowListDTO>? ->
             if (viewModel.isSelf) {
                 if (followListDTOS == null || followListDTOS.isEmpty()) {
                     mAdapter.setList(null)
@@ -109,7 +108,7 @@ class UserCommunityFragment : BaseFragment<MyCommunityVM, FragmentMyCommunityBin
                 binding!!.refresh.isRefreshing = false
             }
         })
-        viewModel.moreData.observe((this as LifecycleOwner?)!!, Observer { followListDTOS: List<UserCommunityResult.DataDTO.FollowListDTO>? ->
+        viewModel.moreData.observe(this, Observer { followListDTOS: List<UserCommunityResult.DataDTO.FollowListDTO>? ->
             if (followListDTOS == null || followListDTOS.isEmpty()) {
                 mAdapter.loadMoreModule.loadMoreEnd()
             } else {
