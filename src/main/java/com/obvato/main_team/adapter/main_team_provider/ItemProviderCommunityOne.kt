@@ -21,6 +21,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.main_team.R
 import com.obvato.main_team.adapter.MainTeamCommunityStyle1Adapter
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemCommunityOneBinding
 import com.obvato.main_team.java_bean.MainTeamCommunity
 
@@ -124,5 +125,5 @@ class ItemProviderCommunityOne : BaseItemProvider<HomeTeamBean>() {
      * 12 or 13.
      */
     override val itemViewType: Int
-        get() = 11
+        get() = MainTeamItem.COMMUNITY_ONE
 }

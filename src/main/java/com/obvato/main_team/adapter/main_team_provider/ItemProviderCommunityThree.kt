@@ -21,6 +21,7 @@ import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
 import com.obvato.main_team.adapter.MainTeamCommunityStyle3Adapter
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemCommunityThreeBinding
 import com.obvato.main_team.java_bean.MainTeamCommunity
 
@@ -116,5 +117,5 @@ class ItemProviderCommunityThree : BaseItemProvider<HomeTeamBean>() {
      * and 12.
      */
     override val itemViewType: Int
-        get() = 13
+        get() = MainTeamItem.COMMUNITY_THREE
 }

@@ -24,6 +24,7 @@ import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
 import com.obvato.main_team.adapter.MainTeamCommunityStyle2Adapter
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemCommunityTwoBinding
 import com.obvato.main_team.java_bean.MainTeamCommunity
 
@@ -133,5 +134,5 @@ class ItemProviderCommunityTwo : BaseItemProvider<HomeTeamBean>() {
      * and 13.
      */
     override val itemViewType: Int
-        get() = 12
+        get() = MainTeamItem.COMMUNITY_TWO
 }

@@ -17,6 +17,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.main_team.R
 import com.obvato.main_team.adapter.MainTeamInformationAdapter
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemInformationOneBinding
 import com.obvato.main_team.java_bean.MainTeamInformation
 
@@ -27,7 +28,7 @@ import com.obvato.main_team.java_bean.MainTeamInformation
 class ItemProviderInformationOne :
     BaseItemProvider<HomeTeamBean>() {
     override val itemViewType: Int
-        get() = 4
+        get() = MainTeamItem.INFORMATION_ONE
     override val layoutId: Int
         get() = R.layout.item_information_one
 

@@ -13,6 +13,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemInformationThreeBinding
 import com.obvato.main_team.java_bean.MainTeamInformation
 
@@ -23,7 +24,7 @@ import com.obvato.main_team.java_bean.MainTeamInformation
 class ItemProviderInformationThree :
     BaseItemProvider<HomeTeamBean>() {
     override val itemViewType: Int
-        get() = 6
+        get() = MainTeamItem.INFORMATION_THREE
     override val layoutId: Int
         get() = R.layout.item_information_three
 

@@ -17,6 +17,7 @@ import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
 import com.obvato.main_team.adapter.MainTeamInformationAdapter
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemInformationTwoBinding
 import com.obvato.main_team.java_bean.MainTeamInformation
 
@@ -27,7 +28,7 @@ import com.obvato.main_team.java_bean.MainTeamInformation
 class ItemProviderInformationTwo :
     BaseItemProvider<HomeTeamBean>() {
     override val itemViewType: Int
-        get() = 5
+        get() = MainTeamItem.INFORMATION_TWO
     override val layoutId: Int
         get() = R.layout.item_information_two
 

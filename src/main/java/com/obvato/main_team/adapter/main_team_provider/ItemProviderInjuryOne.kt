@@ -15,6 +15,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.main_team.R
 import com.obvato.main_team.adapter.MainTeamInjuryAdapter
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemInjuryOneBinding
 import com.obvato.main_team.java_bean.MainTeamInjury
 
@@ -25,7 +26,7 @@ import com.obvato.main_team.java_bean.MainTeamInjury
 class ItemProviderInjuryOne :
     BaseItemProvider<HomeTeamBean>() {
     override val itemViewType: Int
-        get() = 29
+        get() = MainTeamItem.INJURY_ONE
     override val layoutId: Int
         get() = R.layout.item_injury_one
 

@@ -17,6 +17,7 @@ import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
 import com.obvato.main_team.adapter.MainTeamInjuryThreeAdapter
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemMainTeamInjuryBinding
 import com.obvato.main_team.java_bean.MainTeamInjury
 
@@ -27,7 +28,7 @@ import com.obvato.main_team.java_bean.MainTeamInjury
 class ItemProviderInjuryThree : BaseItemProvider<HomeTeamBean>() {
 
     override val layoutId: Int get() = R.layout.item_main_team_injury
-    override val itemViewType: Int get() = 31
+    override val itemViewType: Int get() = MainTeamItem.INJURY_THREE
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

@@ -15,6 +15,7 @@ import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
 import com.obvato.main_team.adapter.MainTeamInjuryAdapter
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemInjuryTwoBinding
 import com.obvato.main_team.java_bean.MainTeamInjury
 
@@ -24,7 +25,7 @@ import com.obvato.main_team.java_bean.MainTeamInjury
 class ItemProviderInjuryTwo : BaseItemProvider<HomeTeamBean>() {
 
     override val layoutId: Int get() = R.layout.item_injury_two
-    override val itemViewType: Int get() = 30
+    override val itemViewType: Int get() = MainTeamItem.INJURY_TWO
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

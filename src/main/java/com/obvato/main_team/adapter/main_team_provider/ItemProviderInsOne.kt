@@ -14,6 +14,7 @@ import com.obvato.base.glide.ConnerCenterCropTransform
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemInsOneBinding
 import com.obvato.main_team.java_bean.MainTeamIns
 
@@ -192,7 +193,7 @@ class ItemProviderInsOne : BaseItemProvider<HomeTeamBean>() {
      * providers by this value.
      */
     override val itemViewType: Int
-        get() = 0x21
+        get() = MainTeamItem.INS_ONE
 
     override val layoutId: Int
         get() = R.layout.item_ins_one

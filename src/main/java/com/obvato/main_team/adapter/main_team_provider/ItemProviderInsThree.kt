@@ -14,6 +14,7 @@ import com.obvato.base.glide.ConnerCenterCropTransform
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemInsThreeBinding
 import com.obvato.main_team.java_bean.MainTeamIns
 
@@ -95,7 +96,7 @@ class ItemProviderInsThree : BaseItemProvider<HomeTeamBean>() {
      * Must be unique among the adapter's providers, since rows are routed by this value.
      */
     override val itemViewType: Int
-        get() = 0x23
+        get() = MainTeamItem.INS_THREE
 
     override val layoutId: Int
         get() = R.layout.item_ins_three

@@ -15,6 +15,7 @@ import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
 import com.obvato.main_team.adapter.MainTeamInsAdapter
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemInsTwoBinding
 import com.obvato.main_team.java_bean.MainTeamIns
 
@@ -80,5 +81,5 @@ class ItemProviderInsTwo : BaseItemProvider<HomeTeamBean>() {
      * This id must differ from every other provider's in the same adapter.
      */
     override val itemViewType: Int
-        get() = 34
+        get() = MainTeamItem.INS_TWO
 }

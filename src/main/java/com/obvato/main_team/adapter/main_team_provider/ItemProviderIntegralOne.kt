@@ -13,6 +13,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.main_team.R
 import com.obvato.main_team.adapter.MainTeamIntegralAdapter
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemIntegralOneBinding
 import com.obvato.main_team.java_bean.MainTeamIntegral
 
@@ -70,5 +71,5 @@ class ItemProviderIntegralOne: BaseItemProvider<HomeTeamBean>() {
     }
 
     override val itemViewType: Int
-        get() = 14
+        get() = MainTeamItem.INTEGRAL_ONE
 }

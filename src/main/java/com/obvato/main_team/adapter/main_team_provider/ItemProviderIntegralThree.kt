@@ -14,6 +14,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MatchResultAdapter
 import com.obvato.main_team.databinding.ItemIntegralThreeBinding
 import com.obvato.main_team.java_bean.MainTeamSingleIntegral
@@ -81,5 +82,5 @@ class ItemProviderIntegralThree: BaseItemProvider<HomeTeamBean>() {
     }
 
     override val itemViewType: Int
-        get() = 16
+        get() = MainTeamItem.INTEGRAL_THREE
 }

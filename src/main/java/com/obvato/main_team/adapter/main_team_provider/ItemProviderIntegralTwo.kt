@@ -14,6 +14,7 @@ import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
 import com.obvato.main_team.adapter.MainTeamIntegralAdapter
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemIntegralTwoBinding
 import com.obvato.main_team.java_bean.MainTeamIntegral
 
@@ -82,5 +83,5 @@ class ItemProviderIntegralTwo: BaseItemProvider<HomeTeamBean>() {
      * This id must differ from every other provider's in the same adapter.
      */
     override val itemViewType: Int
-        get() = 15
+        get() = MainTeamItem.INTEGRAL_TWO
 }

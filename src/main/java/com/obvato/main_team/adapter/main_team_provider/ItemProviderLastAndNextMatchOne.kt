@@ -11,6 +11,7 @@ import com.obvato.base.RouterConfig
 import com.obvato.base.adapter.BaseItemTouchViewHolder
 import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MainTeamMatchResultAdapter
 import com.obvato.main_team.databinding.ItemLastAndNextMatchOneBinding
 import com.obvato.main_team.java_bean.MainTeamLastAndNextMatch
@@ -27,7 +28,7 @@ class ItemProviderLastAndNextMatchOne : BaseItemProvider<HomeTeamBean>() {
      * provider's type (8, 9, 20 and 22 in this package).
      */
     override val itemViewType: Int
-        get() = 7
+        get() = MainTeamItem.LAST_AND_NEXT_MATCH_ONE
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

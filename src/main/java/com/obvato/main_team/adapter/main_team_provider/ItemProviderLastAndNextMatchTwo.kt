@@ -13,6 +13,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemLastAndNextMatchTwoBinding
 import com.obvato.main_team.java_bean.MainTeamLastAndNextMatch
 
@@ -27,7 +28,7 @@ class ItemProviderLastAndNextMatchTwo : BaseItemProvider<HomeTeamBean>() {
      * Must be unique among the providers in the same adapter.
      */
     override val itemViewType: Int
-        get() = 8
+        get() = MainTeamItem.LAST_AND_NEXT_MATCH_TWO
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

@@ -15,6 +15,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemLastMatchBinding
 import com.obvato.main_team.java_bean.MainTeamLastMatch
 
@@ -29,7 +30,7 @@ class ItemProviderLastMatch : BaseItemProvider<HomeTeamBean>() {
      * Must be unique among the providers in the same adapter.
      */
     override val itemViewType: Int
-        get() = 9
+        get() = MainTeamItem.LAST_MATCH
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

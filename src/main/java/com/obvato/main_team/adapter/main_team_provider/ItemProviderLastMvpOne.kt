@@ -11,6 +11,7 @@ import com.obvato.base.RouterConfig
 import com.obvato.base.adapter.BaseItemTouchViewHolder
 import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemLastMvpOneBinding
 import com.obvato.main_team.java_bean.MainTeamLastMatchMvp
 
@@ -25,7 +26,7 @@ class ItemProviderLastMvpOne : BaseItemProvider<HomeTeamBean>() {
      * Must be unique among the providers in the same adapter.
      */
     override val itemViewType: Int
-        get() = 20
+        get() = MainTeamItem.LAST_MVP_ONE
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

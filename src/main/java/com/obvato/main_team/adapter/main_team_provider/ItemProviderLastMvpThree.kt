@@ -13,6 +13,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemLastMvpThreeBinding
 import com.obvato.main_team.java_bean.MainTeamLastMatchMvp
 
@@ -29,7 +30,7 @@ class ItemProviderLastMvpThree : BaseItemProvider<HomeTeamBean>() {
      * card's 20.
      */
     override val itemViewType: Int
-        get() = 22
+        get() = MainTeamItem.LAST_MVP_THREE
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

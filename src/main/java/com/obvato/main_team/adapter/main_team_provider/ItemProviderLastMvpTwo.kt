@@ -13,6 +13,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemLastMvpTwoBinding
 import com.obvato.main_team.java_bean.MainTeamLastMatchMvp
 
@@ -75,5 +76,5 @@ class ItemProviderLastMvpTwo : BaseItemProvider<HomeTeamBean>() {
      * the wrong layout.
      */
     override val itemViewType: Int
-        get() = 21
+        get() = MainTeamItem.LAST_MVP_TWO
 }

@@ -17,6 +17,7 @@ import com.obvato.base.adapter.SpecialRecycleViewDivider
 import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MainTeamLeagueMatchSchedule1Adapter
 import com.obvato.main_team.databinding.ItemLeagueMatchScheduleOneBinding
 import com.obvato.main_team.java_bean.MainTeamLeagueMatchSchedule
@@ -110,5 +111,5 @@ class ItemProviderLeagueMatchScheduleOne : BaseItemProvider<HomeTeamBean>() {
     }
 
     override val itemViewType: Int
-        get() = 26
+        get() = MainTeamItem.LEAGUE_MATCH_SCHEDULE_ONE
 }

@@ -14,6 +14,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemLeagueMatchScheduleThreeBinding
 import com.obvato.main_team.java_bean.MainTeamLeagueMatchSchedule
 
@@ -85,5 +86,5 @@ class ItemProviderLeagueMatchScheduleThree : BaseItemProvider<HomeTeamBean>() {
      * Must differ from the other providers' types (21, 26 and 27 are taken in this package).
      */
     override val itemViewType: Int
-        get() = 28
+        get() = MainTeamItem.LEAGUE_MATCH_SCHEDULE_THREE
 }

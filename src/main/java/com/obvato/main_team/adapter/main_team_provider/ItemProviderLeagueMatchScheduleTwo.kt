@@ -16,6 +16,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MainTeamLeagueMatchSchedule2Adapter
 import com.obvato.main_team.databinding.ItemLeagueMatchScheduleTwoBinding
 import com.obvato.main_team.java_bean.MainTeamLeagueMatchSchedule
@@ -97,5 +98,5 @@ class ItemProviderLeagueMatchScheduleTwo : BaseItemProvider<HomeTeamBean>() {
     }
 
     override val itemViewType: Int
-        get() = 27
+        get() = MainTeamItem.LEAGUE_MATCH_SCHEDULE_TWO
 }

@@ -13,6 +13,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MainTeamScheduleAdapter
 import com.obvato.main_team.databinding.ItemNearlyMatchFourBinding
 import com.obvato.main_team.java_bean.MainTeamNearlyMatchFour
@@ -24,7 +25,7 @@ import java.util.Calendar
  */
 class ItemProviderNearlyMatchFour : BaseItemProvider<HomeTeamBean>() {
     override val itemViewType: Int
-        get() = 32
+        get() = MainTeamItem.NEARLY_MATCH_FOUR
 
     override val layoutId: Int
         get() = R.layout.item_nearly_match_four

@@ -13,6 +13,7 @@ import com.obvato.base.adapter.GridDividerItemDecoration
 import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MainTeamNeatlyMatchAdapter
 import com.obvato.main_team.databinding.ItemNearlyMatchOneBinding
 import com.obvato.main_team.java_bean.MainTeamNearLyMatch
@@ -22,7 +23,7 @@ import com.obvato.main_team.java_bean.MainTeamNearLyMatch
  */
 class ItemProviderNearlyMatchOne : BaseItemProvider<HomeTeamBean>() {
     override val itemViewType: Int
-        get() = 1
+        get() = MainTeamItem.NEARLY_MATCH_ONE
 
     override val layoutId: Int
         get() = R.layout.item_nearly_match_one

@@ -13,6 +13,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemNearlyMatchThreeBinding
 import com.obvato.main_team.java_bean.MainTeamNearLyMatch
 
@@ -21,7 +22,7 @@ import com.obvato.main_team.java_bean.MainTeamNearLyMatch
  */
 class ItemProviderNearlyMatchThree : BaseItemProvider<HomeTeamBean>() {
     override val itemViewType: Int
-        get() = 3
+        get() = MainTeamItem.NEARLY_MATCH_THREE
 
     override val layoutId: Int
         get() = R.layout.item_nearly_match_three

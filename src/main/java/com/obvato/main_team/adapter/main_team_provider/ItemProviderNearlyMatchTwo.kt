@@ -14,6 +14,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MainTeamNeatlyMatchAdapter
 import com.obvato.main_team.databinding.ItemNearlyMatchTwoBinding
 import com.obvato.main_team.java_bean.MainTeamNearLyMatch
@@ -23,7 +24,7 @@ import com.obvato.main_team.java_bean.MainTeamNearLyMatch
  */
 class ItemProviderNearlyMatchTwo : BaseItemProvider<HomeTeamBean>() {
     override val itemViewType: Int
-        get() = 2
+        get() = MainTeamItem.NEARLY_MATCH_TWO
 
     override val layoutId: Int
         get() = R.layout.item_nearly_match_two

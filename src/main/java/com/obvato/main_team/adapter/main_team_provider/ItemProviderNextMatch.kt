@@ -15,6 +15,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemNextMatchBinding
 import com.obvato.main_team.java_bean.MainTeamNextMatch
 
@@ -26,7 +27,7 @@ class ItemProviderNextMatch : BaseItemProvider<HomeTeamBean>() {
     override val layoutId: Int
         get() = R.layout.item_next_match
     override val itemViewType: Int
-        get() = 10
+        get() = MainTeamItem.NEXT_MATCH
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

@@ -15,6 +15,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MainTeamSpecialFootballer1Adapter
 import com.obvato.main_team.databinding.ItemSpecialFootballerOneBinding
 import com.obvato.main_team.java_bean.MainTeamSpecialOne
@@ -27,7 +28,7 @@ class ItemProviderSpecialFootballerOne : BaseItemProvider<HomeTeamBean>() {
     override val layoutId: Int
         get() = R.layout.item_special_footballer_one
     override val itemViewType: Int
-        get() = 23
+        get() = MainTeamItem.SPECIAL_FOOTBALLER_ONE
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

@@ -14,6 +14,7 @@ import com.obvato.base.adapter.SpecialRecycleViewDivider
 import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MainTeamSpecialFootballer3Adapter
 import com.obvato.main_team.databinding.ItemSpecialFootballerThreeBinding
 import com.obvato.main_team.java_bean.MainTeamSpecialThree
@@ -26,7 +27,7 @@ class ItemProviderSpecialFootballerThree: BaseItemProvider<HomeTeamBean>() {
     override val layoutId: Int
         get() = R.layout.item_special_footballer_three
     override val itemViewType: Int
-        get() = 25
+        get() = MainTeamItem.SPECIAL_FOOTBALLER_THREE
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

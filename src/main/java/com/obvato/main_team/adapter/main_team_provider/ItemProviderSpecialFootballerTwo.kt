@@ -13,6 +13,7 @@ import com.obvato.base.adapter.GridDividerItemDecoration
 import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MainTeamSpecialFootballer2Adapter
 import com.obvato.main_team.databinding.ItemSpecialFootballerTwoBinding
 import com.obvato.main_team.java_bean.MainTeamSpecialOne
@@ -25,7 +26,7 @@ class ItemProviderSpecialFootballerTwo : BaseItemProvider<HomeTeamBean>() {
     override val layoutId: Int
         get() = R.layout.item_special_footballer_two
     override val itemViewType: Int
-        get() = 24
+        get() = MainTeamItem.SPECIAL_FOOTBALLER_TWO
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

@@ -17,6 +17,7 @@ import com.obvato.base.adapter.SpecialRecycleViewDivider
 import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MainTeamTransferAdapter
 import com.obvato.main_team.databinding.ItemTransferOneBinding
 import com.obvato.main_team.java_bean.MainTeamTransfer
@@ -119,5 +120,5 @@ class ItemProviderTransferOne: BaseItemProvider<HomeTeamBean>() {
      * transfer cards.
      */
     override val itemViewType: Int
-        get() = 17
+        get() = MainTeamItem.TRANSFER_ONE
 }

@@ -14,6 +14,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.databinding.ItemTransferThreeBinding
 import com.obvato.main_team.java_bean.MainTeamTransfer
 
@@ -100,5 +101,5 @@ class ItemProviderTransferThree: BaseItemProvider<HomeTeamBean>() {
     }
 
     override val itemViewType: Int
-        get() = 19
+        get() = MainTeamItem.TRANSFER_THREE
 }

@@ -18,6 +18,7 @@ import com.obvato.base.bean.home_team.HomeTeamBean
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.utils.ScreenUtils
 import com.obvato.main_team.R
+import com.obvato.main_team.adapter.MainTeamItem
 import com.obvato.main_team.adapter.MainTeamTransferAdapter
 import com.obvato.main_team.databinding.ItemTransferTwoBinding
 import com.obvato.main_team.java_bean.MainTeamTransfer
@@ -112,5 +113,5 @@ class ItemProviderTransferTwo: BaseItemProvider<HomeTeamBean>() {
 
 
     override val itemViewType: Int
-        get() = 18
+        get() = MainTeamItem.TRANSFER_TWO
 }
