@@ -74,10 +74,9 @@ class AddMainTeamModuleDialog : BaseDialogFragment() {
                         decoration.left = dp2px
                         decoration.right = dp2px / 2
                     } else {
-                        val l = adapter.data[position - 1].id
                         // A full-width previous item means this half item starts a new row, so it
                         // takes the left-column offsets.
-                        if (lastIsSingle(l)) {
+                        if (lastIsSingle(adapter.data[position - 1].id)) {
                             decoration.left = dp2px
                             decoration.right = dp2px / 2
                         } else {

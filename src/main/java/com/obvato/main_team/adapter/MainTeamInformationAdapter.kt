@@ -15,7 +15,7 @@ class MainTeamInformationAdapter(var communityId: String, var isEdit: Boolean, v
         super.onItemViewHolderCreated(viewHolder, viewType)
         // bind tags the binding on the item view once per holder, so later binds of this view
         // reuse it.
-        val binding = DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
 
     }
 

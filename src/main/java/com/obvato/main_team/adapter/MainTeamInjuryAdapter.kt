@@ -12,7 +12,7 @@ class MainTeamInjuryAdapter(var mainTeamId: String, var isEdit: Boolean, var isF
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
         // Attaches the binding to the item view once per holder, which convert depends on.
-        val binding = DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
 
     }
 

@@ -12,7 +12,7 @@ class MainTeamInjuryThreeAdapter(private var mainTeamId: String, var isEdit: Boo
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
         // Creates the binding once per holder and tags it on the item view.
-        val binding = DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
 
     }
 

@@ -17,7 +17,7 @@ import com.obvato.main_team.java_bean.MainTeamIns
 class MainTeamInsAdapter() : BaseQuickAdapter<MainTeamIns, BaseViewHolder>(R.layout.item_main_team_ins_style2) {
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
-        val binding = DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
 
     }
 

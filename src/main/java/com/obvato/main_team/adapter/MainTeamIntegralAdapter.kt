@@ -13,7 +13,7 @@ import com.obvato.main_team.java_bean.MainTeamIntegral
 class MainTeamIntegralAdapter(var mainTeamId: String?, var isEdit: Boolean, var isFromEditPage: Boolean) : BaseQuickAdapter<MainTeamIntegral.StandingsDTO, BaseViewHolder>(R.layout.item_main_team_integral) {
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
-        val binding = DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
 
     }
 

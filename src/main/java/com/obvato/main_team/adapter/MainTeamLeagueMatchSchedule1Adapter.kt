@@ -12,7 +12,7 @@ class MainTeamLeagueMatchSchedule1Adapter(var isEdit: Boolean, var isFromEditPag
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
         // Binds once per holder so the bind call in convert finds and reuses this binding.
-        val binding = DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
 
     }
 

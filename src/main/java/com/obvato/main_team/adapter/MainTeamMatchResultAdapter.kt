@@ -24,8 +24,7 @@ class MainTeamMatchResultAdapter(var isReverse: Boolean = false) :
     }
 
     override fun convert(holder: BaseViewHolder, item: Int) {
-        val layoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
-        val params = layoutParams
+        val params = holder.itemView.layoutParams as RecyclerView.LayoutParams
         if (isReverse) {
             // The first position gets no gap so the row starts flush, and every other position
             // gets 4dp. Only the end margin is set when reversed, and only the start margin

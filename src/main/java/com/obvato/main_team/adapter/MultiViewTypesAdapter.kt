@@ -1035,8 +1035,7 @@ class MultiViewTypesAdapter : BaseBannerAdapter<HomeTeamBean>() {
         val top2 = DensityUtils.dp2px(context, 16f)
         val top3 = DensityUtils.dp2px(context, 30f)
         val bottom3 = DensityUtils.dp2px(context, 8f)
-        val l = top + top2 + top3 + bottom3
-        binding.item.layoutParams.height = l
+        binding.item.layoutParams.height = top + top2 + top3 + bottom3
         binding.title.background =
             item.getMainTeamFillDrawable(8)
         val list = item.`object` as List<*>
@@ -1569,8 +1568,7 @@ class MultiViewTypesAdapter : BaseBannerAdapter<HomeTeamBean>() {
         val top = DensityUtils.dp2px(context, 38f)
         // Three 64dp rows plus 20, 6, 32 and 12dp, 20dp twice, and 38dp: 340dp, 1020 px at density
         // 3.
-        val f = bottom + top1 + top2 + top3 + top4 + bottom4 * 2 + top
-        binding.item.layoutParams.height = f
+        binding.item.layoutParams.height = bottom + top1 + top2 + top3 + top4 + bottom4 * 2 + top
 
         binding.teamImg = item.mainTeamImg
         val list = item.`object` as List<*>

@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.OvalShape
-import android.graphics.drawable.shapes.Shape
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -180,8 +179,7 @@ class MainTeamMenuDialog(build: Build = Build()) : BaseDialogFragment() {
         binding.rvEdit.adapter = adapter
         binding.teamName.text = teamName
         binding.llEdit.setBackgroundColor(teamColor)
-        val ovalShape: Shape = OvalShape()
-        val bg = ShapeDrawable(ovalShape)
+        val bg = ShapeDrawable(OvalShape())
         // ARGB black at alpha 0x1A (26/255, about 10%), drawn as a filled circle behind the close
         // button.
         bg.paint.color = Color.parseColor("#1A000000")

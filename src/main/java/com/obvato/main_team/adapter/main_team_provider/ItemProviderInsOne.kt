@@ -35,8 +35,7 @@ class ItemProviderInsOne : BaseItemProvider<HomeTeamBean>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // The holder has to be a BaseItemTouchViewHolder for the edit-state calls in convert() to
         // apply.
-        val viewHolder: BaseViewHolder = BaseItemTouchViewHolder(parent.getItemView(layoutId))
-        return viewHolder
+        return BaseItemTouchViewHolder(parent.getItemView(layoutId))
     }
 
     override fun convert(helper: BaseViewHolder, item: HomeTeamBean) {

@@ -32,8 +32,7 @@ class ItemProviderInsThree : BaseItemProvider<HomeTeamBean>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val viewHolder: BaseViewHolder = BaseItemTouchViewHolder(parent.getItemView(layoutId))
-        return viewHolder
+        return BaseItemTouchViewHolder(parent.getItemView(layoutId))
     }
 
     override fun convert(helper: BaseViewHolder, item: HomeTeamBean) {

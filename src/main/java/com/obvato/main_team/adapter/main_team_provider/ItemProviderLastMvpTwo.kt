@@ -29,8 +29,7 @@ class ItemProviderLastMvpTwo : BaseItemProvider<HomeTeamBean>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val view = parent.getItemView(layoutId)
-        return BaseItemTouchViewHolder(view)
+        return BaseItemTouchViewHolder(parent.getItemView(layoutId))
     }
 
     @SuppressLint("CheckResult")

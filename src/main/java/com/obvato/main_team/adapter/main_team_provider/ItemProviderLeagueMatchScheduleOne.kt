@@ -32,8 +32,7 @@ class ItemProviderLeagueMatchScheduleOne : BaseItemProvider<HomeTeamBean>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val view = parent.getItemView(layoutId)
-        return BaseItemTouchViewHolder(view)
+        return BaseItemTouchViewHolder(parent.getItemView(layoutId))
     }
 
     @SuppressLint("CheckResult")
