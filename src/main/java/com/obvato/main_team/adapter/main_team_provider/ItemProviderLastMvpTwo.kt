@@ -52,7 +52,7 @@ class ItemProviderLastMvpTwo : BaseItemProvider<HomeTeamBean>() {
         val params = itemLastMvpTwoBinding.item.layoutParams
         params.height = width / 2
         itemLastMvpTwoBinding.setIsEdit(item.isEdit)
-        itemLastMvpTwoBinding.data = obj as MainTeamLastMatchMvp
+        itemLastMvpTwoBinding.data = obj
         itemLastMvpTwoBinding.executePendingBindings()
 
         // The add dialog's rows (edit page, not editing) keep their adapter's item click.
