@@ -22,7 +22,10 @@ import com.obvato.main_team.CategoryMainTeamVM
 import com.obvato.main_team.adapter.MultiViewTypesAdapter
 import com.obvato.main_team.databinding.DialogCategoryMainTeamItemBinding
 import com.obvato.main_team.java_bean.AddingModule
+import com.zhpan.bannerview.constants.PageStyle
 import com.zhpan.bannerview.utils.BannerUtils
+import com.zhpan.indicator.enums.IndicatorSlideMode
+import com.zhpan.indicator.enums.IndicatorStyle
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -59,15 +62,15 @@ class CategoryMainTeamItemDialog(var id: Int? = null) : BaseDialogFragment() {
             binding.title.text = it.categoryName
             // The banner is rebuilt on every emission of vm.data. The indicator uses #333333 at
             // about 30% alpha (0x4d) for unselected dots and solid for the selected one.
-            binding.mainTeamBanner.setPageStyle(0)
+            binding.mainTeamBanner.setPageStyle(PageStyle.NORMAL)
                 .setRevealWidth(BannerUtils.dp2px(20f))
                 .setPageMargin(BannerUtils.dp2px(10f))
                 .setIndicatorGravity(0)
                 .setIndicatorMargin(0, 0, 0, DensityUtils.dp2px(context, 12f))
                 .setAdapter(MultiViewTypesAdapter())
-                .setIndicatorSlideMode(3)
+                .setIndicatorSlideMode(IndicatorSlideMode.WORM)
                 .setAutoPlay(false)
-                .setIndicatorStyle(0)
+                .setIndicatorStyle(IndicatorStyle.CIRCLE)
                 .setIndicatorSliderColor(
                     Color.parseColor("#4d333333"),
                     Color.parseColor("#333333")

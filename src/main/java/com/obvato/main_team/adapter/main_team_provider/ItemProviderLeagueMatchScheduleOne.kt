@@ -74,7 +74,7 @@ class ItemProviderLeagueMatchScheduleOne : BaseItemProvider<HomeTeamBean>() {
             rv.layoutManager = LinearLayoutManager(rv.context)
 
 
-            val specialRecycleViewDivider = SpecialRecycleViewDivider(rv.context, 1)
+            val specialRecycleViewDivider = SpecialRecycleViewDivider(rv.context, LinearLayoutManager.VERTICAL)
             val drawable = GradientDrawable()
             drawable.setSize(0, DensityUtils.dp2px(context, 8f))
             drawable.setColor(Color.TRANSPARENT)
