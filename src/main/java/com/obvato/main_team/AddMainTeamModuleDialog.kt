@@ -30,7 +30,7 @@ class AddMainTeamModuleDialog : BaseDialogFragment() {
         dialog?.setCancelable(false)
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.window?.setWindowAnimations(com.obvato.base.R.style.BottomDialog_Animation)
-        val inflate = DataBindingUtil.inflate<DialogAddMainTeamMouduleBinding>(
+        val binding = DataBindingUtil.inflate<DialogAddMainTeamMouduleBinding>(
             inflater,
             R.layout.dialog_add_main_team_moudule,
             container,
@@ -39,11 +39,11 @@ class AddMainTeamModuleDialog : BaseDialogFragment() {
         val vm = ViewModelProvider(this)[AddMainTeamVM::class.java]
         vm.getEditMainTeamDefaultData()
         val layoutManager = GridLayoutManager(mContext, 2)
-        inflate.rv.layoutManager = layoutManager
+        binding.rv.layoutManager = layoutManager
         val adapter = MainTeamAdapter()
 
-        inflate.rv.adapter = adapter
-        val dp2px = DensityUtils.dp2px(context, 16f)
+        binding.rv.adapter = adapter
+        val space = DensityUtils.dp2px(context, 16f)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val team = adapter.data[position]
@@ -57,7 +57,7 @@ class AddMainTeamModuleDialog : BaseDialogFragment() {
             }
         }
 
-        inflate.rv.addItemDecoration(object : UniversalItemDecoration() {
+        binding.rv.addItemDecoration(object : UniversalItemDecoration() {
             override fun getItemOffsets(position: Int): Decoration {
                 val decoration = ColorDecoration()
                 val team = adapter.data[position]
@@ -65,31 +65,31 @@ class AddMainTeamModuleDialog : BaseDialogFragment() {
                     3, 6, 13, 16, 19, 28, 35, 9, 10, 22, 23 -> 1
                     else -> 2
                 }
-                // With dp2px at 16dp, the left item of a pair gets 16 left and 8 right, and its
+                // With space at 16dp, the left item of a pair gets 16 left and 8 right, and its
                 // partner gets 8 left and 16 right. That gives 16dp outer edges and a 16dp gap
                 // between them.
                 if (spanValue == 1) {
-                    decoration.top = dp2px
+                    decoration.top = space
                     if (position == 0) {
-                        decoration.left = dp2px
-                        decoration.right = dp2px / 2
+                        decoration.left = space
+                        decoration.right = space / 2
                     } else {
                         // A full-width previous item means this half item starts a new row, so it
                         // takes the left-column offsets.
                         if (lastIsSingle(adapter.data[position - 1].id)) {
-                            decoration.left = dp2px
-                            decoration.right = dp2px / 2
+                            decoration.left = space
+                            decoration.right = space / 2
                         } else {
                             // Alternate the half-width item's side based on the previous one
                             val prev = getItemOffsets(position - 1)
-                            if (prev.right == dp2px) {
+                            if (prev.right == space) {
                                 // Works out the offsets of the previous position again, so the
                                 // result does not depend on the order of earlier calls.
-                                decoration.left = dp2px
-                                decoration.right = dp2px / 2
-                            } else if (prev.right == dp2px / 2) {
-                                decoration.left = dp2px / 2
-                                decoration.right = dp2px
+                                decoration.left = space
+                                decoration.right = space / 2
+                            } else if (prev.right == space / 2) {
+                                decoration.left = space / 2
+                                decoration.right = space
                             }
 
                         }
@@ -97,9 +97,9 @@ class AddMainTeamModuleDialog : BaseDialogFragment() {
                     }
                     decoration.decorationColor = Color.TRANSPARENT
                 } else {
-                    decoration.left = dp2px
-                    decoration.right = dp2px
-                    decoration.top = dp2px
+                    decoration.left = space
+                    decoration.right = space
+                    decoration.top = space
                     decoration.decorationColor = Color.TRANSPARENT
                 }
                 return decoration
@@ -110,7 +110,7 @@ class AddMainTeamModuleDialog : BaseDialogFragment() {
         vm.data.observe(this) {
             adapter.setList(it.data)
         }
-        return inflate.root
+        return binding.root
     }
 
     /**

@@ -41,16 +41,16 @@ class MainTeamSpecialFootballer3Adapter(
         binding.data = info.first()
         binding.title.text = item.name
 
-        // Converts 8dp, not 4, to pixels. It is the top corner radius of both header backgrounds.
-        val dp4 = DensityUtils.dp2px(context, 8f)
+        // 8dp in pixels, the top corner radius of both header backgrounds.
+        val radius = DensityUtils.dp2px(context, 8f)
         binding.top.apply {
             background = GradientDrawable().apply {
                 setColor(mainTeamColor)
                 // The pairs run top-left, top-right, bottom-right, bottom-left, so only the top
                 // two corners are rounded.
                 cornerRadii = floatArrayOf(
-                    dp4.toFloat(), dp4.toFloat(),
-                    dp4.toFloat(), dp4.toFloat(),
+                    radius.toFloat(), radius.toFloat(),
+                    radius.toFloat(), radius.toFloat(),
                     0F, 0F, 0F, 0F
                 )
             }
@@ -61,8 +61,8 @@ class MainTeamSpecialFootballer3Adapter(
                 // colour.
                 setColor(Color.parseColor("#1A000000"))
                 cornerRadii = floatArrayOf(
-                    dp4.toFloat(), dp4.toFloat(),
-                    dp4.toFloat(), dp4.toFloat(),
+                    radius.toFloat(), radius.toFloat(),
+                    radius.toFloat(), radius.toFloat(),
                     0F, 0F, 0F, 0F
                 )
             }

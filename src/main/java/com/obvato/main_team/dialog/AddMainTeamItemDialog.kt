@@ -87,7 +87,7 @@ class AddMainTeamItemDialog : BaseDialogFragment() {
             categoryMainTeamItemDialog.show(this@AddMainTeamItemDialog.childFragmentManager, "添加组件")
         }
         // This 16dp is used for horizontal gaps as well as the top gap.
-        val verticalSpace = DensityUtils.dp2px(context, 16f)
+        val space = DensityUtils.dp2px(context, 16f)
         val gridLayoutManager = GridLayoutManager(mContext, 2)
         binding.rv.layoutManager = gridLayoutManager
 
@@ -121,18 +121,18 @@ class AddMainTeamItemDialog : BaseDialogFragment() {
                     // and right 8dp, and a right item gets left 8dp and right 16dp. Two neighbours
                     // therefore leave an 8 + 8 = 16dp gap, matching the outer margins.
                     3, 6, 13, 16, 19, 28, 31, 35, 9, 10, 22, 23 -> {
-                        colorDecoration.top = verticalSpace
+                        colorDecoration.top = space
                         when (position) {
                             0 -> {
-                                colorDecoration.left = verticalSpace
-                                colorDecoration.right = verticalSpace / 2
+                                colorDecoration.left = space
+                                colorDecoration.right = space / 2
                             }
                             else -> {
                                 // A full-width item before this one means this half-width item
                                 // starts a new row in the left column.
                                 if (lastIsSingle(data[position - 1].id)) {
-                                    colorDecoration.left = verticalSpace
-                                    colorDecoration.right = verticalSpace / 2
+                                    colorDecoration.left = space
+                                    colorDecoration.right = space / 2
                                 } else {
                                     // The decoration for the previous position is computed again
                                     // here, so binding order does not matter.
@@ -141,12 +141,12 @@ class AddMainTeamItemDialog : BaseDialogFragment() {
                                     // in the right column, so this one starts a new row on the
                                     // left. A half inset means it sat on the left, so this one
                                     // goes right.
-                                    if (decoration.right == verticalSpace) {
-                                        colorDecoration.left = verticalSpace
-                                        colorDecoration.right = verticalSpace / 2
-                                    } else if (decoration.right == verticalSpace / 2) {
-                                        colorDecoration.left = verticalSpace / 2
-                                        colorDecoration.right = verticalSpace
+                                    if (decoration.right == space) {
+                                        colorDecoration.left = space
+                                        colorDecoration.right = space / 2
+                                    } else if (decoration.right == space / 2) {
+                                        colorDecoration.left = space / 2
+                                        colorDecoration.right = space
                                     }
                                 }
                             }
@@ -155,9 +155,9 @@ class AddMainTeamItemDialog : BaseDialogFragment() {
                     }
                     else -> {
                         // Full-width items get 16dp on both sides and on top.
-                        colorDecoration.left = verticalSpace
-                        colorDecoration.right = verticalSpace
-                        colorDecoration.top = verticalSpace
+                        colorDecoration.left = space
+                        colorDecoration.right = space
+                        colorDecoration.top = space
                         colorDecoration.decorationColor = Color.TRANSPARENT
                     }
                 }

@@ -92,7 +92,7 @@ class CategoryMainTeamItemDialog(var id: Int? = null) : BaseDialogFragment() {
                 binding.addStatus.setTextColor(Color.WHITE)
                 //设置左侧图标
                 //1.拿到图标
-                val mContent: Drawable? =
+                val addIcon: Drawable? =
                     ContextCompat.getDrawable(
                         mContext,
                         com.obvato.main_team.R.drawable.icon_add_module
@@ -101,14 +101,14 @@ class CategoryMainTeamItemDialog(var id: Int? = null) : BaseDialogFragment() {
                 var width = DensityUtils.dp2px(mContext, 16f)
                 // setCompoundDrawables draws nothing unless bounds are set, so the icon is fixed
                 // at 16dp × 16dp.
-                mContent?.setBounds(
+                addIcon?.setBounds(
                     0,
                     0,
                     width,
                     width
                 )
                 //3.调用这方法设置drawableLeft属性值
-                binding.addStatus.setCompoundDrawables(mContent, null, null, null)
+                binding.addStatus.setCompoundDrawables(addIcon, null, null, null)
                 binding.rlAddStatus.setBackgroundResource(com.obvato.main_team.R.drawable.conner14_33d7a3)
             }
         }
@@ -132,13 +132,13 @@ class CategoryMainTeamItemDialog(var id: Int? = null) : BaseDialogFragment() {
                     binding.addStatus.setTextColor(Color.WHITE)
                     //设置左侧图标
                     //1.拿到图标
-                    val mContent: Drawable? =
+                    val addIcon: Drawable? =
                         ContextCompat.getDrawable(mContext, com.obvato.main_team.R.drawable.icon_add_module)
                     //2.计算图标大小
                     var width = DensityUtils.dp2px(mContext, 16f)
-                    mContent?.setBounds(0, 0, width, width)
+                    addIcon?.setBounds(0, 0, width, width)
                     //3.调用这方法设置drawableLeft属性值
-                    binding.addStatus.setCompoundDrawables(mContent, null, null, null)
+                    binding.addStatus.setCompoundDrawables(addIcon, null, null, null)
                     binding.rlAddStatus.setBackgroundResource(com.obvato.main_team.R.drawable.conner14_33d7a3)
                 }
             }

@@ -20,8 +20,8 @@ import com.obvato.main_team.databinding.ItemInjuryOneBinding
 import com.obvato.main_team.java_bean.MainTeamInjury
 
 /**
- * Provider for view type 29. Here `object` is a single MainTeamInjury that holds the entries, even
- * though the variable is named list. Anything else in `object` makes convert do nothing.
+ * Provider for view type 29. Here `object` is a single MainTeamInjury that holds the entries.
+ * Anything else in `object` makes convert do nothing.
  */
 class ItemProviderInjuryOne :
     BaseItemProvider<HomeTeamBean>() {
@@ -41,7 +41,7 @@ class ItemProviderInjuryOne :
     }
 
     override fun convert(helper: BaseViewHolder, item: HomeTeamBean) {
-        (item.`object` as? MainTeamInjury)?.let { list ->
+        (item.`object` as? MainTeamInjury)?.let { injury ->
             if (helper is BaseItemTouchViewHolder) {
                 helper.isEdit = item.isEdit
                 helper.canEdit = item.isEdit
@@ -56,8 +56,8 @@ class ItemProviderInjuryOne :
             // The terms in the comment above add up to 344dp, which is 1032px at density 3. Four
             // rows in a two-column grid give room for eight entries.
             binding.item.layoutParams.height = height
-            binding.data = list
-            if (list.list.isNullOrEmpty()) {
+            binding.data = injury
+            if (injury.list.isNullOrEmpty()) {
                 if (binding.rv.childCount > 0) {
                     binding.rv.removeAllViews()
                     binding.rv.adapter = null
@@ -85,7 +85,7 @@ class ItemProviderInjuryOne :
                         item.isFromEditPage
                     )
                     // Every entry must be a MainTeamInjury.ListDTO, or the cast throws.
-                    mainTeamInjuryAdapter.setList(list.list.map { it as MainTeamInjury.ListDTO }.toMutableList())
+                    mainTeamInjuryAdapter.setList(injury.list.map { it as MainTeamInjury.ListDTO }.toMutableList())
                     adapter = mainTeamInjuryAdapter
                     // Unlike the information providers, this list stops taking layout passes in
                     // every mode, not only in edit mode.

@@ -61,7 +61,7 @@ class ItemProviderInjuryTwo : BaseItemProvider<HomeTeamBean>() {
                 val h =
                     (w - (DensityUtils.dp2px(context, 68f) * 2)) / 3
 
-                val hh = DensityUtils.dp2px(context, 6f)
+                val dividerWidth = DensityUtils.dp2px(context, 6f)
 
                 // Only the height is forced; the width stays as the layout declares it.
                 height = w
@@ -84,7 +84,7 @@ class ItemProviderInjuryTwo : BaseItemProvider<HomeTeamBean>() {
                         if (this.itemDecorationCount == 0) {
                             addItemDecoration(
                                 GridDividerItemDecoration(
-                                    hh,
+                                    dividerWidth,
                                     h,
                                     h, h,
                                     0

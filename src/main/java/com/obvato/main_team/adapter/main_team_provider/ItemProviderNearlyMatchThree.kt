@@ -70,12 +70,12 @@ class ItemProviderNearlyMatchThree : BaseItemProvider<HomeTeamBean>() {
                 binding.empty.visibility = View.GONE
                 binding.container.visibility = View.VISIBLE
                 // 设置数据
-                val mayItem: MainTeamNearLyMatch? = listData.firstOrNull() as MainTeamNearLyMatch?
-                binding.data = mayItem
+                val firstMatch: MainTeamNearLyMatch? = listData.firstOrNull() as MainTeamNearLyMatch?
+                binding.data = firstMatch
                 // 非编辑状态下点击跳转比赛详情
                 helper.itemView.setOnClickListener {
                     if (!item.isEdit() && !item.isFromEditPage){
-                        RouterConfig.gotoMatchDetailPage(mayItem?.matchId)
+                        RouterConfig.gotoMatchDetailPage(firstMatch?.matchId)
                     }
                 }
             }

@@ -55,7 +55,7 @@ class ItemProviderSpecialFootballerOne : BaseItemProvider<HomeTeamBean>() {
             layoutParams.width = itemWidth
             layoutParams.height = itemWidth
             // Vertical gap between the rows left over after three 40dp rows and the padding
-            val imgWH = (itemWidth- DensityUtils.dp2px(context, 40f)*3- DensityUtils.dp2px(context, 8f)*2)/2
+            val rowGap = (itemWidth- DensityUtils.dp2px(context, 40f)*3- DensityUtils.dp2px(context, 8f)*2)/2
 
             binding.isEdit = item.isEdit
             binding.rv.apply {
@@ -66,9 +66,9 @@ class ItemProviderSpecialFootballerOne : BaseItemProvider<HomeTeamBean>() {
                 )
                 divider.setDrawable(
                     GradientDrawable().apply {
-                        // The divider height is imgWH. With itemWidth 450px at density 3: (450 -
+                        // The divider height is rowGap. With itemWidth 450px at density 3: (450 -
                         // 120*3 - 24*2) / 2 = 21px between rows.
-                        setSize(0, imgWH)
+                        setSize(0, rowGap)
                         setColor(Color.WHITE)
                     }
                 )

@@ -54,13 +54,13 @@ class ItemProviderSpecialFootballerTwo : BaseItemProvider<HomeTeamBean>() {
                 layoutManager = GridLayoutManager(context,2)
                 // 6dp in pixels, passed for both spacing arguments of the decoration below and
                 // drawn in white.
-                val decoration = DensityUtils.dp2px(context, 6f)
+                val spacing = DensityUtils.dp2px(context, 6f)
                 // Guarded so rebinding a reused holder does not stack another decoration.
                 if (itemDecorationCount == 0){
                     addItemDecoration(
                         GridDividerItemDecoration(
-                            decoration,
-                            decoration,
+                            spacing,
+                            spacing,
                             0,
                             0,
                             Color.WHITE
