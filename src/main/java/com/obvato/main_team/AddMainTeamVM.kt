@@ -79,7 +79,7 @@ class AddMainTeamVM : BaseViewModel() {
                                 // The info is untyped, so it is written back to JSON and re-read
                                 // with the element type. The TypeToken keeps the list's element
                                 // type, which a class literal cannot carry.
-                                val teamInformationList: MutableList<MainTeamNearLyMatch>? =
+                                val nearlyMatchList: MutableList<MainTeamNearLyMatch>? =
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object :
@@ -88,10 +88,10 @@ class AddMainTeamVM : BaseViewModel() {
                                 // Both a null parse and an empty array become emptyList, so list
                                 // modules always hold a non-null list. For example, id 2 with info
                                 // [] gets emptyList.
-                                if (teamInformationList == null || teamInformationList.isEmpty()) {
+                                if (nearlyMatchList == null || nearlyMatchList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()
                                 } else {
-                                    bean.`object` = teamInformationList
+                                    bean.`object` = nearlyMatchList
                                 }
                             }
 
@@ -183,16 +183,16 @@ class AddMainTeamVM : BaseViewModel() {
                             17, 18 -> if (dto.info == null) {
                                 bean.`object` = emptyList<Any>()
                             } else {
-                                val teamInformationList: MutableList<MainTeamTransfer>? =
+                                val transferList: MutableList<MainTeamTransfer>? =
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object :
                                             TypeToken<MutableList<MainTeamTransfer?>>() {}.getType()
                                     )
-                                if (teamInformationList == null || teamInformationList.isEmpty()) {
+                                if (transferList == null || transferList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()
                                 } else {
-                                    bean.`object` = teamInformationList
+                                    bean.`object` = transferList
                                 }
                             }
 
@@ -223,48 +223,48 @@ class AddMainTeamVM : BaseViewModel() {
                             23, 24 -> if (dto.info == null) {
                                 bean.`object` = emptyList<Any>()
                             } else {
-                                val teamInformationList: MutableList<MainTeamSpecialOne>? =
+                                val specialOneList: MutableList<MainTeamSpecialOne>? =
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object :
                                             TypeToken<MutableList<MainTeamSpecialOne?>>() {}.getType()
                                     )
-                                if (teamInformationList == null || teamInformationList.isEmpty()) {
+                                if (specialOneList == null || specialOneList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()
                                 } else {
-                                    bean.`object` = teamInformationList
+                                    bean.`object` = specialOneList
                                 }
                             }
 
                             25 -> if (dto.info == null) {
                                 bean.`object` = emptyList<Any>()
                             } else {
-                                val teamInformationList: MutableList<MainTeamSpecialThree>? =
+                                val specialThreeList: MutableList<MainTeamSpecialThree>? =
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object :
                                             TypeToken<MutableList<MainTeamSpecialThree?>>() {}.getType()
                                     )
-                                if (teamInformationList == null || teamInformationList.isEmpty()) {
+                                if (specialThreeList == null || specialThreeList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()
                                 } else {
-                                    bean.`object` = teamInformationList
+                                    bean.`object` = specialThreeList
                                 }
                             }
 
                             26, 27 -> if (dto.info == null) {
                                 bean.`object` = emptyList<Any>()
                             } else {
-                                val teamInformationList: MutableList<MainTeamLeagueMatchSchedule>? =
+                                val leagueMatchScheduleList: MutableList<MainTeamLeagueMatchSchedule>? =
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object :
                                             TypeToken<MutableList<MainTeamLeagueMatchSchedule?>>() {}.getType()
                                     )
-                                if (teamInformationList == null || teamInformationList.isEmpty()) {
+                                if (leagueMatchScheduleList == null || leagueMatchScheduleList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()
                                 } else {
-                                    bean.`object` = teamInformationList
+                                    bean.`object` = leagueMatchScheduleList
                                 }
                             }
 
@@ -304,15 +304,15 @@ class AddMainTeamVM : BaseViewModel() {
                             33, 34 -> if (dto.info == null) {
                                 bean.`object` = emptyList<Any>()
                             } else {
-                                val teamInformationList: MutableList<MainTeamIns>? =
+                                val insList: MutableList<MainTeamIns>? =
                                     mGson.fromJson(
                                         mGson.toJson(dto.info),
                                         object : TypeToken<MutableList<MainTeamIns?>>() {}.getType()
                                     )
-                                if (teamInformationList == null || teamInformationList.isEmpty()) {
+                                if (insList == null || insList.isEmpty()) {
                                     bean.`object` = emptyList<Any>()
                                 } else {
-                                    bean.`object` = teamInformationList
+                                    bean.`object` = insList
                                 }
                             }
 

@@ -323,16 +323,16 @@ class HomeTeamVM : BaseViewModel() {
     /*
     保存模块设置
      */
-    fun saveUserModule(map: List<Int>?) {
+    fun saveUserModule(moduleIds: List<Int>?) {
         // A null list sends no request and leaves saveResult untouched.
-        if (map == null) {
+        if (moduleIds == null) {
             return
         }
 
         // Ids are joined in list order with a trailing comma, which substring then drops. Example:
         // [3, 1, 9] becomes "3,1,9," and is sent as "3,1,9"; an empty list is sent as "".
         val s = StringBuffer()
-        map.forEach { t -> s.append(t).append(",") }
+        moduleIds.forEach { t -> s.append(t).append(",") }
 
         HomeRepository.getInstance()
             .saveUserModule(s.substring(0, maxOf(s.length - 1, 0)), object : BaseObserver<BaseObResult?>() {
