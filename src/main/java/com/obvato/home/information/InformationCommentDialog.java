@@ -163,15 +163,15 @@ public class InformationCommentDialog extends BaseDialogFragment {
     }
 
     private void initView(View view) {
-        ivAt = (ImageView) view.findViewById(R.id.iv_at);
-        ivPhoto = (ImageView) view.findViewById(R.id.iv_pick_photo);
-        sendImg = (ImageView) view.findViewById(R.id.send_img);
-        at_person = (TextView) view.findViewById(R.id.at_person);
-        rep_user = (TextView) view.findViewById(R.id.rep_user);
-        rep_img = (ImageView) view.findViewById(R.id.rep_img);
-        rep_text = (TextView) view.findViewById(R.id.rep);
-        et = (EditText) view.findViewById(R.id.editEmojicon);
-        outSide = (LinearLayout) view.findViewById(R.id.out_side);
+        ivAt = view.findViewById(R.id.iv_at);
+        ivPhoto = view.findViewById(R.id.iv_pick_photo);
+        sendImg = view.findViewById(R.id.send_img);
+        at_person = view.findViewById(R.id.at_person);
+        rep_user = view.findViewById(R.id.rep_user);
+        rep_img = view.findViewById(R.id.rep_img);
+        rep_text = view.findViewById(R.id.rep);
+        et = view.findViewById(R.id.editEmojicon);
+        outSide = view.findViewById(R.id.out_side);
         // The reply header is filled in only when a reply target name is given.
         if (!TextUtils.isEmpty(user_name)) {
             rep_user.setText(String.format("回复%s:", user_name));

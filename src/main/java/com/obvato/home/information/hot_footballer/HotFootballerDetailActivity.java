@@ -141,7 +141,7 @@ public class HotFootballerDetailActivity extends BaseActivity<HomeHotFootballerD
                         if (layoutManager.getChildAt(i).findViewById(R.id.player) == null) {
                             continue;
                         }
-                        MyVideoPlayer jzvdStd = (MyVideoPlayer) layoutManager.getChildAt(i).findViewById(R.id.player);
+                        MyVideoPlayer jzvdStd = layoutManager.getChildAt(i).findViewById(R.id.player);
 
                         //先获取控件在屏幕的相对位置
                         Rect videoRect = new Rect();

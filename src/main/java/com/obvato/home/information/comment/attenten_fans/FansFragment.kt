@@ -43,7 +43,7 @@ class FansFragment :
         mAdapter = FansAdapter()
 
         mAdapter.setOnItemClickListener { _, _, position ->
-            callback?.callback((mAdapter.data[position] as FansListDTO))
+            callback?.callback(mAdapter.data[position])
         }
         binding.rv.apply {
             layoutManager = LinearLayoutManager(context)
