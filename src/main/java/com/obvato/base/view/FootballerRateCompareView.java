@@ -247,9 +247,9 @@ public class FootballerRateCompareView extends View {
         // with it.
         textSize = DensityUtils.sp2px(context, 10);
         paint.setTextSize(textSize);
-        String highlight = "身体";
-        paint.getTextBounds(highlight, 0, highlight.length(), textRect);
-        float measureText1 = paint.measureText(highlight);
+        String body = "身体";
+        paint.getTextBounds(body, 0, body.length(), textRect);
+        float measureText1 = paint.measureText(body);
         left1TextPointF.x = leftCirclePointF1.x - measureText1 / 2;
         // Each side label's baseline sits circleRadius plus one text height below its number's
         // centre.
@@ -259,11 +259,11 @@ public class FootballerRateCompareView extends View {
         leftCirclePointF2.y = centerPoint.y + rightYMax + circleRadius;
         textSize = DensityUtils.sp2px(context, 10);
         paint.setTextSize(textSize);
-        String speed1 = "防守";
-        paint.getTextBounds(speed1, 0, speed1.length(), textRect);
+        String defence = "防守";
+        paint.getTextBounds(defence, 0, defence.length(), textRect);
         // This x offset uses the width of 身体, as do both right-hand labels below; they centre
         // correctly only while all labels measure the same.
-        float measureText2 = paint.measureText(highlight);
+        float measureText2 = paint.measureText(body);
         left2TextPointF.x = leftCirclePointF2.x - measureText2 / 2;
         left2TextPointF.y = leftCirclePointF2.y + circleRadius + (textRect.bottom - textRect.top);
         //right特殊
@@ -271,9 +271,9 @@ public class FootballerRateCompareView extends View {
         rightCirclePointF1.y = centerPoint.y - rightYMax - circleRadius;
         textSize = DensityUtils.sp2px(context, 10);
         paint.setTextSize(textSize);
-        String pass = "射门";
-        paint.getTextBounds(pass, 0, speed1.length(), textRect);
-        float measureText3 = paint.measureText(highlight);
+        String shot = "射门";
+        paint.getTextBounds(shot, 0, defence.length(), textRect);
+        float measureText3 = paint.measureText(body);
         right1TextPointF.x = rightCirclePointF1.x - measureText3 / 2;
         right1TextPointF.y = rightCirclePointF1.y + circleRadius + (textRect.bottom - textRect.top);
 
@@ -281,9 +281,9 @@ public class FootballerRateCompareView extends View {
         rightCirclePointF2.y = centerPoint.y + rightYMax + circleRadius;
         textSize = DensityUtils.sp2px(context, 10);
         paint.setTextSize(textSize);
-        String strike = "传球";
-        paint.getTextBounds(strike, 0, speed1.length(), textRect);
-        float measureText4 = paint.measureText(highlight);
+        String pass = "传球";
+        paint.getTextBounds(pass, 0, defence.length(), textRect);
+        float measureText4 = paint.measureText(body);
         right2TextPointF.x = rightCirclePointF2.x - measureText4 / 2;
         right2TextPointF.y = rightCirclePointF2.y + circleRadius + (textRect.bottom - textRect.top);
 
@@ -294,9 +294,9 @@ public class FootballerRateCompareView extends View {
         bottomCirclePoint.y = centerPoint.y + topMax + dp9 + circleRadius;
         textSize = DensityUtils.sp2px(context, 10);
         paint.setTextSize(textSize);
-        String move = "盘带";
-        paint.getTextBounds(move, 0, move.length(), textRect);
-        float measureText5 = paint.measureText(move);
+        String dribble = "盘带";
+        paint.getTextBounds(dribble, 0, dribble.length(), textRect);
+        float measureText5 = paint.measureText(dribble);
         bottomTextPointF.x = centerPoint.x - measureText5 / 2;
         bottomTextPointF.y = bottomCirclePoint.y + circleRadius + (textRect.bottom - textRect.top);
 

@@ -132,8 +132,8 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
             //item总数
             double childCount = parent.getAdapter().getItemCount();
             //总行数
-            double isMSB = Math.ceil(childCount / spanCount);
-            if (Math.ceil((itemPosition + 1) / (double) spanCount) < isMSB) {
+            double rowCount = Math.ceil(childCount / spanCount);
+            if (Math.ceil((itemPosition + 1) / (double) spanCount) < rowCount) {
                 return false;
             }
         }

@@ -157,9 +157,9 @@ public class MarketView extends View {
         // With the dash cleared, the baseline is drawn solid over the dashed row 0.
         paint.setPathEffect(null);
         canvas.drawLine(bottomLineStart.x, bottomLineStart.y, bottomLineEnd.x, bottomLineEnd.y, paint);
-        int lindge = DensityUtils.dp2px(context, 3);
+        int tickLength = DensityUtils.dp2px(context, 3);
 
-        int textWiidth = DensityUtils.dp2px(context, 9);
+        int barWidth = DensityUtils.dp2px(context, 9);
         // Pixels per unit, so a value equal to max reaches the top line. For example, 30dp bands
         // at density 2 give 300px / 200 = 1.5px per unit.
         float scale = (mVerticalSplitHeight * 5) / (max * 1f);
@@ -186,13 +186,13 @@ public class MarketView extends View {
                 paint.setTypeface(ResourcesCompat.getFont(getContext(), R.font.din_pro_medium));
                 float textM = paint.measureText(x, 0, x.length());
                 paint.getTextBounds(x, 0, x.length(), textRect);
-                int temtt = textRect.bottom - textRect.top;
+                int labelHeight = textRect.bottom - textRect.top;
                 // The label is centred under the tick, one gap plus its own height below the
                 // baseline.
-                canvas.drawText(x, pointF.x - textM / 2, pointF.y + textMarginViewHeight + temtt, paint);
+                canvas.drawText(x, pointF.x - textM / 2, pointF.y + textMarginViewHeight + labelHeight, paint);
 
                 paint.setColor(Color.parseColor("#BFBFBF"));
-                canvas.drawLine(pointF.x, pointF.y, pointF.x, pointF.y + lindge, paint);
+                canvas.drawLine(pointF.x, pointF.y, pointF.x, pointF.y + tickLength, paint);
             }
         }
 
@@ -214,7 +214,7 @@ public class MarketView extends View {
                 // This bar sits left of the tick with a 1dp gap and is 9dp wide; data2's bar
                 // mirrors it on the right.
                 mTransferFeeRectF.right = pointF.x - widthTxt;
-                mTransferFeeRectF.left = mTransferFeeRectF.right - textWiidth;
+                mTransferFeeRectF.left = mTransferFeeRectF.right - barWidth;
                 mTransferFeeRectF.bottom = bottomLineStart.y;
                 mTransferFeeRectF.top = bottomLineStart.y - data1.get(i).y * scale;
 
@@ -237,7 +237,7 @@ public class MarketView extends View {
                 }
 
                 mMarketValueRectF.left = pointF.x + widthTxt;
-                mMarketValueRectF.right = mMarketValueRectF.left + textWiidth;
+                mMarketValueRectF.right = mMarketValueRectF.left + barWidth;
                 mMarketValueRectF.bottom = bottomLineStart.y;
                 mMarketValueRectF.top = bottomLineStart.y - data2.get(i).y * scale;
 

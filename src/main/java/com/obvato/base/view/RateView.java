@@ -235,11 +235,11 @@ public class RateView extends View {
         rightCirclePointF1.x = centerPoint.x + maxBorderWidth1 + maxPathMargin + circleRadius;
         rightCirclePointF1.y = centerPoint.y - b - circleRadius;
 
-        String darkForest = "团队";
-        paint.getTextBounds(darkForest, 0, 2, textRect);
-        float darkForestWidth = paint.measureText(forward);
+        String team = "团队";
+        paint.getTextBounds(team, 0, 2, textRect);
+        float teamWidth = paint.measureText(forward);
 
-        right1TextPointF.x = rightCirclePointF1.x - darkForestWidth / 2;
+        right1TextPointF.x = rightCirclePointF1.x - teamWidth / 2;
         right1TextPointF.y = rightCirclePointF1.y + circleRadius + smallCircleMargin + (textRect.bottom - textRect.top);
 
         rightCirclePointF2.x = centerPoint.x + maxBorderWidth1 + maxPathMargin + circleRadius;
