@@ -742,7 +742,7 @@ public class FootballerComparisonResult extends BaseObResult {
                 }
             }
 
-            /** The price rank: the same members as the first commit's FootballerComparison. */
+            /** The price rank: the members of FootballerComparison's MoneyRankDTO. */
             public static class MoneyRankDTO extends FootballerComparison.DataDTO.PlayerInfoDTO.MoneyRankDTO {
             }
 
