@@ -67,8 +67,7 @@ public class SynthesizeFragment extends BaseFragment<SynthesizeVM,FragmentSynthe
 
         binding.refresh.setOnRefreshListener(this);
 
-        View inflate = View.inflate(context, R.layout.information_banner, null);
-        informationBannerBinding = DataBindingUtil.bind(inflate);
+        informationBannerBinding = DataBindingUtil.bind(View.inflate(context, R.layout.information_banner, null));
         // The cast needs the banner's parent in information_banner to be a ConstraintLayout. The
         // view is not attached yet, so editing the params in place is enough.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) informationBannerBinding.informationBanner.getLayoutParams();
@@ -80,12 +79,10 @@ public class SynthesizeFragment extends BaseFragment<SynthesizeVM,FragmentSynthe
         // Headers show in the order they are added, so banner first.
         adapter.addHeaderView(informationBannerBinding.getRoot());
 
-        View inflate1 = View.inflate(context, R.layout.information_hot_footballer, null);
-        informationHotFootballerBinding = DataBindingUtil.bind(inflate1);
+        informationHotFootballerBinding = DataBindingUtil.bind(View.inflate(context, R.layout.information_hot_footballer, null));
         adapter.addHeaderView(informationHotFootballerBinding.getRoot());
 
-        View inflate2 = View.inflate(context, R.layout.information_hot, null);
-        informationHotBinding = DataBindingUtil.bind(inflate2);
+        informationHotBinding = DataBindingUtil.bind(View.inflate(context, R.layout.information_hot, null));
         adapter.addHeaderView(informationHotBinding.getRoot());
         // Lets this inner list scroll with the outer recycler instead of taking the gesture
         // itself.
