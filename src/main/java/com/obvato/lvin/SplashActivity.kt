@@ -34,9 +34,7 @@ class SplashActivity : BaseNoModelActivity<ActivitySplashBinding>() {
             // set isNotFirstEnterApp, else the welcome pages.
             Thread {
                 Thread.sleep(500)
-                val boolean = MVUtils.getBoolean("isNotFirstEnterApp")
-
-                if (boolean) {
+                if (MVUtils.getBoolean("isNotFirstEnterApp")) {
                     RouterConfig.gotoMainPage()
                 } else {
                     startActivity(Intent(this@SplashActivity, WelcomeActivity::class.java))
