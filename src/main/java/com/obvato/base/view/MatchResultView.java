@@ -75,10 +75,10 @@ public class MatchResultView extends View {
         // For example, [0.5, 0.3, 0.2] draws win from -90 sweeping 180, lose from 90 sweeping 108,
         // and draw from 198 sweeping 72, ending back at 12 o'clock.
         for (int i = 0; i < data.size(); i++) {
-            Float i1 = data.get(i);
+            Float share = data.get(i);
             // 从12点方向开始绘制
             float startAngle = start - 90;
-            float active = i1 * 360;
+            float active = share * 360;
             if (i == 0) {
                 mPaint.setColor(win);
                 canvas.drawArc(rectF, startAngle, active, false, mPaint);
