@@ -17,8 +17,7 @@ public class Fragment1  extends BaseFragment{
         TextView tv=inflate.findViewById(R.id.tv);
         // args is filled in onCreate, which runs before this. Without a bundle, args is null and
         // this throws.
-        String Interge = args.getString("Interge");
-        tv.setText(Interge);
+        tv.setText(args.getString("Interge"));
         return inflate;
     }
 
