@@ -28,6 +28,7 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import java.util.HashMap
 
 /**
@@ -243,7 +244,7 @@ init {
                 ?.setReleaseWhenLossAudio(true)
                 ?.setGSYStateUiListener { state ->
                     // 6: playback completed
-                    if (state == 6) {
+                    if (state == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE) {
                         // Returns this row's player to its initial state once the video finishes.
                         binding.player.onVideoReset()
                     }

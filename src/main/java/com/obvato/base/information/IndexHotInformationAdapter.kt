@@ -27,6 +27,7 @@ import com.obvato.base.video.MyVideoPlayer
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 /**
  * Multi-type list adapter. Each row's itemType selects one of the three providers registered in
@@ -165,8 +166,8 @@ class IndexHotInformationAdapter :
                 ?.setNeedLockFull(true)
                 ?.setPlayPosition(helper.layoutPosition)
                 ?.setReleaseWhenLossAudio(true)
-                ?.setGSYStateUiListener { i ->
-                    if (i == 6) {
+                ?.setGSYStateUiListener { state ->
+                    if (state == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE) {
                         binding1.player.onVideoReset()
                     }
                 }

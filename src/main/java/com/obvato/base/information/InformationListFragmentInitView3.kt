@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obvato.base.R
 import com.obvato.base.video.MyVideoPlayer
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 class InformationListFragmentInitView3 internal constructor() : RecyclerView.OnScrollListener() {
     var firstVisibleItem = 0
@@ -57,7 +58,7 @@ class InformationListFragmentInitView3 internal constructor() : RecyclerView.OnS
                         // covers its whole height.
                         if (rect.top == 0 && rect.bottom == player.height) {
                             //当匹配到完全显示的item，即：我们需要自动播放的item
-                            if (player.currentState == 0 || player.currentState == 7) { //自动播放当前完全可见的item
+                            if (player.currentState == GSYVideoView.CURRENT_STATE_NORMAL || player.currentState == GSYVideoView.CURRENT_STATE_ERROR) { //自动播放当前完全可见的item
                                 player.startButton.performClick()
                             }
                             return //自动播放后，不再执行下面代码

@@ -303,7 +303,7 @@ public abstract class BaseNoModelActivity<VDB extends ViewDataBinding> extends A
         DownloadManager manager = (DownloadManager) context.getSystemService(DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downUrl));
         request.setTitle("绿茵App");
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDescription("正在下载绿茵App");
         request.setVisibleInDownloadsUi(true);
         //设置下载保存路径

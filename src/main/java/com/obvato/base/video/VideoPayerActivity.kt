@@ -15,6 +15,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import java.util.HashMap
 
 /**
@@ -74,11 +75,11 @@ class VideoPayerActivity : BaseNoModelActivity<ActivityVideoPlayerBinding>() {
             ?.setReleaseWhenLossAudio(true)
             ?.setGSYStateUiListener { state ->
                 //播放回调：2 播放中，5 暂停，6 播放完成
-                if (state == 2) {
+                if (state == GSYVideoView.CURRENT_STATE_PLAYING) {
                     binding.toolbar.visibility = View.VISIBLE
-                } else if (state == 5) {
+                } else if (state == GSYVideoView.CURRENT_STATE_PAUSE) {
                     binding.toolbar.visibility = View.VISIBLE
-                } else if (state == 6) {
+                } else if (state == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE) {
                     binding.toolbar.visibility = View.VISIBLE
                     // On completion the player is reset as well as the toolbar being shown.
                     binding.player.onVideoReset()
