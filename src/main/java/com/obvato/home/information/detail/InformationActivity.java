@@ -61,6 +61,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.zhpan.bannerview.utils.BannerUtils;
 import com.zzhoujay.richtext.RichText;
 
@@ -258,7 +259,7 @@ public class InformationActivity extends BaseActivity<InformationDetailVM, Activ
                         .setReleaseWhenLossAudio(true)
                         .setGSYStateUiListener(state -> {
                             // 6: playback completed
-                            if (state == 6) {
+                            if (state == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE) {
                                 // When playback completes, the player is reset back to the
                                 // thumbnail state.
                                 binding.headContent.infroamtionDetailPlayer.onVideoReset();

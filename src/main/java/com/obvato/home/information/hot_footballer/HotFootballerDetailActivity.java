@@ -22,6 +22,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 /**
  * 功能:热点球员详情界面
@@ -151,7 +152,7 @@ public class HotFootballerDetailActivity extends BaseActivity<HomeHotFootballerD
                         //视频在屏幕中上下位置满足一定条件才会自动播放/停止播放
                         if (videoRect.top == 0 && videoRect.bottom == videoHeight) {
                             // 0: 初始状态, 7: 出错状态
-                            if (jzvdStd.getCurrentState() == 0 || jzvdStd.getCurrentState() == 7) {
+                            if (jzvdStd.getCurrentState() == GSYVideoView.CURRENT_STATE_NORMAL || jzvdStd.getCurrentState() == GSYVideoView.CURRENT_STATE_ERROR) {
                                 jzvdStd.getStartButton().performClick();
                             }
                             // At most one video is started per idle pass.
