@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from the code that uses FootballcourtEventBinding: maps the views of R.layout.footballcourt_event; binds the event's player image, name and minute; isMain 1 shows the left side and 2 the right one, as the first commit's TimeEventPenaltyShootoutBindingImpl does for a shoot-out round.
+ * Written by tools/bindgen from the code that uses FootballcourtEventBinding: maps the views of R.layout.footballcourt_event; binds the event's player image, name and minute; isMain 1 shows the left side and 2 the right one, as TimeEventPenaltyShootoutBindingImpl does for a shoot-out round.
  */
 public class FootballcourtEventBindingImpl extends FootballcourtEventBinding  {
 

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemFootballerComparisonPriseRankBinding: maps the views of R.layout.item_footballer_comparison_prise_rank; binds the price rank of both players (MoneyRankDTO: now and last money, overall, age, country and position rank), in the form of the first commit's ItemFootballerComparisonAbilityRankBindingImpl.
+ * Written by tools/bindgen from ItemFootballerComparisonPriseRankBinding: maps the views of R.layout.item_footballer_comparison_prise_rank; binds the price rank of both players (MoneyRankDTO: now and last money, overall, age, country and position rank), in the form of ItemFootballerComparisonAbilityRankBindingImpl.
  */
 public class ItemFootballerComparisonPriseRankBindingImpl extends ItemFootballerComparisonPriseRankBinding  {
 

@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from ItemHotPlayerFromDataBinding: maps the views of R.layout.item_hot_player_from_data; binds the player image and name of the bean, as the first commit's style-1 row (ItemIndexHotFootballerBindingImpl) does.
+ * Written by tools/bindgen from ItemHotPlayerFromDataBinding: maps the views of R.layout.item_hot_player_from_data; binds the player image and name of the bean, as the style-1 row (ItemIndexHotFootballerBindingImpl) does.
  */
 public class ItemHotPlayerFromDataBindingImpl extends ItemHotPlayerFromDataBinding  {
 

@@ -14,7 +14,7 @@ import com.obvato.data.R;
 /**
  * Written by tools/bindgen from the code that uses ItemIndexFootballerBinding: maps the views of
  * R.layout.item_index_footballer; binds the player image, name and subscribe flag of the same bean
- * as the first commit's ItemIndexHotFootballerBindingImpl, observing its isSub.
+ * as ItemIndexHotFootballerBindingImpl, observing its isSub.
  */
 public class ItemIndexFootballerBindingImpl extends ItemIndexFootballerBinding  {
 

@@ -10,7 +10,7 @@ import com.obvato.data.R;
 import com.obvato.data.player.detail.comparison.PickFootballerDialog.FootballerBean;
 
 /**
- * Written by tools/bindgen from the code that uses ItemPickFootballerBinding: maps the views of R.layout.item_pick_footballer; binds the player's image, name, team image and subscribe flag of PickFootballerDialog.FootballerBean, observing its isSubscribe as the first commit's ItemIndexHotFootballerBindingImpl does.
+ * Written by tools/bindgen from the code that uses ItemPickFootballerBinding: maps the views of R.layout.item_pick_footballer; binds the player's image, name, team image and subscribe flag of PickFootballerDialog.FootballerBean, observing its isSubscribe as ItemIndexHotFootballerBindingImpl does.
  */
 public class ItemPickFootballerBindingImpl extends ItemPickFootballerBinding  {
 

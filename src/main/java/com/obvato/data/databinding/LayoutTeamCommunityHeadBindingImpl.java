@@ -9,7 +9,7 @@ import com.obvato.data.BR;
 import com.obvato.data.R;
 
 /**
- * Written by tools/bindgen from LayoutTeamCommunityHeadBinding: maps the views of R.layout.layout_team_community_head; binds the community's image, name, fans and posts counts and its follow state, as the first commit's ItemDataSearchCommmunityBindingImpl words it.
+ * Written by tools/bindgen from LayoutTeamCommunityHeadBinding: maps the views of R.layout.layout_team_community_head; binds the community's image, name, fans and posts counts and its follow state, as ItemDataSearchCommmunityBindingImpl words it.
  */
 public class LayoutTeamCommunityHeadBindingImpl extends LayoutTeamCommunityHeadBinding  {
 
