@@ -4,7 +4,6 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
@@ -78,7 +77,7 @@ class TeamDetailActivity : BaseActivity<TeamDetailVM, ActivityTeamBinding>() {
         // This may fire more than once. Each non-null head info rebuilds every tab, and a null
         // value leaves the current pager untouched.
         viewModel.mTeamHeadInfo
-            .observe(this as LifecycleOwner) { dto ->
+            .observe(this) { dto ->
                 dto ?: return@observe
 
                 binding.setData(dto)

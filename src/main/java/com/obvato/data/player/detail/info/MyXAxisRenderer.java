@@ -95,7 +95,7 @@ public class MyXAxisRenderer extends XAxisRenderer {
             float labelWidth = Utils.calcTextWidth(labelPaint, label);
             // Half of the icon plus 4dp of spacing. For example, a 40px icon with 4dp = 8px gives
             // 24px.
-            float iconHalfWidth = ((float) mIconSize + Utils.convertDpToPixel(4f)) / 2;
+            float iconHalfWidth = (mIconSize + Utils.convertDpToPixel(4f)) / 2;
             // Shifts left of the entry's pixel position by half the label width and half the icon
             // width.
             float x = (float) (mTrans.getPixelForValues(mXAxis.mEntries[i], 0f).x - labelWidth / 2f - iconHalfWidth);

@@ -126,7 +126,7 @@ public class HorizontalTimeView extends View {
         centerRectF.left = getPaddingStart() + textWidth + margin;
         centerRectF.right = width - textWidth - margin;
 
-        lineWidth = (float) (width - margin * 2 - textWidth * 2);
+        lineWidth = width - margin * 2 - textWidth * 2;
 
         startX = paddingLeft + textWidth + margin;
 
@@ -200,8 +200,8 @@ public class HorizontalTimeView extends View {
         // Pixels per minute over a 90-minute track. For example, a 270px track gives 3px per
         // minute, so minute 18 sits 54px from the track start. Times over 90 land past the track
         // end.
-        float flotPerMin = (float) (centerRectF.width() / 90f);
-        float startXIF = (float) (paddingLeft + startXWidth + margin);
+        float flotPerMin = centerRectF.width() / 90f;
+        float startXIF = paddingLeft + startXWidth + margin;
         // centerRectF is reused for the green span. The next draw resets its left and right edges.
         centerRectF.left = startXIF + (startTime) * flotPerMin;
         centerRectF.right = startXIF + (endTime) * flotPerMin;
@@ -226,7 +226,7 @@ public class HorizontalTimeView extends View {
             if (i % 2 == 0) {
                 float startY1 = centerY - centerLineHeight;
                 float endY = centerY - heightCenter;
-                float startX = (float) (startXIF + (data.get(i).time) * flotPerMin);
+                float startX = startXIF + (data.get(i).time) * flotPerMin;
                 mPaint.setColor(Color.parseColor("#D5D5D5"));
                 mPaint.setStrokeWidth(DensityUtils.dp2px(mContext, 1));
                 canvas.drawLine(startX, startY1, startX, endY, mPaint);
@@ -259,7 +259,7 @@ public class HorizontalTimeView extends View {
             } else {
                 float startY1 = centerY + centerLineHeight;
                 float endY = centerY + heightCenter;
-                float startX = (float) (startXIF + (data.get(i).time) * flotPerMin);
+                float startX = startXIF + (data.get(i).time) * flotPerMin;
                 mPaint.setColor(Color.parseColor("#D5D5D5"));
                 mPaint.setStrokeWidth(DensityUtils.dp2px(mContext, 1));
                 canvas.drawLine(startX, startY1, startX, endY, mPaint);

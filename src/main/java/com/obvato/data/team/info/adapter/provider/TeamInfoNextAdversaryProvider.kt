@@ -1,6 +1,5 @@
 package com.obvato.data.team.info.adapter.provider
 
-import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -56,7 +55,7 @@ class TeamInfoNextAdversaryProvider(var teamColor: Int) :
                         rv,
                         slideView.progress,
                         2,
-                        slideView.progressContainer as ViewGroup,
+                        slideView.progressContainer,
                         teamColor
                     )
                     // Flush pending bindings now so the row has its content before RecyclerView

@@ -1,6 +1,5 @@
 package com.obvato.data.team.info.adapter.provider
 
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -40,7 +39,7 @@ class TeamInfoSpecialFootballerProvider(var teamColor: Int) :
                 bind.rv,
                 bind.slideView.progress,
                 2,
-                bind.slideView.progressContainer as ViewGroup?,
+                bind.slideView.progressContainer,
                 teamColor
             )
             bind.executePendingBindings()

@@ -1,6 +1,5 @@
 package com.obvato.data.team.info.adapter.provider
 
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -42,7 +41,7 @@ class TeamInfoSponsorProvider(var teamColor: Int) : BaseItemProvider<Any>() {
                 binding.rv,
                 binding.slideView.progress,
                 2,
-                binding.slideView.progressContainer as ViewGroup?,
+                binding.slideView.progressContainer,
                 teamColor
             )
             // Applies the binding now rather than on the next frame, so a recycled row is measured

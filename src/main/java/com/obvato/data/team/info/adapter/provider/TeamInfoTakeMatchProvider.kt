@@ -1,6 +1,5 @@
 package com.obvato.data.team.info.adapter.provider
 
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -40,7 +39,7 @@ class TeamInfoTakeMatchProvider(var teamColor: Int) : BaseItemProvider<Any>() {
                 binding.rv,
                 binding.slideView.progress,
                 2,
-                binding.slideView.progressContainer as ViewGroup?,
+                binding.slideView.progressContainer,
                 teamColor
             )
             // Forces pending binding updates immediately, so a recycled row does not lay out with

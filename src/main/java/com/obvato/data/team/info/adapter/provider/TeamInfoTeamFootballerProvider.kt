@@ -1,6 +1,5 @@
 package com.obvato.data.team.info.adapter.provider
 
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -42,7 +41,7 @@ class TeamInfoTeamFootballerProvider(var teamColor: Int) : BaseItemProvider<Any>
                 binding.rv,
                 binding.slideView.progress,
                 2,
-                binding.slideView.progressContainer as ViewGroup?,
+                binding.slideView.progressContainer,
                 teamColor
             )
             // Pushes the new values to the views now instead of on the next frame.
