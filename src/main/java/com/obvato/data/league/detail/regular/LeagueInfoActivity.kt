@@ -95,7 +95,7 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
         // This local shadows the leagueMatchId property and holds the selected year id. Calls
         // below pass this.leagueMatchId (the league) and leagueMatchId (the year) as separate
         // arguments.
-        val leagueMatchId = viewModel.cYearId.get() as String?
+        val leagueMatchId = viewModel.cYearId.get()
 
 
         if (!TextUtils.isEmpty(headInfo.background)) {
@@ -279,7 +279,7 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
         viewModel.cYearId.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                viewModel.getLeagueHeadInfo(leagueMatchId, viewModel.cYearId.get() as String?)
+                viewModel.getLeagueHeadInfo(leagueMatchId, viewModel.cYearId.get())
             }
 
         })
