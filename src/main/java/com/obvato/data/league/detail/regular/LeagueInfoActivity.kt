@@ -92,10 +92,8 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
 
         val background = headInfo.background
         val themeColor = ColorUtils.getColor(headInfo.color)
-        // This local shadows the leagueMatchId property and holds the selected year id. Calls
-        // below pass this.leagueMatchId (the league) and leagueMatchId (the year) as separate
-        // arguments.
-        val leagueMatchId = viewModel.cYearId.get()
+        // The selected year id; this.leagueMatchId is the league id.
+        val leagueMatchYearId = viewModel.cYearId.get()
 
 
         if (!TextUtils.isEmpty(headInfo.background)) {
@@ -135,7 +133,7 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
                 this.leagueMatchId,
                 headInfo.img,
                 headInfo.name,
-                leagueMatchId,
+                leagueMatchYearId,
                 headInfo.background,
                 headInfo.color,
                 headInfo.roundName
@@ -149,7 +147,7 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
             )
         )
         fragmentList.add(SocialityFragment.getInstance(1, id = this.leagueMatchId))
-        fragmentList.add(LeagueMatchFragment.getInstance(this.leagueMatchId, leagueMatchId))
+        fragmentList.add(LeagueMatchFragment.getInstance(this.leagueMatchId, leagueMatchYearId))
         // tabs and fragmentList must stay index-aligned. Every tabs.add below is paired with a
         // fragmentList.add in the same order, because the mediator labels page N with tabs[N].
         tabs = mutableListOf("概览", "社区", "社交", "比赛")
@@ -159,12 +157,12 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
         // rank tabs.
         if (totalCompetitionType != null && totalCompetitionType == 1) {
             tabs.add("积分榜")
-            fragmentList.add(TeamIntegralFragment.getInstance(this.leagueMatchId, leagueMatchId))
+            fragmentList.add(TeamIntegralFragment.getInstance(this.leagueMatchId, leagueMatchYearId))
             tabs.add("球队榜")
             fragmentList.add(
                 LeagueTeamRankFragment.getInstance(
                     this.leagueMatchId,
-                    leagueMatchId,
+                    leagueMatchYearId,
                     background,
                     themeColor
                 )
@@ -173,7 +171,7 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
             fragmentList.add(
                 LeaguePlayerRankFragment.getInstance(
                     this.leagueMatchId,
-                    leagueMatchId,
+                    leagueMatchYearId,
                     background,
                     themeColor
                 )
@@ -183,17 +181,17 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
         } else {
             if (groupType != null && groupType == 1) {
                 tabs.add("小组赛")
-                fragmentList.add(GroupMatchFragment.getInstance(this.leagueMatchId, leagueMatchId))
+                fragmentList.add(GroupMatchFragment.getInstance(this.leagueMatchId, leagueMatchYearId))
             }
             if (knockOutType != null && knockOutType == 1) {
                 tabs.add("淘汰赛")
-                fragmentList.add(KnockoutFragment.getInstance(this.leagueMatchId, leagueMatchId))
+                fragmentList.add(KnockoutFragment.getInstance(this.leagueMatchId, leagueMatchYearId))
             }
             tabs.add("球队榜")
             fragmentList.add(
                 LeagueTeamRankFragment.getInstance(
                     this.leagueMatchId,
-                    leagueMatchId,
+                    leagueMatchYearId,
                     background,
                     themeColor
                 )
@@ -202,7 +200,7 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
             fragmentList.add(
                 LeaguePlayerRankFragment.getInstance(
                     this.leagueMatchId,
-                    leagueMatchId,
+                    leagueMatchYearId,
                     background,
                     themeColor
                 )
@@ -213,12 +211,12 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
         fragmentList.add(LeagueRecordFragment.getInstance(this.leagueMatchId))
         tabs.add("球队")
         // A null isTarget is passed as 0, matching the non-target path above.
-        fragmentList.add(LeagueTeamFragment.getInstance(this.leagueMatchId, leagueMatchId, totalCompetitionType ?: 0))
+        fragmentList.add(LeagueTeamFragment.getInstance(this.leagueMatchId, leagueMatchYearId, totalCompetitionType ?: 0))
         tabs.add("教练")
         fragmentList.add(
             LeagueCoachFragment.getInstance(
                 this.leagueMatchId,
-                leagueMatchId,
+                leagueMatchYearId,
                 headInfo.background,
                 ColorUtils.getColor(headInfo.color)
             )
@@ -227,15 +225,15 @@ class LeagueInfoActivity : BaseActivity<LeagueDetailVM, ActivityMatchInfoBinding
         fragmentList.add(
             LeagueJudgeFragment.getInstance(
                 this.leagueMatchId,
-                leagueMatchId,
+                leagueMatchYearId,
                 headInfo.background,
                 ColorUtils.getColor(headInfo.color)
             )
         )
         tabs.add("赞助商")
-        fragmentList.add(LeagueSponsorFragment.getInstance(this.leagueMatchId, leagueMatchId))
+        fragmentList.add(LeagueSponsorFragment.getInstance(this.leagueMatchId, leagueMatchYearId))
         tabs.add("球场")
-        fragmentList.add(LeagueFootballCourtFragment.getInstance(this.leagueMatchId, leagueMatchId))
+        fragmentList.add(LeagueFootballCourtFragment.getInstance(this.leagueMatchId, leagueMatchYearId))
 
         val homeViewPagerAdapter = HomeViewPagerAdapter(this, fragmentList)
         binding.viewPager.adapter = homeViewPagerAdapter
