@@ -17,7 +17,10 @@ import com.obvato.data.R
 import com.obvato.data.databinding.FragmentPreGamesBinding
 import com.obvato.data.match.MatchDetailActivity
 import com.obvato.data.match.MatchDetailVM
+import com.zhpan.bannerview.constants.PageStyle
 import com.zhpan.bannerview.utils.BannerUtils
+import com.zhpan.indicator.enums.IndicatorSlideMode
+import com.zhpan.indicator.enums.IndicatorStyle
 
 /**
  * Pre-match tab of the match detail screen. Team names, logos and colors come from the host
@@ -297,11 +300,11 @@ class PreGamesFragment : BaseFragment<PreGamesVM, FragmentPreGamesBinding>() {
             return
         }
         binding.banner.item.visibility = View.VISIBLE
-        binding.banner.mBanner.setPageStyle(0);
-        binding.banner.mBanner.setIndicatorStyle(4);
-        binding.banner.mBanner.setIndicatorSlideMode(0);
+        binding.banner.mBanner.setPageStyle(PageStyle.NORMAL);
+        binding.banner.mBanner.setIndicatorStyle(IndicatorStyle.ROUND_RECT);
+        binding.banner.mBanner.setIndicatorSlideMode(IndicatorSlideMode.NORMAL);
         binding.banner.mBanner.setRevealWidth(0, BannerUtils.dp2px(12f));
-        binding.banner.mBanner.setIndicatorVisibility(8);
+        binding.banner.mBanner.setIndicatorVisibility(View.GONE);
         binding.banner.mBanner.setIndicatorSliderGap(BannerUtils.dp2px(2f));
         // The click position indexes the same list handed to create, so positions stay aligned
         // with items.

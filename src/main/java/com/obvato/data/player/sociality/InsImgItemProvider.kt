@@ -19,7 +19,10 @@ import com.obvato.base.view.TextViewSuffixWrapper
 import com.obvato.data.R
 import com.obvato.data.databinding.ItemInsImgBinding
 import com.obvato.net.BaseObResult
+import com.zhpan.bannerview.constants.PageStyle
 import com.zhpan.bannerview.utils.BannerUtils
+import com.zhpan.indicator.enums.IndicatorSlideMode
+import com.zhpan.indicator.enums.IndicatorStyle
 
 class InsImgItemProvider : BaseItemProvider<InsInfoResult.DataDTO>() {
     override val itemViewType: Int get() {
@@ -73,11 +76,11 @@ class InsImgItemProvider : BaseItemProvider<InsInfoResult.DataDTO>() {
             if (measure > maxHeight) layoutParams.height = maxHeight else layoutParams.height = measure
 
             dataBinding.insBanner
-                .setPageStyle(0)
+                .setPageStyle(PageStyle.NORMAL)
                 .setIndicatorGravity(0)
                 .setAdapter(InsBannerAdapter(context))
-                .setIndicatorStyle(0)
-                .setIndicatorSlideMode(3)
+                .setIndicatorStyle(IndicatorStyle.CIRCLE)
+                .setIndicatorSlideMode(IndicatorSlideMode.WORM)
                 .setIndicatorSliderColor(Color.parseColor("#CCCCCC"), Color.parseColor("#FFFFFF"))
                 .setIndicatorSliderGap(BannerUtils.dp2px(6f))
                 .setIndicatorSliderRadius(DensityUtils.dp2px(context, 3f))

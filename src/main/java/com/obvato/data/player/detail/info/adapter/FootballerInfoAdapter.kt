@@ -62,7 +62,10 @@ import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.google.android.material.tabs.TabLayout
+import com.zhpan.bannerview.constants.PageStyle
 import com.zhpan.bannerview.utils.BannerUtils
+import com.zhpan.indicator.enums.IndicatorSlideMode
+import com.zhpan.indicator.enums.IndicatorStyle
 
 /**
  * Renders the player detail page as one list of mixed rows. isGK, teamId, teamColor and
@@ -216,11 +219,11 @@ class FootballerInfoAdapter(var isGK: Boolean,
             if (item is List<*>) {
                 (DataBindingUtil.getBinding<ViewDataBinding>(helper.itemView) as BannerInformationBinding).apply {
                     //设置 Banner 的页面效果
-                    mBanner.setPageStyle(0)
+                    mBanner.setPageStyle(PageStyle.NORMAL)
                     //设置 Banner 样式
-                    mBanner.setIndicatorStyle(4)
+                    mBanner.setIndicatorStyle(IndicatorStyle.ROUND_RECT)
                     //设置 Indicator 的显示模式
-                    mBanner.setIndicatorSlideMode(0)
+                    mBanner.setIndicatorSlideMode(IndicatorSlideMode.NORMAL)
                     //设置 Banner 的页面显示边距
                     mBanner.setRevealWidth(0, BannerUtils.dp2px(12f))
                     //设置不显示indexView

@@ -12,7 +12,10 @@ import com.obvato.base.bean.InformationBean
 import com.obvato.data.R
 import com.obvato.data.databinding.BannerInformationBinding
 import com.obvato.data.match.pre_games.InformationBannerAdapter
+import com.zhpan.bannerview.constants.PageStyle
 import com.zhpan.bannerview.utils.BannerUtils
+import com.zhpan.indicator.enums.IndicatorSlideMode
+import com.zhpan.indicator.enums.IndicatorStyle
 
 class TeamInfoInformationProvider(val id:String?) : BaseItemProvider<Any>() {
     override val layoutId: Int get() {
@@ -29,10 +32,9 @@ class TeamInfoInformationProvider(val id:String?) : BaseItemProvider<Any>() {
             // Depends on the layout being bound in onViewHolderCreated; without that, getBinding
             // returns null and this cast fails.
             val binding = DataBindingUtil.getBinding<ViewDataBinding>(helper.itemView) as BannerInformationBinding
-            // page style 0, indicator style 4, indicator slide mode 0
-            binding.mBanner.setPageStyle(0)
-                .setIndicatorStyle(4)
-                .setIndicatorSlideMode(0)
+            binding.mBanner.setPageStyle(PageStyle.NORMAL)
+                .setIndicatorStyle(IndicatorStyle.ROUND_RECT)
+                .setIndicatorSlideMode(IndicatorSlideMode.NORMAL)
                 .setRevealWidth(0, BannerUtils.dp2px(12f))
                 .setIndicatorVisibility(View.GONE)
                 .setIndicatorSliderGap(BannerUtils.dp2px(2f))
