@@ -24,8 +24,7 @@ public class SearchCommunityFragment extends BaseFragment<SearchCommunityVM, Fra
      * onResume.
      */
     public static SearchCommunityFragment getInstance() {
-        SearchCommunityFragment searchCommunityFragment = new SearchCommunityFragment();
-        return searchCommunityFragment;
+        return new SearchCommunityFragment();
     }
 
     @Override

@@ -21,8 +21,7 @@ public class SearchFootballerFragment  extends BaseFragment<SearchFootBallerVM, 
      * onResume.
      */
     public static SearchFootballerFragment getInstance() {
-        SearchFootballerFragment searchFootballerFragment = new SearchFootballerFragment();
-        return searchFootballerFragment;
+        return new SearchFootballerFragment();
     }
 
     @Override

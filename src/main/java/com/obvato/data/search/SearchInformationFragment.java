@@ -21,8 +21,7 @@ public class SearchInformationFragment extends BaseFragment<SearchInformationVM,
      * onResume.
      */
     public static SearchInformationFragment getInstance() {
-        SearchInformationFragment searchInformationFragment = new SearchInformationFragment();
-        return searchInformationFragment;
+        return new SearchInformationFragment();
     }
 
     @Override

@@ -21,8 +21,7 @@ public class SearchLeagueFragment extends BaseFragment<SearchLeagueVM, FragmentS
      * onResume.
      */
     public static SearchLeagueFragment getInstance() {
-        SearchLeagueFragment searchLeagueFragment = new SearchLeagueFragment();
-        return searchLeagueFragment;
+        return new SearchLeagueFragment();
     }
 
     @Override

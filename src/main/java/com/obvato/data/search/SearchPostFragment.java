@@ -21,8 +21,7 @@ public class SearchPostFragment extends BaseFragment<SearchPostVM, FragmentSearc
      * onResume.
      */
     public static SearchPostFragment getInstance() {
-        SearchPostFragment searchPostFragment = new SearchPostFragment();
-        return searchPostFragment;
+        return new SearchPostFragment();
     }
 
     @Override

@@ -80,17 +80,14 @@ public class FootballCourtEventAdapter extends RecyclerView.Adapter<RecyclerView
             // it later with getBinding. attachToRoot is false because RecyclerView adds the view
             // itself.
             FootballcourtEventStartBinding startBinding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(R.layout.footballcourt_event_start, parent,false));
-            FootballCourtStartViewHolder hodler = new FootballCourtStartViewHolder(startBinding.getRoot());
-            return hodler;
+            return new FootballCourtStartViewHolder(startBinding.getRoot());
         } else if (viewType == 2) {
             FootballcourtEventEndBinding endBinding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(R.layout.footballcourt_event_end, parent,false));
-            FootballCourtEndViewHolder hodler = new FootballCourtEndViewHolder(endBinding.getRoot());
-            return hodler;
+            return new FootballCourtEndViewHolder(endBinding.getRoot());
         } else {
             //其他布局
             FootballcourtEventBinding eventBinding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(R.layout.footballcourt_event, parent,false));
-            FootballCourtEventViewHolder hodler = new FootballCourtEventViewHolder(eventBinding.getRoot());
-            return hodler;
+            return new FootballCourtEventViewHolder(eventBinding.getRoot());
         }
     }
 
