@@ -61,7 +61,7 @@ public class FootballerMatchFragment extends BaseFragment<FootballerMatchVM, Fra
     public void initView() {
         super.initView();
         if (getArguments() != null) {
-            // This must be set before isInit turns true, because extracted() passes it to both
+            // This must be set before isInit turns true, because initViewPager() passes it to both
             // child pages.
             viewModel.player_id = getArguments().getString("player_id");
         }
@@ -71,21 +71,21 @@ public class FootballerMatchFragment extends BaseFragment<FootballerMatchVM, Fra
         // league and year held at that moment.
         viewModel.isInit.observe(this, b -> {
             if (b) {
-                extracted(viewModel.league_match_id, viewModel.year_id.getValue(), viewModel.player_id);
+                initViewPager(viewModel.league_match_id, viewModel.year_id.getValue(), viewModel.player_id);
             }
         });
     }
 
-    private void extracted(String league_id, String season_id, String player_id) {
+    private void initViewPager(String league_id, String season_id, String player_id) {
         // Titles are indexed by tab position and must stay in the same order as the fragments
         // added below.
-        String[] ss = {"比赛事件", "位置和能力"};
+        String[] titles = {"比赛事件", "位置和能力"};
         List<Fragment> list = new ArrayList<>();
         list.add(FootballerMatchEventFragment.Companion.getInstance(player_id, league_id, season_id));
         list.add(FootballerMatchAbilityFragment.Companion.getInstance(player_id, league_id, season_id));
         HomeViewPagerAdapter pagerAdapter = new HomeViewPagerAdapter(this, list);
         binding.viewPager.setAdapter(pagerAdapter);
-        new MyTabLayoutMediator(binding.tabLayout, binding.viewPager, false, true, ((tab, position) -> tab.setText(ss[position]))).attach();
+        new MyTabLayoutMediator(binding.tabLayout, binding.viewPager, false, true, ((tab, position) -> tab.setText(titles[position]))).attach();
     }
 
     public void pickLeague() {
