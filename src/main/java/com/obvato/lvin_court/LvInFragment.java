@@ -81,7 +81,7 @@ public class LvInFragment extends BaseNoModeFragment<FragmentLvinBinding> {
 
             // setTooltipText exists only from API 26. Clearing it stops the tooltip that would
             // otherwise repeat the tab title on long press.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 tab.view.setTooltipText(null);
             }
 

@@ -98,7 +98,7 @@ class CommunityIndexFragment : BaseFragment<CommunityIndexVM, FragmentIndexCommu
             tab.text = titles[position]
             // View tooltip text exists only from API 26; clearing it stops a long-press on a tab
             // from popping up its title.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 tab.view.tooltipText = null
             }
             // The daily/weekly switch belongs to page 1 only. It is also set in the page callback

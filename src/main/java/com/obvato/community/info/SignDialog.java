@@ -99,7 +99,7 @@ public class SignDialog extends BaseDialogFragment {
                 // For example, 320 of 500 fills 64%.
                 binding.pb.setMax(signSuccessInfo.getData().getNextLevel().getNextLevelIntegral());
                 // The animated setProgress overload exists only from API 24.
-                if (android.os.Build.VERSION.SDK_INT >= 24) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                     binding.pb.setProgress(signSuccessInfo.getData().getLevel().getLevelIntegral(), true);
                 } else {
                     binding.pb.setProgress(signSuccessInfo.getData().getLevel().getLevelIntegral());

@@ -75,7 +75,7 @@ public class VoteAdapter extends BaseRecyclerAdapter<PostVoteInfoBean.OptionDTO,
                 binding.percent.setTextColor(Color.parseColor("#999999"));
                 binding.option.setTextColor(Color.parseColor("#999999"));
             }
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 binding.pb.setProgress(optionDTO.getNum(), true);
             } else {
                 binding.pb.setProgress(optionDTO.getNum());

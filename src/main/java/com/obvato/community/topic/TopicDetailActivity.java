@@ -75,7 +75,7 @@ public class TopicDetailActivity extends BaseActivity<TopicDetailVM, ActivityTop
             tab.setText(strings[position]);
             // setTooltipText exists only from API 26. Clearing it stops the long-press tooltip on
             // tabs.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 tab.view.setTooltipText(null);
             }
         }).attach();
