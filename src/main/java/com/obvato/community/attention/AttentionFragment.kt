@@ -24,6 +24,7 @@ import com.obvato.community.databinding.ItemRecentlyBrowsenBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 /**
  * 关注
@@ -121,9 +122,9 @@ class AttentionFragment : BaseFragment<AttentionVM, FragmentAttentionBinding>(),
                                 // Fully visible only when the local visible rect covers the player
                                 // from its top edge to its full height.
                                 if (rect.top == 0 && rect.bottom == videoHeight) {
-                                    // Only states 0 and 7 trigger a start click; in any other
-                                    // state the player is left as is.
-                                    if (player.currentState == 0 || player.currentState == 7) {
+                                    // Only the normal and error states trigger a start click; in
+                                    // any other state the player is left as is.
+                                    if (player.currentState == GSYVideoView.CURRENT_STATE_NORMAL || player.currentState == GSYVideoView.CURRENT_STATE_ERROR) {
                                         player.startButton.performClick()
                                     }
                                     // Returning here skips the releaseAllVideos below, so the

@@ -17,6 +17,7 @@ import com.obvato.community.info.vm.InnerPostInformationVM
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 /**
  * Arguments are passed in a Bundle so the fragment can be recreated by the system with the same
@@ -141,9 +142,9 @@ class InnerPostInformationFragment : BaseFragment<InnerPostInformationVM, Fragme
                     // Local rect top 0 and bottom equal to height means the player is not clipped
                     // vertically.
                     if (playRect.top == 0 && playRect.bottom == listItemVideoImage.height) {
-                        // Start is triggered only in state 0 or 7; any other state is left alone,
-                        // but the loop still stops.
-                        if (listItemVideoImage.currentState == 0 || listItemVideoImage.currentState == 7) {
+                        // Start is triggered only in the normal or error state; any other
+                        // state is left alone, but the loop still stops.
+                        if (listItemVideoImage.currentState == GSYVideoView.CURRENT_STATE_NORMAL || listItemVideoImage.currentState == GSYVideoView.CURRENT_STATE_ERROR) {
                             listItemVideoImage.getStartButton().performClick()
                         }
                         return

@@ -101,9 +101,9 @@ class LvInVideoInfoAdapter(var isSelfWork: Boolean) :
                         // setShowType is static, so it applies to every player, not just this row.
                         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT)
                     } else {
-                        // Square and portrait videos (width <= height) use show type 4; only
+                        // Square and portrait videos (width <= height) use the full show type; only
                         // wider-than-tall videos keep the default.
-                        GSYVideoType.setShowType(4)
+                        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL)
                     }
                     binding.time.text =
                         String.format("视频时长 %s", VideoTimeUtils.stringForTime(GSYVideoManager.instance().duration))

@@ -104,9 +104,9 @@ public class SingleVideoInfoActivity extends BaseActivity<SingleVideoInfoVM, Act
                             // A square video falls into the else branch together with portrait
                             // videos.
                             if (currentVideoWidth > currentVideoHeight) {
-                                GSYVideoType.setShowType(0);
+                                GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
                             } else {
-                                GSYVideoType.setShowType(4);
+                                GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
                             }
                             // getDuration() is read once the video is prepared, so the displayed
                             // length comes from the loaded media.
@@ -169,7 +169,7 @@ public class SingleVideoInfoActivity extends BaseActivity<SingleVideoInfoVM, Act
     protected void onDestroy() {
         // The show type is a global setting on GSYVideoType, so it is reset here, before release,
         // to keep the orientation choice from onPrepared out of later screens.
-        GSYVideoType.setShowType(0);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
         GSYVideoManager.releaseAllVideos();
         super.onDestroy();
     }

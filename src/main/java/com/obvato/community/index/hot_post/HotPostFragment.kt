@@ -15,6 +15,7 @@ import com.obvato.community.databinding.FragmentIndexCommunityPostBinding
 import com.obvato.community.index.CommunityIndexFragment
 import com.obvato.community.index.HotPostVM
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 class HotPostFragment : BaseFragment<HotPostVM, FragmentIndexCommunityPostBinding>() {
     private lateinit var adapter: IndexInformationPostAdapter
@@ -126,9 +127,9 @@ class HotPostFragment : BaseFragment<HotPostVM, FragmentIndexCommunityPostBindin
                             val videoheight: Int = gsyVideoPlayer.getHeight()
                             //视频完全可见
                             if (rect.top == 0 && rect.bottom == videoheight) {
-                                // Start is clicked only in states 0 or 7; a player in any other
-                                // state is left as it is.
-                                if (gsyVideoPlayer.currentState == 0 || gsyVideoPlayer.currentState == 7) {
+                                // Start is clicked only in the normal or error state; a player
+                                // in any other state is left as it is.
+                                if (gsyVideoPlayer.currentState == GSYVideoView.CURRENT_STATE_NORMAL || gsyVideoPlayer.currentState == GSYVideoView.CURRENT_STATE_ERROR) {
                                     gsyVideoPlayer.startButton.performClick()
                                 }
                                 // Returning skips the release below, so the first fully visible

@@ -35,6 +35,7 @@ import com.obvato.community.info.VoteAdapter
 import com.obvato.net.BaseObResult
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import java.util.HashMap
 
@@ -503,7 +504,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
                 .setNeedLockFull(true)
                 .setReleaseWhenLossAudio(true)
                 .setGSYStateUiListener { state ->
-                    if (state == 6) {
+                    if (state == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE) {
                         player.onVideoReset()
                     }
                 }
