@@ -109,7 +109,7 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
         View view = inflater.inflate(R.layout.list_dialog, container, false);
         // Fixes the sheet height at two thirds of the screen. The multiply happens before the
         // integer divide, so 2400 px gives 1600.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, ScreenUtils.getScreenHeight(getContext()) * 2 / 3));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight(getContext()) * 2 / 3));
         getDialog().getWindow().setWindowAnimations(com.obvato.base.R.style.BottomDialog_Animation);
 
         // Receives the picked image and passes its file path to the composer chosen by flag. A

@@ -1,5 +1,6 @@
 package com.obvato.lvin_court.comment;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -62,9 +63,9 @@ public class LvInCommentDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_lvin_comment, container, false);
-        // ColorDrawable(0) is fully transparent, so it replaces the theme's window background and
-        // only the inflated layout is visible.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent ColorDrawable replaces the theme's window background, so only the inflated
+        // layout is visible.
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         initEvent();
         return binding.getRoot();
     }
