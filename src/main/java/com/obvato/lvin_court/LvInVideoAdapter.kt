@@ -29,7 +29,6 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 
 /**
  * Paged feed of video rows. Each row binds its own player, and LoadMoreModule supplies the
@@ -266,7 +265,7 @@ class LvInVideoAdapter :
                 }
 
             })
-            .build(binding.contentView.player as StandardGSYVideoPlayer)
+            .build(binding.contentView.player)
 
 
         // Only the first row starts on its own; other rows wait until they are started.

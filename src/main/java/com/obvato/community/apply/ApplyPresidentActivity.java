@@ -118,9 +118,9 @@ public class ApplyPresidentActivity extends BaseActivity<CommunityInfoViewModel,
             int width3 = binding.tv3.getWidth();
             // Progress points at the centre of each end label. With a bar 600 px wide, tv1 100 px
             // gives 50/600*100, rounded to 8. tv3 80 px gives 100 - 7 = 93.
-            mFirstStepProgress = Math.round((float) (width1 >> 1) / (float) (progressWidth * 1.0f) * 100);
+            mFirstStepProgress = Math.round((float) (width1 >> 1) / (progressWidth * 1.0f) * 100);
             mSecondStepProgress = 50;
-            mThirdStepProgress = 100 - Math.round((float) (width3 >> 1) / (float) (progressWidth * 1.0f) * 100);
+            mThirdStepProgress = 100 - Math.round((float) (width3 >> 1) / (progressWidth * 1.0f) * 100);
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.obvato.base.adapter.GridDividerItemDecoration;
 import com.obvato.base.bean.SignSuccessInfo;
 import com.obvato.base.dialog.BaseDialogFragment;
@@ -67,8 +66,8 @@ public class SignDialog extends BaseDialogFragment {
         binding.rv.addItemDecoration(gridDividerItemDecoration);
         adapter = new SignAdapter();
         binding.rv.setAdapter(adapter);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(MVUtils.getString("user_img")).circleCrop())
-                .placeholder(com.obvato.base.R.drawable.ic_recommend_place_holder)).into(binding.iv1);
+        Glide.with(mContext).load(MVUtils.getString("user_img")).circleCrop()
+                .placeholder(com.obvato.base.R.drawable.ic_recommend_place_holder).into(binding.iv1);
         return binding.getRoot();
     }
 

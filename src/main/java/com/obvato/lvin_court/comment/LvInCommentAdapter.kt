@@ -86,8 +86,8 @@ class LvInCommentAdapter : BaseNodeAdapter(), LoadMoreModule {
                     atName.setSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             RouterConfig.gotoUserInfoActivity(
-                                (item as LvInCommentLevel1.DataDTO.CommentListDTO).atUserId,
-                                (item as LvInCommentLevel1.DataDTO.CommentListDTO).atUserName
+                                item.atUserId,
+                                item.atUserName
                             )
                         }
 
@@ -167,7 +167,7 @@ class LvInCommentAdapter : BaseNodeAdapter(), LoadMoreModule {
             }
             binding.commentImg.setOnClickListener {
                 RouterConfig.gotoPhotoListPage(
-                    arrayListOf((item as LvInCommentLevel1.DataDTO.CommentListDTO).image),
+                    arrayListOf(item.image),
                     0
                 )
             }
@@ -210,8 +210,8 @@ class LvInCommentAdapter : BaseNodeAdapter(), LoadMoreModule {
                     atName.setSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             RouterConfig.gotoUserInfoActivity(
-                                (item as LvInCommentLevel2.DataDTO).atUserId,
-                                (item as LvInCommentLevel2.DataDTO).atUserName
+                                item.atUserId,
+                                item.atUserName
                             )
                         }
 
@@ -305,7 +305,7 @@ class LvInCommentAdapter : BaseNodeAdapter(), LoadMoreModule {
             }
             binding.commentImg.setOnClickListener {
                 RouterConfig.gotoPhotoListPage(
-                    arrayListOf((item as LvInCommentLevel2.DataDTO).image),
+                    arrayListOf(item.image),
                     0
                 )
             }

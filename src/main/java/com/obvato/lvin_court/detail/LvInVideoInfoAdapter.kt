@@ -17,7 +17,6 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 
 class LvInVideoInfoAdapter(var isSelfWork: Boolean) :
     BaseQuickAdapter<MineVideo.DataDTO, BaseViewHolder>(R.layout.item_lvin_video_info) {
@@ -109,7 +108,7 @@ class LvInVideoInfoAdapter(var isSelfWork: Boolean) :
                         String.format("视频时长 %s", VideoTimeUtils.stringForTime(GSYVideoManager.instance().duration))
                 }
             })
-            .build(binding.player as StandardGSYVideoPlayer)
+            .build(binding.player)
         // Only the row at defaultPosition starts playing by itself; the others wait for a tap.
         if (holder.layoutPosition == defaultPosition) {
             binding.player.startPlayLogic()

@@ -36,7 +36,6 @@ import com.obvato.net.BaseObResult
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import java.util.HashMap
 
 /**
@@ -533,7 +532,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
                         }
                     }
                 })
-                .build(player as StandardGSYVideoPlayer)
+                .build(player)
             // The default fullscreen handler is replaced on every bind. The two flags are GSY's
             // actionBar and statusBar options.
             player.getFullscreenButton().setOnClickListener(object : View.OnClickListener {

@@ -51,7 +51,7 @@ public class DefaultSearchLvInFragment extends BaseFragment<DefaultSearchLvInVM,
         // SearchLvInActivity, so this fragment works only inside that activity.
         mAdapter.setEmptyView(R.layout.empty_search_lvin_history);  //暂无搜索记录
         //点击搜索历史的某项跳转搜索结果页
-        mAdapter.setOnItemClickListener((adapter, view, position) -> ((SearchLvInActivity) context).switchSearchResultFragment((String) mAdapter.getData().get(position)));
+        mAdapter.setOnItemClickListener((adapter, view, position) -> ((SearchLvInActivity) context).switchSearchResultFragment(mAdapter.getData().get(position)));
 
     }
 
