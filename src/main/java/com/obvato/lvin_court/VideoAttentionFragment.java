@@ -215,8 +215,7 @@ public class VideoAttentionFragment extends BaseFragment<LvInVideoVM, FragmentLv
                 if (!getParentFragment().isHidden()) {
                     GSYBaseVideoPlayer player = getPlayer();
                     if (player instanceof LvInVideoPlayer) {
-                        LvInVideoPlayer lvInVideoPlayer = (LvInVideoPlayer) player;
-                        lvInVideoPlayer.click();
+                        ((LvInVideoPlayer) player).click();
                     }
                 }
             }
@@ -271,9 +270,7 @@ public class VideoAttentionFragment extends BaseFragment<LvInVideoVM, FragmentLv
         if (itemView == null) {
             return null;
         }
-        GSYBaseVideoPlayer player = itemView.findViewById(R.id.player);
-
-        return player;
+        return itemView.findViewById(R.id.player);
     }
 
     @Override

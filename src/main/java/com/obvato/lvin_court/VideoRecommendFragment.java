@@ -247,9 +247,7 @@ public class VideoRecommendFragment extends BaseFragment<LvInVideoVM, FragmentLv
         if (itemView == null) {
             return null;
         }
-        GSYBaseVideoPlayer player = itemView.findViewById(R.id.player);
-
-        return player;
+        return itemView.findViewById(R.id.player);
     }
 
     @Override

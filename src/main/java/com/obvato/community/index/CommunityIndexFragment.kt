@@ -287,8 +287,7 @@ class CommunityIndexFragment : BaseFragment<CommunityIndexVM, FragmentIndexCommu
 
     companion object {
         fun getInstance(): CommunityIndexFragment {
-            val fragment = CommunityIndexFragment()
-            return fragment
+            return CommunityIndexFragment()
         }
     }
 }

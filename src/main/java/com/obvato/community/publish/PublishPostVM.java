@@ -160,8 +160,7 @@ public class PublishPostVM extends BaseViewModel {
                             sb.append(",");
                         }
                         //上传图片完毕
-                        String tmp = sb.substring(0, sb.length() - 1);
-                        req.image = tmp;
+                        req.image = sb.substring(0, sb.length() - 1);
                         CommunityRepository.getInstance().publish(req, new BaseObserver<BaseObResult>() {
 
                             @Override
@@ -242,8 +241,7 @@ public class PublishPostVM extends BaseViewModel {
 
                 // Sorting runs before addMd5, so addMd5 receives the keys already in sorted order.
                 JsonUtils.sort(jsonObject);
-                JsonObject tmp = JsonUtils.addMd5(jsonObject);
-                RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), tmp.toString());
+                RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.addMd5(jsonObject).toString());
                 apiService.publishPost(requestBody)
                         .compose(NetworkApi.applySchedulers(new BaseObserver<BaseObResult>(isShow, error) {
                             // Loading was switched on by the upload's onSubscribe and stays on

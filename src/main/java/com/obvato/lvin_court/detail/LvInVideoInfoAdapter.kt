@@ -66,8 +66,7 @@ class LvInVideoInfoAdapter(var isSelfWork: Boolean) :
                     // Only a LvInVideoPlayer passed as the second callback argument gets click();
                     // any other object is ignored.
                     if (objects[1] is LvInVideoPlayer) {
-                        val lvInVideoPlayer = objects[1] as LvInVideoPlayer
-                        lvInVideoPlayer.click()
+                        (objects[1] as LvInVideoPlayer).click()
                     }
                 }
 

@@ -292,9 +292,8 @@ public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnCl
     private void copy() {
         // Copies the raw video URL as plain text; it is not checked for empty here, unlike in
         // save().
-        String url = videoUrl;
         //设置粘贴板数据
-        ClipData data = ClipData.newPlainText("视频地址", url);
+        ClipData data = ClipData.newPlainText("视频地址", videoUrl);
         //获取剪切板管理器
         ClipboardManager clipboardManager = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
         //设置粘贴板数据到当前系统

@@ -354,10 +354,8 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
 
     //复制链接
     private void copy() {
-        //得到官网地址
-        String url = lvinUrl;
         //设置粘贴板数据
-        ClipData data = ClipData.newPlainText("绿茵官网地址", url);
+        ClipData data = ClipData.newPlainText("绿茵官网地址", lvinUrl);
         //获取剪切板管理器
         ClipboardManager clipboardManager = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
         //设置粘贴板数据到当前系统

@@ -84,8 +84,7 @@ class MineLvInFragment : BaseFragment<MineLvInVM, FragmentMineLvinBinding>() {
 
     companion object {
         fun getInstance(): MineLvInFragment {
-            val mineLvInFragment = MineLvInFragment()
-            return mineLvInFragment
+            return MineLvInFragment()
         }
     }
 }

@@ -114,8 +114,7 @@ class LvInCollectionFragment : BaseFragment<LvInCollectionVM, FragmentMineLvinCo
 
     companion object {
         fun getInstance(): LvInCollectionFragment {
-            val lvInCollectionFragment = LvInCollectionFragment()
-            return lvInCollectionFragment
+            return LvInCollectionFragment()
         }
     }
 }

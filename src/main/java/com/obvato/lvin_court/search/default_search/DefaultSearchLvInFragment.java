@@ -24,8 +24,7 @@ public class DefaultSearchLvInFragment extends BaseFragment<DefaultSearchLvInVM,
      * Returns a new fragment on every call.
      */
     public static DefaultSearchLvInFragment getInstance() {
-        DefaultSearchLvInFragment fragment = new DefaultSearchLvInFragment();
-        return fragment;
+        return new DefaultSearchLvInFragment();
     }
 
 

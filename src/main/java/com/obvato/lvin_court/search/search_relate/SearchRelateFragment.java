@@ -16,8 +16,7 @@ public class SearchRelateFragment extends BaseFragment<SearchRelateVM, FragmentS
      * Returns a new fragment on every call.
      */
     public static SearchRelateFragment getInstance() {
-        SearchRelateFragment fragment = new SearchRelateFragment();
-        return fragment;
+        return new SearchRelateFragment();
     }
 
 
