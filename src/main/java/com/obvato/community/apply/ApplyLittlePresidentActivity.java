@@ -102,14 +102,14 @@ public class ApplyLittlePresidentActivity extends BaseActivity<ApplyLittlePresid
             }
             // mFirstStepProgress and mThirdStepProgress stay 0 until the window first gains focus.
             // If this runs earlier, the bar and circle start at 0.
-            int presidentStatus=0;
+            int startProgress=0;
             if (result.getPresidentStatus() == 1){
-                presidentStatus = mThirdStepProgress;
+                startProgress = mThirdStepProgress;
             }else{
-                presidentStatus = mFirstStepProgress;
+                startProgress = mFirstStepProgress;
             }
-            binding.pb.setProgress(presidentStatus);
-            binding.whiteCircle.setTranslationX(getTranslationX(presidentStatus));
+            binding.pb.setProgress(startProgress);
+            binding.whiteCircle.setTranslationX(getTranslationX(startProgress));
         });
     }
 

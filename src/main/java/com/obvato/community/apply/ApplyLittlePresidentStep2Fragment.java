@@ -63,17 +63,17 @@ public class ApplyLittlePresidentStep2Fragment extends BaseNoModeFragment<Fragme
         });
         binding.next.setOnClickListener(v -> {
             String name = binding.rzPerson.et1.getText().toString();
-            String sex = binding.rzPerson.et2.getText().toString();
-            String age = binding.rzPerson.et3.getText().toString();
+            String mobile = binding.rzPerson.et2.getText().toString();
+            String email = binding.rzPerson.et3.getText().toString();
             String IDCard = binding.rzPerson.et4.getText().toString();
-            String clubName = binding.rzPerson.et.getText().toString();
+            String recollections = binding.rzPerson.et.getText().toString();
             // Only the two photo URLs are checked here. The text fields are sent as typed, even
             // when empty.
             if (url1 == null || url2 ==null){
                 TUtils.show("请先上传身份证图片");
                 return;
             }
-            viewModel.applyLittlePresident(name, sex, age, IDCard, url1, url2, clubName,1);
+            viewModel.applyLittlePresident(name, mobile, email, IDCard, url1, url2, recollections,1);
         });
         // url1 and url2 are set only after an upload succeeds, so submitting is blocked until both
         // sides are uploaded.
