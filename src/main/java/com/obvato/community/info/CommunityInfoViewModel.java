@@ -155,8 +155,8 @@ public class CommunityInfoViewModel extends BaseViewModel {
     public MutableLiveData<BaseResponseResult> applyLittlePresidentResult = new MutableLiveData<>();
     public MutableLiveData<BaseResponseResult> applyPresidentResult = new MutableLiveData<>();
 
-    public void applyPresident(String signWord, String fileUrl, String inviteWord, String inviteCode, String activeIntroduce, String selfIntroduce, String inviteImage, int auditingType) {
-        CommunityRepository.getInstance().applyPresident(id, signWord, fileUrl, inviteWord, inviteCode, activeIntroduce, selfIntroduce, inviteImage, auditingType, new BaseObserver<BaseResponseResult>(isShow, error) {
+    public void applyPresident(String realName, String mobile, String email, String idCard, String imgFront, String imgBehind, String deed, int level) {
+        CommunityRepository.getInstance().applyPresident(id, realName, mobile, email, idCard, imgFront, imgBehind, deed, level, new BaseObserver<BaseResponseResult>(isShow, error) {
             @Override
             public void onSuccess(BaseResponseResult result) {
                 applyPresidentResult.setValue(result);
@@ -168,8 +168,8 @@ public class CommunityInfoViewModel extends BaseViewModel {
      * Makes the same repository call as applyPresident. The two differ only in which LiveData
      * receives the result.
      */
-    public void applyLittlePresident(String signWord, String fileUrl, String inviteWord, String inviteCode, String activeIntroduce, String selfIntroduce, String inviteImage, int auditingType) {
-        CommunityRepository.getInstance().applyPresident(id, signWord, fileUrl, inviteWord, inviteCode, activeIntroduce, selfIntroduce, inviteImage, auditingType, new BaseObserver<BaseResponseResult>(isShow, error) {
+    public void applyLittlePresident(String realName, String mobile, String email, String idCard, String imgFront, String imgBehind, String deed, int level) {
+        CommunityRepository.getInstance().applyPresident(id, realName, mobile, email, idCard, imgFront, imgBehind, deed, level, new BaseObserver<BaseResponseResult>(isShow, error) {
             @Override
             public void onSuccess(BaseResponseResult result) {
                 applyLittlePresidentResult.setValue(result);
@@ -204,8 +204,8 @@ public class CommunityInfoViewModel extends BaseViewModel {
     /**
      * The parameter type shadows the field, so the value passed here is sent, not this.type.
      */
-    public void complainPresident(String desc, String reason, int type) {
-        CommunityRepository.getInstance().complaint(id, desc, reason, null, type, new BaseObserver<BaseResponseResult>(isShow, error) {
+    public void complainPresident(String presidentId, String content, int type) {
+        CommunityRepository.getInstance().complaint(id, presidentId, content, null, type, new BaseObserver<BaseResponseResult>(isShow, error) {
             @Override
             public void onSuccess(BaseResponseResult result) {
                 complainPresidentResult.setValue(result);
@@ -243,10 +243,10 @@ public class CommunityInfoViewModel extends BaseViewModel {
     public MutableLiveData<BaseResponseResult> modifyAreaResult = new MutableLiveData<>();
 
     /**
-     * position is sent as given and is not looked up in mTabs, unlike delPartition.
+     * want is sent as given and is not looked up in mTabs, unlike delPartition.
      */
-    public void modifyPartition(int position, String name, String remark) {
-        CommunityRepository.getInstance().modifyPartition(id, position, name, remark, new BaseObserver<BaseResponseResult>(isShow, error) {
+    public void modifyPartition(int want, String areaId, String name) {
+        CommunityRepository.getInstance().modifyPartition(id, want, areaId, name, new BaseObserver<BaseResponseResult>(isShow, error) {
             @Override
             public void onSuccess(BaseResponseResult result) {
                 modifyAreaResult.setValue(result);
@@ -293,8 +293,8 @@ public class CommunityInfoViewModel extends BaseViewModel {
 
     public MutableLiveData<BaseResponseResult> editLevelResult = new MutableLiveData<>();
 
-    public void editLevel(String signWord, String fileUrl) {
-        CommunityRepository.getInstance().editLevel(id, signWord, fileUrl, new BaseObserver<BaseResponseResult>(isShow, error) {
+    public void editLevel(String levelId, String levelName) {
+        CommunityRepository.getInstance().editLevel(id, levelId, levelName, new BaseObserver<BaseResponseResult>(isShow, error) {
             @Override
             public void onSuccess(BaseResponseResult result) {
                 editLevelResult.setValue(result);
@@ -306,8 +306,8 @@ public class CommunityInfoViewModel extends BaseViewModel {
      * Reports through editLevelResult, so observers of that LiveData see both level edits and
      * removals.
      */
-    public void delLittlePresident(String userId, String position) {
-        CommunityRepository.getInstance().delLittlePresident(id, userId, position, new BaseObserver<BaseResponseResult>(isShow, error) {
+    public void delLittlePresident(String littlePresidentId, String delDesc) {
+        CommunityRepository.getInstance().delLittlePresident(id, littlePresidentId, delDesc, new BaseObserver<BaseResponseResult>(isShow, error) {
             @Override
             public void onSuccess(BaseResponseResult result) {
                 editLevelResult.setValue(result);
