@@ -115,8 +115,8 @@ public class SecondPostCommentListActivity extends BaseActivity<SecondPostCommen
                         flag = 1;
                         SecondPostCommentListActivityPermissionsDispatcher.pickPhotoWithPermissionCheck(SecondPostCommentListActivity.this);
                     })
-                    .setOnSendCommentListener((content, informationId, pid, imgPath, commentId, userId) -> {
-                        viewModel.commentPost(informationId, content, null, imgPath, commentId, userId);
+                    .setOnSendCommentListener((pid, commentId, toUserId, content, imgPath, atUserId) -> {
+                        viewModel.commentPost(commentId, pid, null, content, imgPath, atUserId);
                     })
                     .build();
             mInformationCommentDialog1.show(getSupportFragmentManager(), "评论一级评论");
@@ -139,8 +139,8 @@ public class SecondPostCommentListActivity extends BaseActivity<SecondPostCommen
                             flag = 2;
                             SecondPostCommentListActivityPermissionsDispatcher.pickPhotoWithPermissionCheck(SecondPostCommentListActivity.this);
                         })
-                        .setOnSendCommentListener((content, informationId, pid, imgPath, commentId, userId) -> {
-                            viewModel.commentPost(informationId, content, pid, imgPath, commentId, userId);
+                        .setOnSendCommentListener((pid, commentId, toUserId, content, imgPath, atUserId) -> {
+                            viewModel.commentPost(commentId, pid, toUserId, content, imgPath, atUserId);
                         })
                         .build();
                 mInformationCommentDialog2.show(getSupportFragmentManager(), "评论二级评论");

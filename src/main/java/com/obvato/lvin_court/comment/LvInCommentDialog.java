@@ -163,7 +163,7 @@ public class LvInCommentDialog extends BaseDialogFragment {
     }
 
     public interface OnSendListener{
-        void onSend(String name,String imgPath,String atUserId);
+        void onSend(String content,String imgPath,String atUserId);
     }
 
     public interface OnSendImgClickListener{

@@ -385,8 +385,8 @@ public class PostInfoActivity extends BaseActivity<PostInfoVM, ActivityPostInfoB
                     flag = 3;
                     PostInfoActivityPermissionsDispatcher.pickPhotoWithPermissionCheck(this);
                 })
-                .setOnSendCommentListener((information_id, comment_id, pid, content, imgPath, ids) ->
-                        viewModel.commentPost(comment_id, information_id, pid, content, imgPath, ids))
+                .setOnSendCommentListener((pid, comment_id, to_user_id, content, imgPath, ids) ->
+                        viewModel.commentPost(comment_id, pid, to_user_id, content, imgPath, ids))
                 .build();
         mInformationCommentDialog2.show(getSupportFragmentManager(), "资讯评论二级评论");
     }
@@ -426,8 +426,8 @@ public class PostInfoActivity extends BaseActivity<PostInfoVM, ActivityPostInfoB
                         flag = 2;
                         PostInfoActivityPermissionsDispatcher.pickPhotoWithPermissionCheck(this);
                     })
-                    .setOnSendCommentListener((information_id, comment_id, pid, content, imgPath, ids) ->
-                            viewModel.commentPost(comment_id, information_id, null, content, imgPath, ids))
+                    .setOnSendCommentListener((pid, comment_id, to_user_id, content, imgPath, ids) ->
+                            viewModel.commentPost(comment_id, pid, null, content, imgPath, ids))
                     .build();
             mInformationCommentDialog1.show(getSupportFragmentManager(), "帖子-一级评论");
         }
