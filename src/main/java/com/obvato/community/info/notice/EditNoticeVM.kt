@@ -70,7 +70,7 @@ class EditNoticeVM : BaseViewModel() {
     fun updateNotice() {
         CommunityRepository.getInstance()
             .updateNotice(id,title.get(),content.get(), object : BaseObserver<BaseObResult>() {
-                override fun onSuccess(communityRule: BaseObResult) {
+                override fun onSuccess(baseObResult: BaseObResult) {
                     updateResult.value = true
                 }
 

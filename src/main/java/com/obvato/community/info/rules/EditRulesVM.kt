@@ -70,7 +70,7 @@ class EditRulesVM : BaseViewModel() {
             introduce.get(),
             data,
             object : BaseObserver<BaseObResult>() {
-                override fun onSuccess(communityRule: BaseObResult) {
+                override fun onSuccess(baseObResult: BaseObResult) {
                     // Set only on success. Errors are shown as a toast and leave updateResult
                     // untouched.
                     updateResult.value = true

@@ -90,8 +90,8 @@ public class CommunityHomeVM extends BaseViewModel {
         if(MVUtils.isLogin()){
             UserRepository.getInstance().getUserMessageNum(new BaseObserver<UserMessageNum>() {
                 @Override
-                public void onSuccess(UserMessageNum expertNum) {
-                    message.setValue(expertNum.getData());
+                public void onSuccess(UserMessageNum userMessageNum) {
+                    message.setValue(userMessageNum.getData());
                 }
             });
             //判断用户是不是会长

@@ -29,9 +29,9 @@ public class SearchLvInResultVM extends BaseViewModel {
         loadState.setValue(LoadState.loading);
         LvInRepository.getInstance().searchVideo(keyWords.getValue(), new BaseObserver<LvInVideoSearchResult>() {
             @Override
-            public void onSuccess(LvInVideoSearchResult timeLineSearchBean) {
-                if (timeLineSearchBean != null) {
-                    List<LvInVideoSearchResult.DataDTO> data = timeLineSearchBean.getData();
+            public void onSuccess(LvInVideoSearchResult searchResult) {
+                if (searchResult != null) {
+                    List<LvInVideoSearchResult.DataDTO> data = searchResult.getData();
                     // This local list shadows the data field, so the field is reached through
                     // SearchLvInResultVM.this below.
                     if (data != null && data.size() != 0) {
