@@ -109,10 +109,10 @@ class AttentionFragment : BaseFragment<AttentionVM, FragmentAttentionBinding>(),
                         // getChildAt indexes attached child views, not adapter positions; the
                         // header view counts as a child while it is on screen.
                         if (layoutManager?.getChildAt(i) != null) {
-                            val findViewById =
+                            val playerView =
                                 layoutManager.getChildAt(i)?.findViewById<View>(R.id.player)
                             //找到播放的视频layout
-                            if (findViewById != null) {
+                            if (playerView != null) {
                                 val player =
                                     layoutManager.getChildAt(i)!!
                                         .findViewById<View>(R.id.player) as MyVideoPlayer

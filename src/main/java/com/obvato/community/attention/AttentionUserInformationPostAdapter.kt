@@ -106,23 +106,23 @@ class AttentionUserInformationPostAdapter() :
     /**
      * 跳转用户主页
      */
-    fun gotoUserPage(it: CYIndexPostInformationResult.DataDTO) {
+    fun gotoUserPage(item: CYIndexPostInformationResult.DataDTO) {
         RouterConfig.gotoUserInfoActivity(
-            it.userId,
-            it.userName
+            item.userId,
+            item.userName
         )
     }
 
     /**
      * 跳转至帖子/资讯详情页
      */
-    private fun gotoPage(it: CYIndexPostInformationResult.DataDTO) {
+    private fun gotoPage(item: CYIndexPostInformationResult.DataDTO) {
         // Uses the same belongingType == 1 test as getItemType, so a row drawn as information
         // always opens the information detail page.
-        if (it.belongingType != null && it.belongingType == 1) {
-            RouterConfig.gotoInformationDetailPage(it.id)
+        if (item.belongingType != null && item.belongingType == 1) {
+            RouterConfig.gotoInformationDetailPage(item.id)
         } else {
-            RouterConfig.gotoPostDetailPage(it.id)
+            RouterConfig.gotoPostDetailPage(item.id)
         }
     }
 
@@ -142,33 +142,33 @@ class AttentionUserInformationPostAdapter() :
     /**
      * 更新内容点赞状态
      */
-    private fun updateWorksPraiseState(it: CYIndexPostInformationResult.DataDTO) {
+    private fun updateWorksPraiseState(item: CYIndexPostInformationResult.DataDTO) {
         // A null isPraise is treated as "not praised", so the first tap always sends a praise. The
         // local flag and count change only in onSuccess, after the server confirms. belongingType
         // is sent as the content type and must be non-null for toInt().
-        if (it.isPraise == null || it.isPraise != 1) {
+        if (item.isPraise == null || item.isPraise != 1) {
             CommunityRepository.getInstance()
                 .setWorkPraise(
-                    it.id,
-                    it.belongingType.toInt(),
+                    item.id,
+                    item.belongingType.toInt(),
                     object :
                         BaseObserver<BaseObResult>() {
                         override fun onSuccess(t: BaseObResult) {
-                            it.isPraise = 1
-                            it.fabulousNum = it.fabulousNum.toInt() + 1
+                            item.isPraise = 1
+                            item.fabulousNum = item.fabulousNum.toInt() + 1
                         }
 
                     })
         } else {
             CommunityRepository.getInstance()
                 .cancelWorkPraise(
-                    it.id,
-                    it.belongingType.toInt(),
+                    item.id,
+                    item.belongingType.toInt(),
                     object :
                         BaseObserver<BaseObResult>() {
                         override fun onSuccess(t: BaseObResult) {
-                            it.isPraise = 0
-                            it.fabulousNum = it.fabulousNum.toInt() - 1
+                            item.isPraise = 0
+                            item.fabulousNum = item.fabulousNum.toInt() - 1
                         }
 
                     })
@@ -178,68 +178,68 @@ class AttentionUserInformationPostAdapter() :
     /**
      * 刷新热门评论点赞状态
      */
-    private fun updateHotCommentPraiseState(it: CYIndexPostInformationResult.DataDTO) {
+    private fun updateHotCommentPraiseState(item: CYIndexPostInformationResult.DataDTO) {
         // Information rows use HomeRepository.commentPraise, where the third argument is 0 to
         // praise and 1 to cancel. Posts use separate set/cancel endpoints. In both branches, a
         // null isCommentPraise counts as not praised.
-        if ((it.belongingType != null && it.belongingType == 1)
+        if ((item.belongingType != null && item.belongingType == 1)
         ) {
-            if (it.commentInfo.isCommentPraise == null || it.commentInfo.isCommentPraise != 1) {
+            if (item.commentInfo.isCommentPraise == null || item.commentInfo.isCommentPraise != 1) {
                 HomeRepository.getInstance()
                     .commentPraise(
-                        it.id,
-                        it.commentInfo.commentId,
+                        item.id,
+                        item.commentInfo.commentId,
                         0,
                         object :
                             BaseObserver<BaseObResult>() {
                             override fun onSuccess(t: BaseObResult) {
-                                it.commentInfo.isCommentPraise = 1
-                                it.commentInfo.commentPraiseNum =
-                                    it.commentInfo.commentPraiseNum.toInt() + 1
+                                item.commentInfo.isCommentPraise = 1
+                                item.commentInfo.commentPraiseNum =
+                                    item.commentInfo.commentPraiseNum.toInt() + 1
 
                             }
                         })
             } else {
                 HomeRepository.getInstance()
                     .commentPraise(
-                        it.id,
-                        it.commentInfo.commentId,
+                        item.id,
+                        item.commentInfo.commentId,
                         1,
                         object :
                             BaseObserver<BaseObResult>() {
                             override fun onSuccess(t: BaseObResult) {
-                                it.commentInfo.isCommentPraise = 0
-                                it.commentInfo.commentPraiseNum =
-                                    it.commentInfo.commentPraiseNum.toInt() - 1
+                                item.commentInfo.isCommentPraise = 0
+                                item.commentInfo.commentPraiseNum =
+                                    item.commentInfo.commentPraiseNum.toInt() - 1
                             }
                         })
 
             }
         } else {
-            if (it.commentInfo.isCommentPraise == null || it.commentInfo.isCommentPraise != 1) {
+            if (item.commentInfo.isCommentPraise == null || item.commentInfo.isCommentPraise != 1) {
                 CommunityRepository.getInstance()
                     .setPostCommentPraise(
-                        it.id,
-                        it.commentInfo.commentId,
+                        item.id,
+                        item.commentInfo.commentId,
                         object : BaseObserver<BaseObResult>() {
                             override fun onSuccess(t: BaseObResult) {
-                                it.commentInfo.isCommentPraise = 1
-                                it.commentInfo.commentPraiseNum =
-                                    it.commentInfo.commentPraiseNum.toInt() + 1
+                                item.commentInfo.isCommentPraise = 1
+                                item.commentInfo.commentPraiseNum =
+                                    item.commentInfo.commentPraiseNum.toInt() + 1
                             }
                         }
                     )
             } else {
                 CommunityRepository.getInstance()
                     .cancelPostCommentPraise(
-                        it.id,
-                        it.commentInfo.commentId,
+                        item.id,
+                        item.commentInfo.commentId,
                         object :
                             BaseObserver<BaseObResult>() {
                             override fun onSuccess(t: BaseObResult) {
-                                it.commentInfo.isCommentPraise = 0
-                                it.commentInfo.commentPraiseNum =
-                                    it.commentInfo.commentPraiseNum.toInt() - 1
+                                item.commentInfo.isCommentPraise = 0
+                                item.commentInfo.commentPraiseNum =
+                                    item.commentInfo.commentPraiseNum.toInt() - 1
                             }
                         }
                     )
