@@ -221,7 +221,7 @@ class AttentionFragment : BaseFragment<AttentionVM, FragmentAttentionBinding>(),
 
     override fun onResume() {
         super.onResume()
-        Log.d(com.obvato.community.attention.AttentionFragment.Companion.TAG, "onResume: ")
+        Log.d(TAG, "onResume: ")
         // Only the first resume loads the browse list; after that, pull-to-refresh reloads it.
         if (viewModel.isFirstLoad()) {
             viewModel.getBrowserList()
@@ -263,8 +263,8 @@ class AttentionFragment : BaseFragment<AttentionVM, FragmentAttentionBinding>(),
 
     companion object {
         private const val TAG = "AttentionFragment"
-        fun getInstance(): com.obvato.community.attention.AttentionFragment {
-            return com.obvato.community.attention.AttentionFragment()
+        fun getInstance(): AttentionFragment {
+            return AttentionFragment()
         }
     }
 
