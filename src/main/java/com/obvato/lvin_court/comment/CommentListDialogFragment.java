@@ -62,8 +62,8 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
     InformationCommentDialog mInformationCommentDialog1;
     InformationCommentDialog mInformationCommentDialog2;
     public CommentVM viewModel;
-    private LvInCommentDialog mTestCommentDialog;
-    private String id_2;
+    private LvInCommentDialog mLvInCommentDialog;
+    private String id;
     private Dialog dialog;
     private LvInCommentAdapter mAdapter;
     private CallbackNewCommentNumListener callbackNewCommentNumListener;
@@ -74,7 +74,7 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
      */
     public CommentListDialogFragment(Build build)
     {
-        this.id_2 = build.id;
+        this.id = build.id;
         this.callbackNewCommentNumListener = build.callbackNewCommentNumListener;
     }
 
@@ -98,7 +98,7 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
         // Scoped to this fragment. It is created here because onCreateDialog runs before
         // onViewCreated, where the observers use it.
         viewModel = new ViewModelProvider(this).get(CommentVM.class);
-        viewModel.id = id_2;
+        viewModel.id = id;
 
         return dialog;
     }
@@ -122,7 +122,7 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
                 // level-two comment. Any other value, including the initial -1, drops the result.
                 switch (flag) {
                     case 1:
-                        mTestCommentDialog.setImgPath(FileUtils.getPath(getContext(), result));
+                        mLvInCommentDialog.setImgPath(FileUtils.getPath(getContext(), result));
                         break;
                     case 2:
                         mInformationCommentDialog1.setImgPath(FileUtils.getPath(getContext(), result));
@@ -232,7 +232,7 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
         tv.setOnClickListener(v -> {
                     // Opens the top-level composer. Null comment, parent and target user ids make
                     // the post a top-level comment.
-                    mTestCommentDialog = new LvInCommentDialog.Build().setOnSendListener((content, imgPath, atUserId) -> {
+                    mLvInCommentDialog = new LvInCommentDialog.Build().setOnSendListener((content, imgPath, atUserId) -> {
                         //发布评论
                         viewModel.commentVideo(null, null, null, content, imgPath, atUserId);
                     }).setOnSendImgClickListener(() -> {
@@ -241,7 +241,7 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
                         flag = 1;
                         activityResultLauncher.launch(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, ActivityOptionsCompat.makeTaskLaunchBehind());
                     }).build();
-                    mTestCommentDialog.show(getChildFragmentManager(), "绿茵场一级评论");
+                    mLvInCommentDialog.show(getChildFragmentManager(), "绿茵场一级评论");
                 }
         );
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
