@@ -46,7 +46,7 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
      */
     public static final int IMG_CODE = 1001;
     private AreaAdapter adapter;
-    private PublishImgAdapter adapter2 = new PublishImgAdapter();
+    private PublishImgAdapter imgAdapter = new PublishImgAdapter();
     private VotePublishAdapter mVotePublishAdapter;
     public boolean isInnerPublish;
     public String id_2;
@@ -60,10 +60,10 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
     public boolean isOpenVote;
     private ActivityResultLauncher<String[]> activityResultLauncher;
     /**
-     * Paths returned by the image picker. publish uploads the previews left in adapter2, and its
-     * "no image" check looks at adapter2 too.
+     * Paths returned by the image picker. publish uploads the previews left in imgAdapter, and its
+     * "no image" check looks at imgAdapter too.
      */
-    private List<String> tmp;
+    private List<String> selectedImages;
 
     @Override
     protected PublishPostVM createViewModel() {
@@ -112,13 +112,13 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
         });
         // 2 and 3 match POST_IMG and POST_VIDEO in PublishPostVM.
         if (postType == 2) {
-            // adapter2 here is still the empty instance from the field initializer, so nothing is
-            // preselected on this first launch.
+            // imgAdapter here is still the empty instance from the field initializer, so nothing
+            // is preselected on this first launch.
             ImageSelector.builder()
                     .useCamera(true) // 设置是否使用拍照
                     .setSingle(false)  //设置是否单选
                     .setMaxSelectCount(9) // 图片的最大选择数量
-                    .setSelected((ArrayList<String>) adapter2.getData()) // 把已选的图片传入默认选中。
+                    .setSelected((ArrayList<String>) imgAdapter.getData()) // 把已选的图片传入默认选中。
                     .canPreview(true) //是否可以预览图片
                     .start(this, IMG_CODE);
         } else if (postType == 3) {
@@ -153,13 +153,13 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
         binding.rvVideoOrImg.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         // Replaces the initializer's adapter. The delete listener and all later image data belong
         // to this instance.
-        adapter2 = new PublishImgAdapter();
-        binding.rvVideoOrImg.setAdapter(adapter2);
-        adapter2.setOnItemChildClickListener((adapter1, view, position) -> {
+        imgAdapter = new PublishImgAdapter();
+        binding.rvVideoOrImg.setAdapter(imgAdapter);
+        imgAdapter.setOnItemChildClickListener((adapter1, view, position) -> {
             if (view.getId() == R.id.delete) {
-                adapter2.removeAt(position);
+                imgAdapter.removeAt(position);
                 // Removing the last image sets the type to -1: publish sends it as a text post.
-                if (adapter2.getItemCount() == 0) {
+                if (imgAdapter.getItemCount() == 0) {
                     viewModel.postType.set(-1);
                 }
             }
@@ -225,7 +225,7 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
                 .useCamera(true) // 设置是否使用拍照
                 .setSingle(false)  //设置是否单选
                 .setMaxSelectCount(9) // 图片的最大选择数量
-                .setSelected((ArrayList<String>) adapter2.getData()) // 把已选的图片传入默认选中。
+                .setSelected((ArrayList<String>) imgAdapter.getData()) // 把已选的图片传入默认选中。
                 .canPreview(true) //是否可以预览图片
                 .start(this, IMG_CODE));
 
@@ -325,11 +325,11 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
             viewModel.publish(publishPostReq);
         } else if (viewModel.POST_IMG == viewModel.getPostTypeValue()) {
             publishPostReq.video = "";
-            if (adapter2.getData().size() == 0) {
+            if (imgAdapter.getData().size() == 0) {
                 TUtils.show("请选择图片");
                 return;
             }
-            viewModel.uploadImgAndPublish(new ArrayList<>(adapter2.getData()), publishPostReq);
+            viewModel.uploadImgAndPublish(new ArrayList<>(imgAdapter.getData()), publishPostReq);
         } else if (viewModel.POST_VIDEO == viewModel.getPostTypeValue()) {
             publishPostReq.image = "";
             if (TextUtils.isEmpty(viewModel.videoPath.get())) {
@@ -373,10 +373,10 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
             // Only requestCode and non-null data are checked before switching to an image post.
             viewModel.postType.set(2);
             //收集图片路径集合，然后传入。
-            tmp = data.getStringArrayListExtra("select_result");
-            // tmp and viewModel.imagePathList hold the same list reference.
-            viewModel.imagePathList = tmp;
-            adapter2.setList(tmp);
+            selectedImages = data.getStringArrayListExtra("select_result");
+            // selectedImages and viewModel.imagePathList hold the same list reference.
+            viewModel.imagePathList = selectedImages;
+            imgAdapter.setList(selectedImages);
         }
         super.onActivityResult(requestCode, resultCode, data);
 

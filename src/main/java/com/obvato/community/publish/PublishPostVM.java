@@ -125,14 +125,14 @@ public class PublishPostVM extends BaseViewModel {
     }
 
     /**
-     * Starts one upload per path and publishes once the collected URL count reaches tmps.size().
-     * If any upload fails, the count never gets there and no publish happens.
+     * Starts one upload per path and publishes once the collected URL count reaches
+     * imagePaths.size(). If any upload fails, the count never gets there and no publish happens.
      */
-    public void uploadImgAndPublish(List<String> tmps, PublishPostReq req) {
+    public void uploadImgAndPublish(List<String> imagePaths, PublishPostReq req) {
         imgUrls.clear();
-        String[] urls = new String[tmps.size()];
-        for (int i = 0; i < tmps.size(); i++) {
-            String img = tmps.get(i);
+        String[] urls = new String[imagePaths.size()];
+        for (int i = 0; i < imagePaths.size(); i++) {
+            String img = imagePaths.get(i);
             final int index = i;
             UploadRepository.getInstance().uploadImage(img, new BaseObserver<UploadImgResult>() {
 
@@ -153,7 +153,7 @@ public class PublishPostVM extends BaseViewModel {
                 public void onSuccess(UploadImgResult result) {
                     urls[index] = result.getData().getUrl();
                     imgUrls.add(urls[index]);
-                    if (imgUrls.size() == tmps.size()) {
+                    if (imgUrls.size() == imagePaths.size()) {
                         StringBuilder sb = new StringBuilder();
                         for (String url : urls) {
                             sb.append(url);
