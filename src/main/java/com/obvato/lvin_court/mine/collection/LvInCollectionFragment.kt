@@ -96,7 +96,7 @@ class LvInCollectionFragment : BaseFragment<LvInCollectionVM, FragmentMineLvinCo
         super.onResume()
         // Fetches on resume only until the first page has succeeded.
         if (viewModel.isFirstLoad()) {
-            viewModel.requestMyComposition()
+            viewModel.requestMyCollection()
         }
     }
 
@@ -104,12 +104,12 @@ class LvInCollectionFragment : BaseFragment<LvInCollectionVM, FragmentMineLvinCo
         // Resetting to page 1 routes the response to data, which replaces the list instead of
         // appending.
         viewModel.page.value = 1
-        viewModel.requestMyComposition()
+        viewModel.requestMyCollection()
     }
 
     private fun onLoadMore() {
         viewModel.page.value = viewModel.getPage() + 1
-        viewModel.requestMyComposition()
+        viewModel.requestMyCollection()
     }
 
     companion object {

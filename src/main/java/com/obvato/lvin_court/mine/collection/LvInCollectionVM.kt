@@ -11,7 +11,7 @@ class LvInCollectionVM : BaseViewModel(){
     var data = MutableLiveData<List<MineVideo.DataDTO>>()
     var nextData = MutableLiveData<List<MineVideo.DataDTO>>()
 
-    fun requestMyComposition() {
+    fun requestMyCollection() {
         val requestPage = getPage()
         LvInRepository.getInstance().getMyVideo(1, getPage(),object : BaseObserver<MineVideo>() {
             // The loading view is shown only for the first request, not for refresh or load-more.

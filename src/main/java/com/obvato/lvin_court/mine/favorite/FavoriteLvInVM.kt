@@ -14,7 +14,7 @@ class FavoriteLvInVM:BaseViewModel() {
 
 
     //分页请求视频列表，第一页写入 data，后续页写入 nextData
-    fun requestMyComposition() {
+    fun requestMyFavorite() {
         // The page is read when the request is sent, and a reply that arrives after the page
         // has changed is dropped.
         val requestPage = getPage()

@@ -84,13 +84,13 @@ class LvInFavoriteFragment : BaseFragment<FavoriteLvInVM, FragmentMineLvinFavori
         super.onResume()
         // Fetching only on first load keeps a return to this screen from reloading the list.
         if (viewModel.isFirstLoad())
-            viewModel.requestMyComposition()
+            viewModel.requestMyFavorite()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Resetting to page 1 makes the result replace the list through data.
         viewModel.page.value = 1
-        viewModel.requestMyComposition()
+        viewModel.requestMyFavorite()
     }
 
 
@@ -99,7 +99,7 @@ class LvInFavoriteFragment : BaseFragment<FavoriteLvInVM, FragmentMineLvinFavori
         // The page is advanced before the request, because the view model reads it to pick the
         // page.
         viewModel.page.value = viewModel.getPage() + 1
-        viewModel.requestMyComposition()
+        viewModel.requestMyFavorite()
     }
 
     companion object {
