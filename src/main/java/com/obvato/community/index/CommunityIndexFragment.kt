@@ -25,7 +25,10 @@ import com.obvato.community.index.hot_post.HotPostFragment
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.zhpan.bannerview.constants.PageStyle
 import com.zhpan.bannerview.utils.BannerUtils
+import com.zhpan.indicator.enums.IndicatorSlideMode
+import com.zhpan.indicator.enums.IndicatorStyle
 
 /**
  * Community home: a horizontal community strip, three hot topics at a time, an optional banner,
@@ -146,7 +149,7 @@ class CommunityIndexFragment : BaseFragment<CommunityIndexVM, FragmentIndexCommu
                 // Keeps the banner at a 1436:384 aspect. For example, a 1080px screen at density 3
                 // gives width 1080-48=1032 and height 1032*384/1436, truncated to 275.
                 layoutParams.height = (layoutParams.width * 384f / 1436f).toInt()
-                binding.communityBanner.setPageStyle(0)
+                binding.communityBanner.setPageStyle(PageStyle.NORMAL)
                     .setIndicatorGravity(4)
                     .setIndicatorMargin(
                         0,
@@ -154,8 +157,8 @@ class CommunityIndexFragment : BaseFragment<CommunityIndexVM, FragmentIndexCommu
                         DensityUtils.dp2px(context, 35F),
                         DensityUtils.dp2px(context, 9F)
                     )
-                    .setIndicatorStyle(4)
-                    .setIndicatorSlideMode(0)
+                    .setIndicatorStyle(IndicatorStyle.ROUND_RECT)
+                    .setIndicatorSlideMode(IndicatorSlideMode.NORMAL)
                     .setIndicatorSliderGap(BannerUtils.dp2px(2F))
                     .setIndicatorSliderColor(
                         Color.parseColor("#BBBBBB"),

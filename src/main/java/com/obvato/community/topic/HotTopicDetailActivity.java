@@ -18,7 +18,10 @@ import com.obvato.community.databinding.ActivityHotTopicDetailBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zhpan.bannerview.BannerViewPager;
+import com.zhpan.bannerview.constants.PageStyle;
 import com.zhpan.bannerview.utils.BannerUtils;
+import com.zhpan.indicator.enums.IndicatorSlideMode;
+import com.zhpan.indicator.enums.IndicatorStyle;
 
 /**
  * Hot topic detail screen: a banner header above a list, with the title fading in as the app bar
@@ -122,10 +125,10 @@ public class HotTopicDetailActivity extends BaseActivity<HotTopicDetailVM, Activ
                 banner.setVisibility(View.GONE);
             }else {
                 banner.setVisibility(View.VISIBLE);
-                banner.setPageStyle(0)
+                banner.setPageStyle(PageStyle.NORMAL)
                         .setIndicatorMargin(0,0, DensityUtils.dp2px(context,35),DensityUtils.dp2px(context,9))
-                        .setIndicatorStyle(4)
-                        .setIndicatorSlideMode(0)// 指示器滑动样式
+                        .setIndicatorStyle(IndicatorStyle.ROUND_RECT)
+                        .setIndicatorSlideMode(IndicatorSlideMode.NORMAL)// 指示器滑动样式
                         .setIndicatorGravity(4)// 指示器位置
                         .setIndicatorSliderGap(BannerUtils.dp2px(2))// 指示器间隙
                         .setIndicatorSliderColor(Color.parseColor("#BBBBBB"), Color.parseColor("#FFFFFF"))
