@@ -60,7 +60,7 @@ class InformationListFragment :
         rv.adapter = adapter
         // Auto-plays the fully visible video when scrolling stops, and releases players that
         // scroll out of view.
-        binding.rv.addOnScrollListener(InformationListFragmentInitView3())
+        binding.rv.addOnScrollListener(AutoPlayVideoScrollListener())
 
         // A full list replaces the current items, so jump back to the top to show the new first
         // page.

@@ -9,7 +9,7 @@ import com.obvato.base.video.MyVideoPlayer
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
-class InformationListFragmentInitView3 internal constructor() : RecyclerView.OnScrollListener() {
+class AutoPlayVideoScrollListener internal constructor() : RecyclerView.OnScrollListener() {
     var firstVisibleItem = 0
     var lastVisibleItem = 0
     var visibleCount = 0
