@@ -9,7 +9,7 @@ import com.obvato.base.BR;
 import com.obvato.base.R;
 
 /**
- * Written by tools/bindgen from the code that uses ItemTextImgRightBinding: maps the views of R.layout.item_text_img_right; binds the title, the image on the right, the heat or browse count and the time of an item, as the first commit's sibling InformationStyle2BindingImpl does.
+ * Written by tools/bindgen from the code that uses ItemTextImgRightBinding: maps the views of R.layout.item_text_img_right; binds the title, the image on the right, the heat or browse count and the time of an item, as its sibling InformationStyle2BindingImpl does.
  */
 public class ItemTextImgRightBindingImpl extends ItemTextImgRightBinding  {
 
