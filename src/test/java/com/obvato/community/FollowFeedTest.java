@@ -51,4 +51,19 @@ public class FollowFeedTest extends PartTest {
     assertTrue("the next page is asked for as the list ends", dragUntil(main, "rvAttention",
         () -> server.requests(POSTS).stream().anyMatch(r -> "2".equals(r.field("page")))));
   }
+
+  @Test
+  public void aPostWithoutBelongingTypeIsLikedAsAPost() {
+    Activity main = startApp(true);
+    Ui.tapId(main, "attention");
+    assertTrue(app.waitUntil(() -> Ui.findId(main, "rvAttention") != null, 5000));
+    RecyclerView posts = list(main, "rvAttention");
+    awaitItems(posts, 2);
+    app.idleFor(100);
+    // the text post comes without a belongingType: drawn and opened as a post, it is liked as one
+    Ui.tap(row(posts, 1).findViewById(R.id.textView67));
+    awaitRequest("football/community/setWorkPraise");
+    assertEquals("331", server.last("football/community/setWorkPraise").field("work_id"));
+    assertEquals("2", server.last("football/community/setWorkPraise").field("type"));
+  }
 }

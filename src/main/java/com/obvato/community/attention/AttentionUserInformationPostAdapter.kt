@@ -145,12 +145,12 @@ class AttentionUserInformationPostAdapter() :
     private fun updateWorksPraiseState(item: CYIndexPostInformationResult.DataDTO) {
         // A null isPraise is treated as "not praised", so the first tap always sends a praise. The
         // local flag and count change only in onSuccess, after the server confirms. belongingType
-        // is sent as the content type and must be non-null for toInt().
+        // is sent as the content type; a null one, drawn and opened as a post, goes as post (2).
         if (item.isPraise == null || item.isPraise != 1) {
             CommunityRepository.getInstance()
                 .setWorkPraise(
                     item.id,
-                    item.belongingType.toInt(),
+                    item.belongingType ?: 2,
                     object :
                         BaseObserver<BaseObResult>() {
                         override fun onSuccess(t: BaseObResult) {
@@ -163,7 +163,7 @@ class AttentionUserInformationPostAdapter() :
             CommunityRepository.getInstance()
                 .cancelWorkPraise(
                     item.id,
-                    item.belongingType.toInt(),
+                    item.belongingType ?: 2,
                     object :
                         BaseObserver<BaseObResult>() {
                         override fun onSuccess(t: BaseObResult) {
