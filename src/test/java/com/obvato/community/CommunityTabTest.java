@@ -91,6 +91,27 @@ public class CommunityTabTest extends PartTest {
     }
   }
 
+  @Test
+  public void aLatestPostWithoutBelongingTypeIsLikedAsAPost() {
+    Activity main = startApp(true);
+    Ui.tapId(main, "community");
+    awaitRequest(POSTS);
+    RecyclerView latest = list(main, "rv");
+    awaitItems(latest, 4);
+    assertTrue(dragUntil(main, "rv", () -> asked("2", "2")));
+    awaitItems(latest, 6);
+    // the second page's last post comes without a belongingType: drawn and opened as a post, it is liked as one
+    assertTrue(dragUntil(main, "rv", () -> latest.getLayoutManager().findViewByPosition(5) != null));
+    Ui.tap(latest.getLayoutManager().findViewByPosition(5).findViewById(R.id.textView67));
+    awaitRequest("football/community/setWorkPraise");
+    assertEquals("305", server.last("football/community/setWorkPraise").field("work_id"));
+    assertEquals("2", server.last("football/community/setWorkPraise").field("type"));
+  }
+
+  private boolean asked(String type, String page) {
+    return server.requests(POSTS).stream().anyMatch(r -> type.equals(r.field("type")) && page.equals(r.field("page")));
+  }
+
   private static int top(android.view.View row, int id) {
     int[] at = new int[2];
     row.findViewById(id).getLocationInWindow(at);

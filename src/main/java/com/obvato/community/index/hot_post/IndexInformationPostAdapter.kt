@@ -669,7 +669,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
         if (item.isPraise != 1) {
             CommunityRepository.getInstance().setWorkPraise(
                 item.id,
-                item.belongingType,
+                item.belongingType ?: 2,
                 object : BaseObserver<BaseObResult?>() {
                     override fun onSuccess(result: BaseObResult?) {
                         item.isPraise = 1
@@ -679,7 +679,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
                 })
         } else {
             CommunityRepository.getInstance().cancelWorkPraise(item.id,
-                item.belongingType,
+                item.belongingType ?: 2,
                 object : BaseObserver<BaseObResult?>() {
                     override fun onSuccess(result: BaseObResult?) {
                         item.isPraise = 0
