@@ -64,4 +64,19 @@ public class CommunityPageTest extends PartTest {
     awaitText(rules, "社区会规");
     awaitText(rules, "不得人身攻击");
   }
+
+  @Test
+  public void aPostWithoutBelongingTypeIsLikedAsAPost() {
+    Activity main = startApp(true);
+    Activity home = openCommunity(main, 0);
+    awaitRequest("football/common_community/index");
+    // the community's first post comes without a belongingType: drawn and opened as a post, it is liked as one
+    android.view.View post = awaitText(home, "社区里的第一篇帖子");
+    while (!(post.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) post = (android.view.View) post.getParent();
+    app.idleFor(100);
+    Ui.tap(post.findViewById(R.id.favorite));
+    awaitRequest("football/community/setWorkPraise");
+    assertEquals("311", server.last("football/community/setWorkPraise").field("work_id"));
+    assertEquals("2", server.last("football/community/setWorkPraise").field("type"));
+  }
 }

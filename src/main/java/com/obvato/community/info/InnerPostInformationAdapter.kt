@@ -474,7 +474,7 @@ class InnerPostInformationAdapter :
         // count change only after the server call succeeds.
         if (item.isPraise != null && item.isPraise == 1) {
             CommunityRepository.getInstance().cancelWorkPraise(
-                item.id, item.belongingType,
+                item.id, item.belongingType ?: 2,
                 object : BaseObserver<BaseObResult>() {
                     override fun onSuccess(baseResponseResult: BaseObResult?) {
                         item.isPraise = 0
@@ -487,7 +487,7 @@ class InnerPostInformationAdapter :
         } else {
             CommunityRepository.getInstance().setWorkPraise(
                 item.id,
-                item.belongingType,
+                item.belongingType ?: 2,
                 object : BaseObserver<BaseObResult>() {
                     override fun onSuccess(result: BaseObResult?) {
                         item.isPraise = 1
