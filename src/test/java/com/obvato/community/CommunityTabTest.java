@@ -92,6 +92,18 @@ public class CommunityTabTest extends PartTest {
   }
 
   @Test
+  public void latestPostsAskForTheThirdPageAfterAFullSecondOne() {
+    Activity main = startApp(true);
+    Ui.tapId(main, "community");
+    awaitRequest(POSTS);
+    RecyclerView latest = list(main, "rv");
+    awaitItems(latest, 4);
+    assertTrue(dragUntil(main, "rv", () -> asked("2", "2")));
+    awaitItems(latest, 6);
+    assertTrue("the second page had posts, so the list's end asks for the third", dragUntil(main, "rv", () -> asked("2", "3")));
+  }
+
+  @Test
   public void aLatestPostWithoutBelongingTypeIsLikedAsAPost() {
     Activity main = startApp(true);
     Ui.tapId(main, "community");

@@ -167,7 +167,7 @@ class HotPostFragment : BaseFragment<HotPostVM, FragmentIndexCommunityPostBindin
             adapter.loadMoreModule.loadMoreEnd()
         } else {
             adapter.addData(it)
-            adapter.loadMoreModule.loadMoreEnd()
+            adapter.loadMoreModule.loadMoreComplete()
         }
         }
     }
