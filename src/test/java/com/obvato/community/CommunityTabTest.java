@@ -120,6 +120,29 @@ public class CommunityTabTest extends PartTest {
     assertEquals("2", server.last("football/community/setWorkPraise").field("type"));
   }
 
+  @Test
+  public void theTopThreeKeepTheirBadgeInRowsLastUsedLowerDown() {
+    Activity main = startApp(true);
+    Ui.tapId(main, "community");
+    awaitRequest(POSTS);
+    Ui.tapText(main, "热帖榜");
+    android.view.View daily = awaitText(main, "热度 520");
+    while (!(daily instanceof RecyclerView)) daily = (android.view.View) daily.getParent();
+    RecyclerView ranked = (RecyclerView) daily;
+    // the daily list's end brings its second page: rows five and six, drawn without a badge
+    assertTrue(dragUntil(main, "rv", () -> asked("1", "2")));
+    awaitItems(ranked, 6);
+    assertTrue(dragUntil(main, "rv", () -> ranked.getLayoutManager().findViewByPosition(5) != null));
+    Ui.tapId(main, "rb_week");
+    awaitText(main, "本周最热：德比大战");
+    app.idleFor(100);
+    String[] badges = {"ST", "ND", "RD"};
+    for (int i = 0; i < 3; i++) {
+      java.util.List<String> shown = Ui.texts(row(ranked, i));
+      assertTrue("rank " + (i + 1) + " shows " + badges[i] + ": " + shown, shown.contains(badges[i]));
+    }
+  }
+
   private boolean asked(String type, String page) {
     return server.requests(POSTS).stream().anyMatch(r -> type.equals(r.field("type")) && page.equals(r.field("page")));
   }

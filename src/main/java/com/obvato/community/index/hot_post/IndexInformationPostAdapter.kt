@@ -145,6 +145,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
             binding!!.data = item
             if (flag == 1) {
                 binding.rankFlag.visibility = View.VISIBLE
+                binding.rankInfo.visibility = View.VISIBLE
                 // The rank comes from the item's place in the data list, not from the holder.
                 // Position 0 shows "1" with "ST", and 1 and 2 get "ND" and "RD", all on the red
                 // square. From position 3 on, the number shows without rankInfo.
@@ -272,6 +273,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
             binding!!.data = item
             if (flag == 1) {
                 binding.rankFlag.visibility = View.VISIBLE
+                binding.rankInfo.visibility = View.VISIBLE
                 val position = getItemPosition(item)
                 binding.rank.text = (position + 1).toString()
                 when (position) {
@@ -345,6 +347,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
             }
             if (flag == 1) {
                 binding.rankFlag.visibility = View.VISIBLE
+                binding.rankInfo.visibility = View.VISIBLE
                 val position = getItemPosition(item)
                 binding.rank.text = (position + 1).toString()
                 when (position) {
@@ -542,6 +545,7 @@ class IndexInformationPostAdapter(private val flag: Int) :
             })
             if (flag == 1) {
                 binding.rankFlag.visibility = View.VISIBLE
+                binding.rankInfo.visibility = View.VISIBLE
                 val position = getItemPosition(item)
                 binding.rank.text = (position + 1).toString()
                 when (position) {
