@@ -79,4 +79,16 @@ public class CommunityPageTest extends PartTest {
     assertEquals("311", server.last("football/community/setWorkPraise").field("work_id"));
     assertEquals("2", server.last("football/community/setWorkPraise").field("type"));
   }
+
+  @Test
+  public void signInDialogOutlivesARotation() {
+    Activity home = openCommunity(startApp(true), 0);
+    Ui.tapText(home, "签到");
+    awaitText(home, "LV.3 铁杆球迷");
+    home.recreate();
+    app.idle();
+    Activity again = app.current();
+    assertTrue("the screen is re-created", again != home);
+    assertTrue("its dialog shows again", app.waitUntil(() -> Ui.findId(again, "complete") != null, 3000));
+  }
 }

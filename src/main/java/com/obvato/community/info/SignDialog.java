@@ -44,6 +44,10 @@ public class SignDialog extends BaseDialogFragment {
         this.type = build.type;
     }
 
+    public SignDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
