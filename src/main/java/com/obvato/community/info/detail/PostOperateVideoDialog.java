@@ -59,6 +59,10 @@ public class PostOperateVideoDialog extends BaseDialogFragment implements View.O
         this.onPostOperateListener = build.onPostOperateListener;
     }
 
+    public PostOperateVideoDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);

@@ -88,6 +88,19 @@ public class PostDetailTest extends PartTest {
         app.waitUntil(() -> Ui.texts(Ui.findId(post, "collection")).contains("5"), 3000));
   }
 
+  @Test
+  public void postMenuOutlivesARotation() {
+    Activity post = openPost(startApp(true));
+    awaitText(post, "曼城本赛季还剩三轮，大家怎么看？");
+    Ui.tapId(post, "more_opt");
+    app.idle();
+    post.recreate();
+    app.idle();
+    Activity again = app.current();
+    assertTrue("the screen is re-created", again != post);
+    assertTrue("its menu shows again", app.waitUntil(() -> Ui.findText(again, "帖子加精") != null, 3000));
+  }
+
   /** The home page's community tab, then a post of its latest list. */
   private Activity openPost(Activity main) {
     return openPost(main, "曼城能否卫冕？");
