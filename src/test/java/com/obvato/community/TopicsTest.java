@@ -51,5 +51,12 @@ public class TopicsTest extends PartTest {
     assertTrue(app.waitUntil(() -> "78".equals(server.last("football/community/hotspotHead").field("hotspot_id")), 5000));
     awaitText(second, "#欧冠#");
     assertNull(Ui.findText(second, "#英超争冠#"));
+
+    // its second page fails: the list says so, and a tap asks for that page again
+    assertTrue("the failed page shows", dragUntil(second, "rv", () -> Ui.findText(second, "加载失败，点击重试") != null));
+    server.clearRequests();
+    Ui.tapText(second, "加载失败，点击重试");
+    awaitRequest(POSTS);
+    assertEquals("2", server.last(POSTS).field("page"));
   }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.adapter.RecycleViewDivider
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.base.utils.DensityUtils
 import com.obvato.community.R
@@ -81,7 +82,7 @@ class TopicInformationPostFragment : BaseFragment<TopicInformationPostVM, Fragme
     }
 
     private fun onLoadMore() {
-        // Raised before the request; nothing in this fragment lowers it again.
+        // Raised before the request; the view model lowers it again if the request fails.
         viewModel.page.value = viewModel.page.value!! + 1
         viewModel.getTopicInformationPost()
     }
@@ -104,6 +105,9 @@ class TopicInformationPostFragment : BaseFragment<TopicInformationPostVM, Fragme
                     loadMoreEnd()
                 }
             }
+        }
+        viewModel.loadState.observe(this@TopicInformationPostFragment) {
+            if (it == LoadState.error) mAdapter.loadMoreModule.loadMoreFail()
         }
     }
 

@@ -3,6 +3,7 @@ package com.obvato.community.topic;
 import androidx.lifecycle.MutableLiveData;
 
 import com.obvato.base.bean.community.CYIndexPostInformationResult;
+import com.obvato.base.bean.sys.LoadState;
 import com.obvato.base.mvvm.BaseViewModel;
 import com.obvato.base.net.BaseObserver;
 import com.obvato.base.net.repository.CommunityRepository;
@@ -36,6 +37,17 @@ public class TopicInformationPostVM extends BaseViewModel {
                         // state set.
                         if (isFirstLoad.getValue()) {
                             isFirstLoad.setValue(false);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A later page that failed is undone and reported, so that load-more asks
+                        // for it again.
+                        if (page.getValue() > 1) {
+                            page.setValue(page.getValue() - 1);
+                            loadState.setValue(LoadState.error);
                         }
                     }
                 });
