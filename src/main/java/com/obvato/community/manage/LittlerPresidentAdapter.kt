@@ -33,8 +33,8 @@ class LittlerPresidentAdapter :
 
     fun setData(data: List<CommunityLittlePresident.DataDTO?>?) {
         this.data = data
-        // The second argument is passed as the change payload, not as an item count.
-        this.notifyItemChanged(0, itemCount)
+        // Every row is refreshed, as the row count follows the list's size.
+        this.notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
