@@ -92,7 +92,7 @@ class DataPostInformationAdapter : BaseProviderMultiAdapter<DataDTO>(), LoadMore
 
             CommunityRepository.getInstance().cancelWorkPraise(
                 data.id,
-                data.belongingType,
+                data.belongingType ?: 2,
                 object : BaseObserver<BaseObResult?>() {
                     override fun onSuccess(result: BaseObResult?) {
                         // The flag and counter change only after the request succeeds. On failure
@@ -104,7 +104,7 @@ class DataPostInformationAdapter : BaseProviderMultiAdapter<DataDTO>(), LoadMore
                 })
 
         } else {
-            CommunityRepository.getInstance().setWorkPraise(data.id, data.belongingType,
+            CommunityRepository.getInstance().setWorkPraise(data.id, data.belongingType ?: 2,
                 object : BaseObserver<BaseObResult?>() {
                     override fun onSuccess(result: BaseObResult?) {
                         data.isPraise = 1

@@ -35,6 +35,12 @@ public class PlayerFeedsTest extends PlayerPageTest {
     // the text post shows its author, title and counts (shares, likes, comments)
     assertTrue(Ui.texts(DataEntry.rowOf(Ui.findText(player, "社区里的第一篇帖子")))
         .containsAll(java.util.Arrays.asList("球迷小王", "1", "12", "3")));
+    // that post comes without a belongingType: drawn and opened as a post, it is liked as one
+    java.util.ArrayList<android.view.View> likes = new java.util.ArrayList<>();
+    DataEntry.rowOf(Ui.findText(player, "社区里的第一篇帖子")).findViewsWithText(likes, "12", android.view.View.FIND_VIEWS_WITH_TEXT);
+    Ui.tap(likes.get(0));
+    assertTrue(app.waitUntil(() -> server.last("football/community/setWorkPraise") != null, 10000));
+    assertEquals("2", server.last("football/community/setWorkPraise").field("type"));
 
     Ui.tapText(player, "社媒");
     assertTrue(app.waitUntil(() -> server.last("football/ins/playerIns") != null, 10000));
