@@ -44,6 +44,8 @@ public class UserProfileTest extends PersonalTest {
     assertEquals(java.util.Arrays.asList("1", "12", "21"), Ui.texts((android.view.View) likes.getParent().getParent()));
     Ui.tap(likes);
     assertEquals("w1", awaitRequest("football/community/setWorkPraise").field("work_id"));
+    // w1 comes without a belonging_type: drawn and opened as a post, it is liked as one
+    assertEquals("2", server.last("football/community/setWorkPraise").field("type"));
     assertTrue(app.waitUntil(() -> "22".equals(likes.getText().toString()), 3000));
     // no picture of the post's row is an empty square: each shows its image or its placeholder
     android.view.View post = (android.view.View) likes.getParent().getParent().getParent();

@@ -302,14 +302,14 @@ class PersonalPostAdapter : BaseProviderMultiAdapter<UserPostResult.DataDTO.Work
         // flag and count change only after the server call succeeds. With fabulousNum 5, a praise
         // makes it 6 and a cancel brings it back to 5.
         if (item.isPraise == null || item.isPraise != 1) {
-            CommunityRepository.getInstance().setWorkPraise(item.id, item.belongingType, object : BaseObserver<BaseObResult?>() {
+            CommunityRepository.getInstance().setWorkPraise(item.id, item.belongingType ?: 2, object : BaseObserver<BaseObResult?>() {
                 override fun onSuccess(result: BaseObResult?) {
                     item.isPraise = 1
                     item.fabulousNum = item.fabulousNum + 1
                 }
             })
         } else {
-            CommunityRepository.getInstance().cancelWorkPraise(item.id, item.belongingType, object : BaseObserver<BaseObResult?>() {
+            CommunityRepository.getInstance().cancelWorkPraise(item.id, item.belongingType ?: 2, object : BaseObserver<BaseObResult?>() {
                 override fun onSuccess(result: BaseObResult?) {
                     item.isPraise = 0
                     item.fabulousNum = item.fabulousNum - 1
