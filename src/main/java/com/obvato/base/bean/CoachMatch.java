@@ -53,11 +53,13 @@ public class CoachMatch extends BaseObResult {
         @SerializedName("start_time")
         private String startTime;
         /**
-         * goal and toGoal are primitive ints, so an absent key reads as 0, and 0 goals cannot be
-         * told apart from a missing value. The penalty fields below behave the same way.
+         * goal is kept as the text the server sends, as in the sample's "" for a match without a
+         * score, and getGoal reads it as 0 when absent or empty. goal and toGoal read an absent
+         * key as 0, so 0 goals cannot be told apart from a missing value. The penalty fields below
+         * behave the same way.
          */
         @SerializedName("goal")
-        private int goal;
+        private String goal;
         @SerializedName("to_goal")
         private int toGoal;
         @SerializedName("penalty_kick_war")
@@ -65,13 +67,14 @@ public class CoachMatch extends BaseObResult {
         @SerializedName("to_penalty_kick_war")
         private int toPenaltyKickWar;
         /**
-         * The is_ fields are flags. The sample sends "1" for is_start and is_victory. When absent
-         * they read as 0, the same as false.
+         * The is_ fields are flags. The sample sends "1" for is_start and is_victory, and "" for
+         * is_main, which is kept as text and read as 0. When absent they read as 0, the same as
+         * false.
          */
         @SerializedName("is_penalty_kick_war")
         private int isPenaltyKickWar;
         @SerializedName("is_main")
-        private int isMain;
+        private String isMain;
         @SerializedName("is_start")
         private int isStart;
         @SerializedName("is_victory")
@@ -181,11 +184,11 @@ public class CoachMatch extends BaseObResult {
         }
 
         public int getGoal() {
-            return goal;
+            return goal == null || goal.isEmpty() ? 0 : Integer.parseInt(goal);
         }
 
         public void setGoal(int goal) {
-            this.goal = goal;
+            this.goal = String.valueOf(goal);
         }
 
         public int getToGoal() {
@@ -203,11 +206,11 @@ public class CoachMatch extends BaseObResult {
             this.startTime = startTime;
         }
         public int getIsMain() {
-            return isMain;
+            return isMain == null || isMain.isEmpty() ? 0 : Integer.parseInt(isMain);
         }
 
         public void setIsMain(int isMain) {
-            this.isMain = isMain;
+            this.isMain = String.valueOf(isMain);
         }
         public int getIsVictory() {
             return isVictory;

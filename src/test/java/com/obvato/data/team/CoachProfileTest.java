@@ -61,6 +61,8 @@ public class CoachProfileTest extends TeamPageTest {
     Ui.tapText(coach, "阿贾克斯");
     assertTrue(app.waitUntil(() -> "t9".equals(server.last("football/leagueCoach/coachMatch").field("team_id")), 5000));
     assertTrue(app.waitUntil(() -> Ui.findText(coach, "阿贾克斯") != null && Ui.windows(coach).size() == 1, 5000));
+    // its list holds a match that the server sends without a score or a side ("" for goal and is_main)
+    assertTrue(app.waitUntil(() -> Ui.findText(coach, "费耶诺德") != null, 5000));
 
     // the record: per team, its seasons
     Ui.tapText(coach, "战绩");
