@@ -1509,12 +1509,12 @@ public class LeagueInfoResult extends BaseObResult {
                 @SerializedName("capability_value")
                 private String capabilityValue;
                 /**
-                 * teamPlayerPositionId is a primitive int. It accepts only a number or numeric
-                 * text; anything else fails the parse of the whole response. A missing key reads
-                 * as 0.
+                 * teamPlayerPositionId is kept as the text the server sends, as in the sample's ""
+                 * for a player without a position. getTeamPlayerPositionId reads a missing key or
+                 * empty text as 0.
                  */
                 @SerializedName("team_player_position_id")
-                private int teamPlayerPositionId;
+                private String teamPlayerPositionId;
                 //守门员专用
                 public String condition1Name;
                 public String condition2Name;
@@ -1569,11 +1569,11 @@ public class LeagueInfoResult extends BaseObResult {
                 }
 
                 public int getTeamPlayerPositionId() {
-                    return teamPlayerPositionId;
+                    return teamPlayerPositionId == null || teamPlayerPositionId.isEmpty() ? 0 : Integer.parseInt(teamPlayerPositionId);
                 }
 
                 public void setTeamPlayerPositionId(int teamPlayerPositionId) {
-                    this.teamPlayerPositionId = teamPlayerPositionId;
+                    this.teamPlayerPositionId = String.valueOf(teamPlayerPositionId);
                 }
 
                 public String getTeamId() {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** L1: a league's overview cards show their rows; the header shows the league and its team link opens the team; the season label and the best XI's condition open their pickers. */
+/** L1: a league's overview cards show their rows; the header shows the league and its team link opens the team; the season label and the best XI's condition open their pickers; another season shows its overview. */
 public class LeagueOverviewTest extends LeagueTestBase {
 
   @Test
@@ -78,5 +78,9 @@ public class LeagueOverviewTest extends LeagueTestBase {
     // the header of the chosen season is asked for, and the label shows it
     assertTrue(app.waitUntil(() -> "y25".equals(server.last("football/league_match/headInfo").field("league_match_year_id")), 5000));
     assertEquals("2025/2026", ((android.widget.TextView) year).getText().toString());
+    // its overview shows its best XI, whose keeper the server sends without a position ("")
+    assertTrue(app.waitUntil(() -> "y25".equals(server.last("football/league/leagueGeneral").field("league_match_year_id")), 5000));
+    app.idleFor(300);
+    reveal(app, league, "rv", "1 德赫亚");
   }
 }
