@@ -14,7 +14,8 @@ import org.junit.Test;
 
 /**
  * S11: the hot information list from the home feed's "more": the latest tab's first page, the next
- * page, the end of the list; the video tab's own list; a row opens the information.
+ * page, the end of the list; the video tab's own list; a row opens the information. Opened on the
+ * video tab, the header is the video tab's.
  */
 public class InformationListTest extends AppTestBase {
   private static final String HOT = "football/index/indexHotInformation";
@@ -54,5 +55,18 @@ public class InformationListTest extends AppTestBase {
     Ui.tapText(list, "皇马官宣新援，转会费创夏窗纪录");
     Activity detail = expectRoute(RouterConfig.INFORMATION_DETAIL, 3000);
     if (detail != null) assertEquals("502", detail.getIntent().getStringExtra("information_id"));
+  }
+
+  @Test
+  public void openedOnTheVideoTab_theHeaderIsTheVideoTabs() {
+    pastFirstLaunch();
+    app.launch();
+    app.follow(3000);
+    // the video strip's "more" opens the list on its third tab
+    RouterConfig.gotoInformationList(2);
+    Activity list = expectRoute(RouterConfig.INFORMATION_LIST, 3000);
+    assertTrue(app.waitUntil(() -> Ui.findText(list, "本周最佳进球集锦") != null, 5000));
+    assertNotNull(Ui.findText(list, "热门视频资讯"));
+    assertNotNull(Ui.findText(list, "足坛视频资讯，快速了解国际信息"));
   }
 }

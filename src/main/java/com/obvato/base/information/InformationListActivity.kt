@@ -57,9 +57,6 @@ class InformationListActivity : BaseNoModelActivity<ActivityInformationListBindi
                 tab.view.tooltipText = null
             }
         }.attach()
-        if (position != -1) {
-            binding.viewPager.setCurrentItem(position, false)
-        }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -89,6 +86,9 @@ class InformationListActivity : BaseNoModelActivity<ActivityInformationListBindi
                 }
             }
         })
+        if (position != -1) {
+            binding.viewPager.setCurrentItem(position, false)
+        }
         binding.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, i ->
             val totalScrollRange = appBarLayout.totalScrollRange
             // Collapse fraction from 0 (expanded) to 1 (collapsed). For example, offset -150 with
