@@ -123,9 +123,9 @@ public class MarketView extends View {
         // Eight gaps give nine tick positions, inset by margin at both ends. For example, 300px
         // between the line ends with a 36px margin gives (300 - 72) / 8 = 28.5px.
         splitWidth = (bottomLineEnd.x - bottomLineStart.x - margin * 2) / 8;
-        // Every measure pass clears all four series and refills them with the fixed points from
-        // generateData().
-        generateData();
+        // Only the layout editor's preview fills the four series with the fixed points from
+        // generateData(); in the app they hold what setData() supplied.
+        if (isInEditMode()) generateData();
     }
 
     @Override
