@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,12 +16,19 @@ import com.google.android.material.tabs.TabLayout;
 import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.data.index.DataAttentionAdapter;
+import com.obvato.data.judge.JudgeActivity;
 import com.obvato.testsupport.AppTestBase;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** L15: a referee's profile, from the referees tab of a league (英超, my first subscription). */
 public class RefereeProfileTest extends AppTestBase {
@@ -96,5 +106,50 @@ public class RefereeProfileTest extends AppTestBase {
     assertTrue(app.waitUntil(() -> Ui.windows(judge).size() > 1 && Ui.findText(judge, "2022/2023") != null, 5000));
     Ui.tapText(judge, "2022/2023");
     assertTrue(app.waitUntil(() -> "2023".equals(server.last("football/referee/refereeDataInfo").field("year")), 5000));
+  }
+
+  @Test
+  public void aFailedPullOnTheDataTabStopsItsSpinner() {
+    Activity judge = refereeWithoutData();
+    Ui.tapText(judge, "数据");
+    assertTrue(app.waitUntil(() -> server.last("football/referee/getRefereeSeason") != null, 5000));
+    pullFails(judge, "football/referee/refereeDataInfo");
+  }
+
+  /** The page of a referee the server has no answer for (each request fails), on its overview. */
+  private Activity refereeWithoutData() {
+    pastFirstLaunch();
+    Activity judge = app.start(new Intent(RuntimeEnvironment.getApplication(), JudgeActivity.class).putExtra("judge_id", "j99"));
+    assertTrue(app.waitUntil(() -> server.last("football/referee/refereeInfo") != null, 5000));
+    return judge;
+  }
+
+  /** A finger pulls the shown page down: it asks again, that fails, and the spinner stops. */
+  private void pullFails(Activity judge, String path) {
+    app.idleFor(500);
+    int before = server.requests(path).size();
+    SmartRefreshLayout refresh = DataEntry.all(judge.getWindow().getDecorView(), SmartRefreshLayout.class).get(0);
+    // the app gives its refresh layouts no header, and one without a header never finishes a refresh
+    Header header = new Header(judge);
+    refresh.setRefreshHeader(header, ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    app.idle();
+    Ui.drag(judge, "viewPager", "down");
+    assertTrue("the pull started no refresh", header.refreshed);
+    assertTrue(app.waitUntil(() -> server.requests(path).size() > before, 5000));
+    assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
+  }
+
+  /** A header that draws nothing and notes that a refresh began. */
+  private static class Header extends SimpleComponent implements RefreshHeader {
+    boolean refreshed;
+
+    Header(Context context) {
+      super(context, null, 0);
+    }
+
+    @Override
+    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+      if (newState == RefreshState.Refreshing) refreshed = true;
+    }
   }
 }

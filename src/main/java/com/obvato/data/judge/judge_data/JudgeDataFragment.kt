@@ -35,9 +35,15 @@ class JudgeDataFragment : BaseFragment<JudgeDataVM, FragmentJudgeDataBinding>() 
         viewModel.data.observe(viewLifecycleOwner) {
             binding.rv.layoutManager = LinearLayoutManager(binding.rv.context)
             binding.rv.adapter = JudgeDataAdapter(viewModel.isMatch, it)
-            // Pull-to-refresh is finished only when data arrives. A failed request leaves it
-            // running here.
+            // Pull-to-refresh is finished here when data arrives. A failed request is finished
+            // below.
             if (binding.refresh.isRefreshing){
+                binding.refresh.finishRefresh()
+            }
+        }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShow.observe(viewLifecycleOwner) {
+            if (!it && binding.refresh.isRefreshing) {
                 binding.refresh.finishRefresh()
             }
         }

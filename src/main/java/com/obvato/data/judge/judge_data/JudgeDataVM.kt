@@ -75,7 +75,7 @@ class JudgeDataVM : BaseViewModel() {
         DataRepository.getInstance().getJudgeData(
             id,
             year,
-            object : BaseObserver<JudgeData?>() {
+            object : BaseObserver<JudgeData?>(isShow, null) {
                 override fun onSuccess(judgeData: JudgeData?) {
                     judgeData?.let {
                         data.value=judgeData.data
