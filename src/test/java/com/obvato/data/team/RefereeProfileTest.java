@@ -109,6 +109,12 @@ public class RefereeProfileTest extends AppTestBase {
   }
 
   @Test
+  public void aFailedPullOnTheOverviewStopsItsSpinner() {
+    Activity judge = refereeWithoutData();
+    pullFails(judge, "football/referee/refereeInfo");
+  }
+
+  @Test
   public void aFailedPullOnTheDataTabStopsItsSpinner() {
     Activity judge = refereeWithoutData();
     Ui.tapText(judge, "数据");

@@ -124,5 +124,12 @@ class JudgeInfoFragment : BaseFragment<JudgeInfoVM, FragmentJudgeBinding>() {
                 }
             }
         }
+        // A failed request or null data reaches no finishRefresh above, so a pull also ends when
+        // loading goes off.
+        viewModel.isShow.observe(viewLifecycleOwner) {
+            if (!it && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
+        }
     }
 }

@@ -42,7 +42,7 @@ class JudgeInfoVM : BaseViewModel() {
 
     fun requestJudgeInfo() {
         DataRepository.getInstance()
-            .getJudgeInfo(id, leagueMatchYearId, object : BaseObserver<JudgeInfo?>() {
+            .getJudgeInfo(id, leagueMatchYearId, object : BaseObserver<JudgeInfo?>(isShow, null) {
                 override fun onSuccess(judgeInfo: JudgeInfo?) {
                     // A null response or null data posts null to observers.
                     data.value = judgeInfo?.data
