@@ -122,6 +122,14 @@ public class RefereeProfileTest extends AppTestBase {
     pullFails(judge, "football/referee/refereeDataInfo");
   }
 
+  @Test
+  public void aFailedPullOnTheMatchesTabStopsItsSpinner() {
+    Activity judge = refereeWithoutData();
+    Ui.tapText(judge, "赛程");
+    assertTrue(app.waitUntil(() -> server.last("football/referee/getRefereeLeague") != null, 5000));
+    pullFails(judge, "football/referee/refereeMatchList");
+  }
+
   /** The page of a referee the server has no answer for (each request fails), on its overview. */
   private Activity refereeWithoutData() {
     pastFirstLaunch();

@@ -52,6 +52,12 @@ class JudgeMatchFragment : BaseFragment<JudgeMatchVM, FragmentJudgeMatchBinding>
                 binding!!.refresh.finishRefresh()
             }
         }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShow.observe(viewLifecycleOwner) {
+            if (!it && binding!!.refresh.isRefreshing) {
+                binding!!.refresh.finishRefresh()
+            }
+        }
     }
 
     override fun onResume() {

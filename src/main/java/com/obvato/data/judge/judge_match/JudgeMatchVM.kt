@@ -124,7 +124,7 @@ class JudgeMatchVM : BaseViewModel() {
     }
 
     fun requestJudgeMatch() {
-        DataRepository.getInstance().getJudgeMatch(leagueMatchId, leagueMatchYearId, id, object : BaseObserver<JudgeMatch?>() {
+        DataRepository.getInstance().getJudgeMatch(leagueMatchId, leagueMatchYearId, id, object : BaseObserver<JudgeMatch?>(isShow, null) {
             override fun onSuccess(judgeMatch: JudgeMatch?) {
                 // A null response sets the list to null.
                 data.setValue(judgeMatch?.data)
