@@ -130,6 +130,14 @@ public class RefereeProfileTest extends AppTestBase {
     pullFails(judge, "football/referee/refereeMatchList");
   }
 
+  @Test
+  public void aFailedPullOnTheCareerTabStopsItsSpinner() {
+    Activity judge = refereeWithoutData();
+    Ui.tapText(judge, "履历");
+    assertTrue(app.waitUntil(() -> server.last("football/referee/refereeHistoryList") != null, 5000));
+    pullFails(judge, "football/referee/refereeHistoryList");
+  }
+
   /** The page of a referee the server has no answer for (each request fails), on its overview. */
   private Activity refereeWithoutData() {
     pastFirstLaunch();

@@ -50,6 +50,12 @@ class JudgeHistoryFragment : BaseFragment<JudgeHistoryVM, FragmentJudgeHistoryBi
                 binding.refresh.finishRefresh()
             }
         }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShow.observe(viewLifecycleOwner) {
+            if (!it && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
+        }
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
