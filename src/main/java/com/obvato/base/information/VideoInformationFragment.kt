@@ -66,8 +66,17 @@ class VideoInformationFragment : BaseFragment<
 
     override fun initEvent() {
         super.initEvent()
-        // Bound once here, and only when hosted by InformationListActivity. The other tab rebinds
-        // the same button on resume, so whichever bound last wins.
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // isFirstLoad stays true until a request completes, so a failed first load is retried on
+        // the next resume.
+        if (viewModel.isFirstLoad()) {
+            viewModel.requestHotIndexInformation()
+        }
+        // Bound again on every resume, and only when hosted by InformationListActivity, as the
+        // other tab rebinds the same button on its resume.
         if(context is InformationListActivity){
             (context as InformationListActivity).refreshView.setOnClickListener {
                 // Only refresh when the video tab is the current one
@@ -78,15 +87,6 @@ class VideoInformationFragment : BaseFragment<
                     viewModel.requestHotIndexInformation()
                 }
             }
-        }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // isFirstLoad stays true until a request completes, so a failed first load is retried on
-        // the next resume.
-        if (viewModel.isFirstLoad()) {
-            viewModel.requestHotIndexInformation()
         }
     }
 
