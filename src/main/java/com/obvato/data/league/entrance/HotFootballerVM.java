@@ -72,9 +72,9 @@ public class HotFootballerVM extends BaseViewModel {
      * other two. For example, age goes 0 → 2 → 1.
      */
     private void changeGetFootballerParam(ObservableField<Integer> first, ObservableField<Integer> second, ObservableField<Integer> third) {
-        first.set(first.get() == 2 ? 1 : 2);
         second.set(0);
         third.set(0);
+        first.set(first.get() == 2 ? 1 : 2);
     }
 
     public void changedAge() {
