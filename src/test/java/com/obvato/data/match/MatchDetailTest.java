@@ -144,6 +144,20 @@ public class MatchDetailTest extends MatchPageTest {
   }
 
   @Test
+  public void aSubstituteWithAPenaltyGoal_showsThePenaltyIcon() {
+    Activity detail = openHotMatch();
+    Ui.tapText(detail, "阵容");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "芒特") != null, 10000));
+    RecyclerView bench = (RecyclerView) DataEntry.rowOf(Ui.findText(detail, "芒特")).getParent();
+    ((com.obvato.data.match.battle_formation.SubstituteAdapter) bench.getAdapter()).getData().get(0).teamAInfo.setPenaltyKickYesNum(1);
+    bench.getAdapter().notifyItemChanged(0);
+    app.idleFor(300);
+    RecyclerView events = (RecyclerView) bench.getChildAt(0).findViewById(com.obvato.data.R.id.rv_footballer_event1);
+    assertEquals(com.obvato.data.R.drawable.icon_battle_formation_penalty_goal,
+        ((com.obvato.data.match.battle_formation.SubstituteAdapter.FootballerEventAdapter) events.getAdapter()).getData().get(0).getRes());
+  }
+
+  @Test
   public void cupMatchBeforeKickOff_showsItsKnockoutRounds() {
     Activity detail = openHotMatch(1, "m102");
     // not started: the pre-game tab first; a cup season: group and knockout tabs, no situation

@@ -113,13 +113,13 @@ class SubstituteAdapter :
             }
             penaltyKickYesNum.let {
                 for (i in 0 until penaltyKickYesNum!!) {
-                    add(FootballerEvent(R.drawable.icon_battle_formation_own))
+                    add(FootballerEvent(R.drawable.icon_battle_formation_penalty_goal))
                 }
 
             }
             oolongNum.let {
                 for (i in 0 until oolongNum!!) {
-                    add(FootballerEvent(R.drawable.icon_battle_formation_penalty_goal))
+                    add(FootballerEvent(R.drawable.icon_battle_formation_own))
                 }
 
             }
