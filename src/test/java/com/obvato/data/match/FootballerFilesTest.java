@@ -64,6 +64,24 @@ public class FootballerFilesTest extends MatchPageTest {
   }
 
   @Test
+  public void aFileOpenWhileTheScreenIsRecreated_showsTheSamePlayerAgain() {
+    Activity detail = openHotMatch();
+    Ui.tapText(detail, "阵容");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "德赫亚") != null, 10000));
+    app.idleFor(300);
+    Ui.tapText(detail, "德赫亚");
+    assertTrue(app.waitUntil(() -> Ui.findText(detail, "扑救") != null, 10000));
+    // the screen is re-created (a rotation) while the file shows
+    detail.recreate();
+    app.idleFor(1000);
+    Activity again = app.current();
+    // the re-created file asks again for the same keeper and shows his values
+    assertEquals("pa1", server.last(CONTRAST).field("player_id"));
+    assertTrue(Ui.texts(again).toString(), app.waitUntil(() -> java.util.Collections.indexOfSubList(Ui.texts(again),
+        java.util.Arrays.asList("评分", "7.6", "出场时间", "90'", "扑救", "4")) >= 0, 10000));
+  }
+
+  @Test
   public void goalkeepersFileNamesEachValue_thenBesideAnotherKeeper() {
     Activity detail = openHotMatch();
     Ui.tapText(detail, "阵容");

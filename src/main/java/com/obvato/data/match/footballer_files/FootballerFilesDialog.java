@@ -60,6 +60,10 @@ public class FootballerFilesDialog extends BaseDialogFragment {
         this.isMain = build.isMain;
     }
 
+    public FootballerFilesDialog() {
+        this(new Build());
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -119,6 +123,12 @@ public class FootballerFilesDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            isGk = savedInstanceState.getBoolean("isGk");
+            teamMatchId = savedInstanceState.getString("teamMatchId");
+            playId = savedInstanceState.getString("playId");
+            isMain = savedInstanceState.getInt("isMain");
+        }
         // Back and outside taps cannot close the dialog. Only the complete and files buttons
         // dismiss it.
         getDialog().setCancelable(false);
@@ -174,6 +184,15 @@ public class FootballerFilesDialog extends BaseDialogFragment {
             EventBus.getDefault().register(this);
         }
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isGk", isGk);
+        outState.putString("teamMatchId", teamMatchId);
+        outState.putString("playId", playId);
+        outState.putInt("isMain", isMain);
     }
 
     @Override
