@@ -164,4 +164,28 @@ public class PlayerProfileTest extends PlayerPageTest {
     assertTrue(app.waitUntil(() -> shows.test("客场"), 10000));
     assertEquals("2023", server.last("football/player/playerJersey").field("season"));
   }
+
+  @Test
+  public void aPlayerWithoutGearSeasons_endsAPullToRefreshOfHisGear() {
+    pastFirstLaunch();
+    com.obvato.base.RouterConfig.gotoPlayerIngoPage("p12");
+    Activity player = expectRoute(com.obvato.base.RouterConfig.PLAYER_INFO, 10000);
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "装备") != null, 15000));
+    Ui.tapText(player, "装备");
+    assertTrue(app.waitUntil(() -> server.last("football/player/playerJerseyGetSeason") != null, 10000));
+    app.idleFor(300);
+    // the refresh header a device shows (the build has none), so that a refresh can end
+    class Header extends com.scwang.smart.refresh.layout.simple.SimpleComponent implements com.scwang.smart.refresh.layout.api.RefreshHeader {
+      Header() {
+        super(player, null, 0);
+      }
+    }
+    com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = (com.scwang.smart.refresh.layout.SmartRefreshLayout) Ui.findId(player, "refresh");
+    refresh.setRefreshHeader(new Header());
+    app.idleFor(300);
+    // a pull asks again for the seasons, which come back empty: the refresh ends
+    Ui.drag(player, "refresh", "down");
+    assertTrue(app.waitUntil(() -> server.requests("football/player/playerJerseyGetSeason").size() == 2, 10000));
+    assertTrue(String.valueOf(refresh.getState()), app.waitUntil(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None, 5000));
+  }
 }

@@ -85,6 +85,13 @@ class EquipageFragment : BaseFragment<EquipageVM, FragmentEquipageBinding>() {
                 binding.refresh.finishRefresh()
             }
         }
+        // A year list that comes back empty or fails, or a failed info request, emits no info;
+        // the end of loading then ends the pull-to-refresh.
+        viewModel.isShowLoading.observe(this) { loading ->
+            if (loading == false && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
+        }
     }
 
     companion object {

@@ -56,10 +56,11 @@ class EquipageVM : BaseViewModel() {
     fun requestFootballerEquipageYearList(){
         DataRepository.getInstance().requestFootballerEquipageYearList(id,object :BaseObserver<FootballerEquipageYearResult>(){
             override fun onSuccess(result: FootballerEquipageYearResult) {
-                // On null or empty data only a toast is shown; the previous years, season and info
-                // stay as they were.
+                // On null or empty data only a toast is shown and loading ends; the previous years,
+                // season and info stay as they were.
                 if (result.data.isNullOrEmpty()){
                     TUtils.show("暂未获取到球员装备的年份信息")
+                    isShowLoading.value = false
                 }else{
                     mFootballerEquipageYearData.value = result.data
                     season.set(result.data.first().season)
@@ -67,6 +68,11 @@ class EquipageVM : BaseViewModel() {
                     // call.
                     requestFootballerEquipageInfo()
                 }
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                isShowLoading.value = false
             }
         })
     }
