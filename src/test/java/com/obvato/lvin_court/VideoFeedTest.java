@@ -126,6 +126,26 @@ public class VideoFeedTest extends PartTest {
     assertTrue(app.waitUntil(form::isFinishing, 3000));
   }
 
+  @Test
+  public void aFailedScreenshotUploadEndsTheWait() {
+    Activity main = lvInTab(true);
+    Ui.tap(row(feed(main, 3), 0).findViewById(R.id.share));
+    app.idle();
+    Ui.tapText(main, "举报");
+    RecyclerView list = list(expectRoute(RouterConfig.COMPLAIN_VIDEO_REASON, 5000), "rv");
+    awaitItems(list, 11);
+    app.idleFor(100);
+    Ui.tap(row(list, 2));
+    Activity form = expectRoute(RouterConfig.COMPLAIN_VIDEO, 5000);
+    Ui.type(form, "et_des", "视频里有广告链接");
+    pickScreenshot(form);
+    // the picked screenshot is gone from the phone before the report is sent, so its upload fails
+    assertTrue(new File(form.getCacheDir(), "shot.png").delete());
+    Ui.tapText(form, "提交");
+    assertTrue("the loading stays", app.waitUntil(() -> Ui.findId(form, "loading") == null, 5000));
+    assertEquals(null, server.last("football/index/reportWorks"));
+  }
+
   /** Picks one screenshot through the image picker, with storage access granted. */
   private void pickScreenshot(Activity form) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

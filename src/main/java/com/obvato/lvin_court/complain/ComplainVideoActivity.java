@@ -78,7 +78,7 @@ public class ComplainVideoActivity extends BaseNoModelActivity<ActivityComplainV
 
         binding.matchInfoBack.setOnClickListener(view -> {
             // The loading view is visible from the start of the uploads until the submit result
-            // arrives. Leaving is blocked during that time.
+            // arrives or an upload fails. Leaving is blocked during that time.
             if (binding.loading.getVisibility() == View.VISIBLE){
                 TUtils.show("正在上传举报信息,请稍后退出......");
                 return;
@@ -108,6 +108,7 @@ public class ComplainVideoActivity extends BaseNoModelActivity<ActivityComplainV
     }
 
     private List<String> imageUrls;
+    private volatile boolean uploadFailed;
     private void complainVideo() {
         // The reason text is checked first, then that at least one image is picked. Each failure
         // shows a toast and stops.
@@ -131,6 +132,7 @@ public class ComplainVideoActivity extends BaseNoModelActivity<ActivityComplainV
         // Reset for every submission. URLs are appended in the order uploads succeed, not in the
         // order the images were picked. Synchronized, so the waiting thread below sees them.
         imageUrls = Collections.synchronizedList(new ArrayList<>());
+        uploadFailed = false;
         binding.loading.setVisibility(View.VISIBLE);
         for (String imgPath : imgPaths) {
             UploadRepository.getInstance().uploadImage(imgPath, new BaseObserver<UploadImgResult>() {
@@ -138,12 +140,20 @@ public class ComplainVideoActivity extends BaseNoModelActivity<ActivityComplainV
                 public void onSuccess(UploadImgResult imgResult) {
                     imageUrls.add(imgResult.getData().getUrl());
                 }
+
+                @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
+                    // A failed upload ends the wait below, so the report can be sent again.
+                    uploadFailed = true;
+                    binding.loading.setVisibility(View.GONE);
+                }
             });
         }
 
         // Wait until every image upload has returned its URL, then submit the complaint
         Thread thread = new Thread(() -> {
-            while (true){
+            while (!uploadFailed){
                 if (imageUrls.size() == imgPaths.size()){
                     // Joined with commas and the trailing comma is cut, e.g. "a,b," becomes "a,b".
                     // At least one image is guaranteed above, so the string is never empty here.
