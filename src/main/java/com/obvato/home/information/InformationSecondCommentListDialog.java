@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import com.obvato.base.R;
 import com.obvato.base.bean.InformationCommentResult;
 import com.obvato.base.dialog.BaseDialogFragment;
@@ -27,13 +28,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Bottom dialog listing the replies to one top-level comment. Both fields are final, so they can
- * only be set through Build.
+ * Bottom dialog listing the replies to one top-level comment. Both fields are set through Build,
+ * and kept over a re-creation of the dialog.
  */
 public class InformationSecondCommentListDialog extends BaseDialogFragment {
 
-    private final int totalCount;
-    private final InformationCommentResult.DataDTO firstInformationComment;
+    private int totalCount;
+    private InformationCommentResult.DataDTO firstInformationComment;
     private DialogInformationSecondCommentListBinding binding;
     private SecondInformationVM vm;
     private Context mContext;
@@ -46,6 +47,10 @@ public class InformationSecondCommentListDialog extends BaseDialogFragment {
     public InformationSecondCommentListDialog(Build build) {
         this.totalCount = build.totalCount;
         this.firstInformationComment = build.firstInformationComment;
+    }
+
+    public InformationSecondCommentListDialog() {
+        this(new Build());
     }
 
 
@@ -78,6 +83,10 @@ public class InformationSecondCommentListDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            totalCount = savedInstanceState.getInt("totalCount");
+            firstInformationComment = new Gson().fromJson(savedInstanceState.getString("firstInformationComment"), InformationCommentResult.DataDTO.class);
+        }
         if (getDialog() != null) {
             // Order matters here. setCanceledOnTouchOutside(true) also turns cancelable back on,
             // so the dialog still closes on back press and on an outside touch.
@@ -141,6 +150,13 @@ public class InformationSecondCommentListDialog extends BaseDialogFragment {
 
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("totalCount", totalCount);
+        outState.putString("firstInformationComment", new Gson().toJson(firstInformationComment));
     }
 
     @Override
