@@ -103,6 +103,19 @@ public class SingleVideoSearchPublishTest extends PartTest {
   }
 
   @Test
+  public void aFailedSecondPageOfCollectionsOffersARetry() {
+    Activity main = lvInTab();
+    Ui.tapText(main, "我的");
+    awaitText(main, "收藏 3");
+    Ui.tapText(main, "收藏 3");
+    assertTrue("the failed page shows", app.waitUntil(() -> Ui.findText(main, "加载失败，点击重试") != null, 5000));
+    server.clearRequests();
+    Ui.tapText(main, "加载失败，点击重试");
+    awaitRequest("football/index/myVideo");
+    assertEquals("2", server.last("football/index/myVideo").field("page"));
+  }
+
+  @Test
   public void publishAPickedVideoWithItsFirstFrameAsCover() throws IOException {
     Activity main = lvInTab();
     File clip = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "goal.mp4");
