@@ -2,6 +2,7 @@ package com.obvato.lvin_court;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -21,6 +22,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
@@ -113,6 +116,21 @@ public class SingleVideoSearchPublishTest extends PartTest {
     Ui.tapText(main, "加载失败，点击重试");
     awaitRequest("football/index/myVideo");
     assertEquals("2", server.last("football/index/myVideo").field("page"));
+  }
+
+  @Test
+  public void ownerDeniesStorageWhenSaving_isSentToSettings() {
+    Activity a = openMine(lvInTab(), "作品 2", 2, 0);
+    awaitText(a, "我发布的视频");
+    Ui.tapText(a, "分享");
+    app.idle();
+    Ui.tapText(a, "保存至本地");
+    app.idle();
+    ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+    a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
+    app.idle();
+    assertTrue("no settings prompt", ShadowAlertDialog.getLatestAlertDialog() != null
+        && ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 
   @Test

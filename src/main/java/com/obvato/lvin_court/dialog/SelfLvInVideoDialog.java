@@ -138,9 +138,9 @@ public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnCl
         // Registered here, before any click can arrive, so save() always finds a launcher to call.
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
             dismiss();
-            // The download path runs only when the result map has entries for both storage
-            // permissions; otherwise the settings prompt opens.
-            if (result.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != null && result.get(Manifest.permission.READ_EXTERNAL_STORAGE) != null) {
+            // The download path runs only when both storage permissions are granted; otherwise
+            // the settings prompt opens.
+            if (Boolean.TRUE.equals(result.get(Manifest.permission.WRITE_EXTERNAL_STORAGE)) && Boolean.TRUE.equals(result.get(Manifest.permission.READ_EXTERNAL_STORAGE))) {
                 Log.d("zzz", "onActivityResult: 获取到了权限");
                 // The title is used as the file name under DOWNLOAD_PATH, so any existing file
                 // with the same title counts as already downloaded and no download dialog opens.
