@@ -32,6 +32,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * C13 the short-video tab (square and followed feeds, autoplay, liking), C14 commenting on a
@@ -124,6 +125,20 @@ public class VideoFeedTest extends PartTest {
     assertEquals("701", server.last("football/index/reportWorks").field("new_id"));
     assertEquals("3", server.last("football/index/reportWorks").field("reason"));
     assertTrue(app.waitUntil(form::isFinishing, 3000));
+  }
+
+  @Test
+  public void denyingStorageWhenSavingAVideo_sendsToSettings() {
+    Activity main = lvInTab(true);
+    Ui.tap(row(feed(main, 3), 0).findViewById(R.id.share));
+    app.idle();
+    Ui.tapText(main, "保存至本地");
+    app.idle();
+    ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+    main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
+    app.idle();
+    assertTrue("no settings prompt", ShadowAlertDialog.getLatestAlertDialog() != null
+        && ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 
   @Test

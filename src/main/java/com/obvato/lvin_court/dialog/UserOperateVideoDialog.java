@@ -167,9 +167,9 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
         // Registered before the view is returned, so a save click always finds the launcher set.
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
             dismiss();
-            // The download path requires entries for both storage permissions in the result map;
-            // otherwise the settings prompt is shown.
-            if (result.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != null && result.get(Manifest.permission.READ_EXTERNAL_STORAGE) != null) {
+            // The download path requires both storage permissions granted; otherwise the settings
+            // prompt is shown.
+            if (Boolean.TRUE.equals(result.get(Manifest.permission.WRITE_EXTERNAL_STORAGE)) && Boolean.TRUE.equals(result.get(Manifest.permission.READ_EXTERNAL_STORAGE))) {
                 // The file name is the video title under DOWNLOAD_PATH. A file already there with
                 // that title skips the download dialog.
                 File file = new File(DOWNLOAD_PATH, title);
