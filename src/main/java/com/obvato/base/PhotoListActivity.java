@@ -81,8 +81,8 @@ public class PhotoListActivity extends BaseNoModelActivity<ActivityPhotoListBind
         // registered before the activity is started.
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
             if (mClickPosition == -1) return;
-            if (result.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != null &&
-                    result.get(Manifest.permission.READ_EXTERNAL_STORAGE) != null
+            if (Boolean.TRUE.equals(result.get(Manifest.permission.WRITE_EXTERNAL_STORAGE)) &&
+                    Boolean.TRUE.equals(result.get(Manifest.permission.READ_EXTERNAL_STORAGE))
             ) {
                 download(imageUrls.get(mClickPosition));
             } else {

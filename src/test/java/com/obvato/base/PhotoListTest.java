@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -15,6 +16,8 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** S12: an information's second picture full screen, from the home feed, and saving it to Downloads. */
@@ -40,5 +43,22 @@ public class PhotoListTest extends HomeTestBase {
     assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/images/photo-b.png").toPath()),
         Files.readAllBytes(saved.toPath()));
     assertNotNull(server.last("images/photo-b.png"));
+  }
+
+  @Test
+  public void denyingStorageWhenDownloading_sendsToSettings() {
+    pastFirstLaunch();
+    Activity detail = openDetail("新援首秀获评全场最佳");
+    assertTrue(app.waitUntil(() -> Ui.findId(detail, "infroamtion_detail_banner") != null
+        && Ui.findId(detail, "infroamtion_detail_banner").getHeight() > 0, 5000));
+    Ui.tapId(detail, "infroamtion_detail_banner");
+    Activity photos = expectRoute(RouterConfig.PHOTO_LIST, 3000);
+    app.idleFor(300);
+    Ui.tapId(photos, "download");
+    ShadowActivity.PermissionsRequest asked = shadowOf(photos).getLastRequestedPermission();
+    photos.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
+    app.idle();
+    assertTrue("no settings prompt", ShadowAlertDialog.getLatestAlertDialog() != null
+        && ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 }
