@@ -36,6 +36,8 @@ class FIFADialog(build: FIFADialog.Build) : BottomSheetDialogFragment() {
         this.teamId = build.teamId
     }
 
+    constructor() : this(Build())
+
     class Build {
         var teamId: String? = null
             private set
@@ -125,6 +127,7 @@ class FIFADialog(build: FIFADialog.Build) : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        savedInstanceState?.let { teamId = it.getString("teamId") }
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         //空白区域填充色透明 不设置的话 可以看出来空白区域是灰色的
         val window = dialog?.window
@@ -162,6 +165,11 @@ class FIFADialog(build: FIFADialog.Build) : BottomSheetDialogFragment() {
             adapter.setList(it.list)
         })
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("teamId", teamId)
     }
 
     class FIFAAdapter(val teamId: String?) : BaseQuickAdapter<FiFaResult.DataDTO.ListDTO, BaseViewHolder>(R.layout.item_fifa) {

@@ -99,4 +99,22 @@ public class NationalTeamTest extends AppTestBase {
     assertTrue(Ui.texts(team).contains("2024-05-16"));
     assertEquals(Arrays.asList("4", "英格兰", "1794.34"), Ui.texts(DataEntry.row(team, "1794.34")));
   }
+
+  @Test
+  public void theFifaRankingOpenWhileTheScreenIsRecreated_showsTheSameTeamAgain() {
+    pastFirstLaunch();
+    RouterConfig.gotoTeamDetailPage("n1");
+    Activity team = expectRoute(RouterConfig.TEAM_INFO, 10000);
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "FIFA第4") != null, 10000));
+    Ui.tapText(team, "FIFA第4");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "比利时") != null, 5000));
+    // the screen is re-created (a rotation) while the ranking shows
+    server.clearRequests();
+    team.recreate();
+    app.idleFor(1000);
+    Activity again = app.current();
+    // the re-created ranking asks again for the same team and shows the list
+    assertTrue(app.waitUntil(() -> server.last("football/team/fifaRanking") != null && Ui.findText(again, "比利时") != null, 5000));
+    assertEquals("n1", server.last("football/team/fifaRanking").field("team_id"));
+  }
 }
