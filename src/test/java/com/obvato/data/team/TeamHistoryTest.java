@@ -4,13 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
+import com.obvato.data.team.achievement.TeamAchievementFragment;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.util.Arrays;
 
@@ -96,5 +104,38 @@ public class TeamHistoryTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> Ui.findText(team, "TeamViewer") != null, 5000));
     assertEquals("t1", server.last("football/team/teamSponsor").field("team_id"));
     assertTrue(Ui.findText(team, "阿迪达斯") != null);
+  }
+
+  @Test
+  public void aFailedPullOnTheResultsTabStopsItsSpinner() {
+    pullFails("成绩", TeamAchievementFragment.class, "football/team/teamMark");
+  }
+
+  /** On a tab of a team whose answer to that tab fails (t4), a pull asks again, that fails, and the spinner stops. */
+  private void pullFails(String tab, Class<?> page, String path) {
+    pastFirstLaunch();
+    RouterConfig.gotoTeamDetailPage("t4");
+    Activity team = expectRoute(RouterConfig.TEAM_INFO, 10000);
+    assertTrue(app.waitUntil(() -> tabs(team) != null && tabs(team).getTabCount() > 10, 10000));
+    openTab(team, tab);
+    assertTrue(app.waitUntil(() -> server.last(path) != null, 5000));
+    app.idleFor(500);
+    int before = server.requests(path).size();
+    View shown = null;
+    for (Fragment f : ((FragmentActivity) team).getSupportFragmentManager().getFragments()) if (page.isInstance(f)) shown = f.getView();
+    SmartRefreshLayout refresh = DataEntry.all(shown, SmartRefreshLayout.class).get(0);
+    // the app gives its refresh layouts no header, and one without a header never finishes a refresh
+    refresh.setRefreshHeader(new Header(team), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    app.idle();
+    Ui.drag(team, "viewPager", "down");
+    assertTrue("the pull asked nothing", app.waitUntil(() -> server.requests(path).size() > before, 5000));
+    assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
+  }
+
+  /** A header that draws nothing. */
+  private static class Header extends SimpleComponent implements RefreshHeader {
+    Header(Context context) {
+      super(context, null, 0);
+    }
   }
 }

@@ -85,6 +85,10 @@ class TeamAchievementFragment :
                 mSkeleton?.show()
             } else {
                 mSkeleton?.hide()
+                // A failed request emits no data, so a pull also ends when its loading goes off.
+                if (binding!!.refresh.isRefreshing) {
+                    binding!!.refresh.finishRefresh()
+                }
             }
         }
 
