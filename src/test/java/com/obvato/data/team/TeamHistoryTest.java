@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.data.team.achievement.TeamAchievementFragment;
+import com.obvato.data.team.honor.TeamHonorFragment;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
@@ -109,6 +110,11 @@ public class TeamHistoryTest extends TeamPageTest {
   @Test
   public void aFailedPullOnTheResultsTabStopsItsSpinner() {
     pullFails("成绩", TeamAchievementFragment.class, "football/team/teamMark");
+  }
+
+  @Test
+  public void aFailedPullOnTheTrophiesTabStopsItsSpinner() {
+    pullFails("荣誉", TeamHonorFragment.class, "football/team/teamHoner");
   }
 
   /** On a tab of a team whose answer to that tab fails (t4), a pull asks again, that fails, and the spinner stops. */

@@ -47,6 +47,10 @@ class TeamHonorFragment : BaseFragment<TeamHonorVM, FragmentTeamHonorBinding>(),
             // Ends the pull-to-refresh animation once new data is delivered.
             if (binding.refresh.isRefreshing) binding.refresh.finishRefresh()
         }
+        // A failed request posts no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing) binding.refresh.finishRefresh()
+        }
         binding.refresh.setOnRefreshListener(this)
     }
 
