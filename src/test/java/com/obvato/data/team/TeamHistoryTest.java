@@ -113,6 +113,21 @@ public class TeamHistoryTest extends TeamPageTest {
   }
 
   @Test
+  public void aFailedLaterPageOfResultsIsOfferedAgain() {
+    pastFirstLaunch();
+    RouterConfig.gotoTeamDetailPage("t3");
+    Activity team = expectRoute(RouterConfig.TEAM_INFO, 10000);
+    assertTrue(app.waitUntil(() -> tabs(team) != null && tabs(team).getTabCount() > 10, 10000));
+    openTab(team, "成绩");
+    // the second page fails: the list says so, and a tap asks for that page again
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "加载失败，点击重试") != null, 5000));
+    server.clearRequests();
+    Ui.tapText(team, "加载失败，点击重试");
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamMark") != null, 5000));
+    assertEquals("2", server.last("football/team/teamMark").field("page"));
+  }
+
+  @Test
   public void aFailedPullOnTheTrophiesTabStopsItsSpinner() {
     pullFails("荣誉", TeamHonorFragment.class, "football/team/teamHoner");
   }

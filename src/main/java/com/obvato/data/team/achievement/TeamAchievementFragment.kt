@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.data.R
 import com.obvato.data.databinding.FragmentTeamAchievementBinding
@@ -68,6 +69,9 @@ class TeamAchievementFragment :
                 mAdapter.addData(data)
                 mAdapter.loadMoreModule.loadMoreComplete()
             }
+        }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) mAdapter.loadMoreModule.loadMoreFail()
         }
         viewModel.isShowLoading.observe(this) { b: Boolean ->
             if (b) {

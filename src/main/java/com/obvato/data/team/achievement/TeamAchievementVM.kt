@@ -2,6 +2,7 @@ package com.obvato.data.team.achievement
 
 import androidx.lifecycle.MutableLiveData
 import com.obvato.base.bean.TeamAchievement
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.repository.DataRepository
@@ -53,6 +54,12 @@ class TeamAchievementVM : BaseViewModel() {
                     // Loading is hidden on error whatever the page, since onComplete won't run to
                     // hide it.
                     isShowLoading!!.value = false
+                    // A later page that failed is undone and reported, so that load-more asks
+                    // for it again.
+                    if (requestPage > 1 && requestPage == getPage()) {
+                        page.value = requestPage - 1
+                        loadState.value = LoadState.error
+                    }
                 }
             })
     }
