@@ -62,4 +62,21 @@ public class FavouritesTest extends PersonalTest {
     assertTrue("the history loads again", app.waitUntil(
         () -> server.requests("football/personal/browseList").size() > loads, 5000));
   }
+
+  @Test
+  public void twoFavouritesDeletedBeforeTheFirstAnswer_bothGo() {
+    drawerEntry(startApp(true), "我的收藏");
+    Activity favourites = next(RouterConfig.MY_COLLECTION);
+    RecyclerView rv = list(favourites, "rv");
+    awaitItems(rv, 2);
+    int delete = favourites.getResources().getIdentifier("delete", "id", favourites.getPackageName());
+    View first = rv.getLayoutManager().findViewByPosition(0);
+    View second = rv.getLayoutManager().findViewByPosition(1);
+    drag(first, -400);
+    drag(second, -400);
+    Ui.tap(first.findViewById(delete));
+    Ui.tap(second.findViewById(delete));
+    assertTrue(app.waitUntil(() -> server.requests("football/personal/delMyCollection").size() == 2, 5000));
+    awaitItems(rv, 0);
+  }
 }

@@ -199,8 +199,8 @@ class MyCollectionAdapter :
     }
 
     /**
-     * The row is removed only inside onSuccess, after the server delete returns. The position is
-     * the one captured when delete was clicked.
+     * The row is removed only inside onSuccess, after the server delete returns. It is removed by
+     * its item, since other deletes may have moved it since delete was clicked.
      */
     private fun deleteMyCollection(position: Int) {
         val bean: MyCollectionResult.DataDTO = data[position]
@@ -209,7 +209,7 @@ class MyCollectionAdapter :
             object : BaseObserver<BaseObResult>() {
                 override fun onSuccess(result: BaseObResult) {
                     TUtils.show("操作成功")
-                    this@MyCollectionAdapter.removeAt(position)
+                    this@MyCollectionAdapter.remove(bean)
                 }
             })
     }
