@@ -72,4 +72,16 @@ public class AccountSafetyTest extends PersonalTest {
     assertFalse(MVUtils.isBindQQ());
     assertTrue(app.waitUntil(() -> "绑定".equals(((TextView) Ui.findId(safety, "bind_qq")).getText().toString()), 5000));
   }
+
+  @Test
+  public void weChatTappedTwice_isBoundOnce() {
+    installWeChat();
+    Activity safety = accountSafety();
+    Ui.tapId(safety, "bind_wechat");
+    Ui.tapId(safety, "bind_wechat");
+    weChatAuthorizes(safety, "wx-openid-9");
+    awaitToast("绑定微信成功");
+    app.settle(500, 3000);
+    assertEquals(1, server.requests("football/personal/bindThirdParty").size());
+  }
 }

@@ -204,9 +204,21 @@ public class AccountSafeActivity extends BaseNoModelActivity<ActivityAccountSafe
         mWXAPI.sendReq(req);
         final IntentFilter filter = new IntentFilter();
         filter.addAction("WX_LOGIN_SUCCESS");
+        // A tap again replaces the receiver of the tap before, so one success binds once.
+        if (wxLoginReceiver != null) {
+            unregisterReceiver(wxLoginReceiver);
+        }
         wxLoginReceiver = new WXLoginReceiver();
         // Not exported, so only broadcasts from inside this app reach the receiver.
         registerReceiver(wxLoginReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (wxLoginReceiver != null) {
+            unregisterReceiver(wxLoginReceiver);
+        }
     }
 
     /**
