@@ -62,6 +62,13 @@ class MatchListFragment : BaseFragment<MatchListVM, FragmentMatchListBinding>(),
                 binding.refresh.finishRefresh()
             }
         }
+        // A failed request or one without data posts no list, so a pull also ends when its
+        // loading goes off.
+        viewModel.isShow.observe(this) {
+            if (!it && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
+        }
         if (parentFragment != null && parentFragment is MatchFragment) {
             val matchFragment = parentFragment as MatchFragment
             val matchVM = matchFragment.viewModel as MatchVM

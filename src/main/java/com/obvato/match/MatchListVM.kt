@@ -13,7 +13,7 @@ class MatchListVM : BaseViewModel() {
 
     fun requestMatchList() {
         MatchRepository.getInstance().requestMatchList(date, object :
-            BaseObserver<MatchListResult>() {
+            BaseObserver<MatchListResult>(isShow, null) {
             public override fun onSuccess(matchListResult: MatchListResult) {
                 matchListResult.data?.let {
                     val list: MutableList<MatchListResult.DataDTO.MatchListDTO> = ArrayList()

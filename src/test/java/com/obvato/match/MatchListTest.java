@@ -9,6 +9,10 @@ import com.obvato.base.RouterConfig;
 import com.obvato.base.utils.DateUtils;
 import com.obvato.testsupport.AppTestBase;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.util.List;
 
@@ -40,5 +44,24 @@ public class MatchListTest extends AppTestBase {
     assertEquals("9002", server.last("football/match/headInfo").field("team_match_id"));
     assertTrue(Ui.texts(detail).toString(), Ui.texts(detail).containsAll(java.util.Arrays.asList("利物浦", "切尔西", "赛前", "积分榜")));
     assertTrue(!Ui.texts(detail).contains("赛况"));
+  }
+
+  @Test
+  public void aFailedPullStopsItsSpinner() {
+    pastFirstLaunch();
+    Activity main = MatchTab.open(app);
+    signIn("gateway-error-token"); // from here the day's list fails
+    SmartRefreshLayout refresh = (SmartRefreshLayout) Ui.findId(main, "refresh");
+    // the refresh header a device shows (the build has none), so that a refresh can end
+    class Header extends SimpleComponent implements RefreshHeader {
+      Header() {
+        super(main, null, 0);
+      }
+    }
+    refresh.setRefreshHeader(new Header());
+    app.idleFor(300);
+    Ui.drag(main, "refresh", "down");
+    assertTrue(app.waitUntil(() -> "gateway-error-token".equals(server.last(MatchTab.MATCH_LIST).field("token")), 5000));
+    assertTrue(String.valueOf(refresh.getState()), app.waitUntil(() -> refresh.getState() == RefreshState.None, 5000));
   }
 }
