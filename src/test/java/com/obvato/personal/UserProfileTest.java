@@ -124,4 +124,19 @@ public class UserProfileTest extends PersonalTest {
     Ui.tapText(profile, "编辑资料");
     next(RouterConfig.UPDATE_PERSONAL_INFO);
   }
+
+  @Test
+  public void aFailedNextPageOfPosts_isOfferedAgain() {
+    Activity profile = profileOfAFan("球迷戊");
+    awaitText(profile, "球迷戊的帖子1");
+    boolean failed = false;
+    for (int i = 0; i < 8 && !failed; i++) {
+      Ui.scroll(profile, "rv_my_post", true);
+      failed = app.waitUntil(() -> Ui.findText(profile, "加载失败，点击重试") != null, 300);
+    }
+    assertTrue("the failed page shows", failed);
+    Ui.tapText(profile, "加载失败，点击重试");
+    assertTrue(app.waitUntil(() -> server.requests("football/personal/homePageWorks").stream()
+        .filter(r -> "2".equals(r.field("page"))).count() == 2, 5000));
+  }
 }

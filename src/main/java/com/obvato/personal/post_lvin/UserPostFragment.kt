@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvato.base.RouterConfig
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.adapter.RecycleViewDivider
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.base.utils.DensityUtils
 import com.obvato.personal.R
@@ -97,11 +98,14 @@ class UserPostFragment : BaseFragment<UserPostVM, FragmentPersonalPostBinding>()
                 mAdapter.loadMoreModule.loadMoreComplete()
             }
         }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     private fun onLoadMore() {
         // The page must be raised before the request, because the view model reads getPage() to
-        // send pages above 1 to moreData.
+        // send pages above 1 to moreData. The view model lowers it again if the request fails.
         viewModel.page.value = viewModel.getPage() + 1
         viewModel.getUserPost()
     }
