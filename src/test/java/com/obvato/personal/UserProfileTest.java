@@ -139,4 +139,21 @@ public class UserProfileTest extends PersonalTest {
     assertTrue(app.waitUntil(() -> server.requests("football/personal/homePageWorks").stream()
         .filter(r -> "2".equals(r.field("page"))).count() == 2, 5000));
   }
+
+  @Test
+  public void aFailedNextPageOfVideos_isOfferedAgain() {
+    Activity profile = profileOfAFan("球迷戊");
+    Ui.tapText(profile, "绿茵场 2");
+    awaitText(profile, "球迷戊的视频1");
+    android.view.View list = Ui.findId(profile, "rv_my_lvin");
+    boolean failed = false;
+    for (int i = 0; i < 8 && !failed; i++) {
+      Ui.scroll(profile, "rv_my_lvin", true);
+      failed = app.waitUntil(() -> Ui.texts(list).contains("加载失败，点击重试"), 300);
+    }
+    assertTrue("the failed page shows", failed);
+    Ui.tap(list.findViewById(list.getResources().getIdentifier("load_more_load_fail_view", "id", profile.getPackageName())));
+    assertTrue(app.waitUntil(() -> server.requests("football/personal/homePageLvYin").stream()
+        .filter(r -> "2".equals(r.field("page"))).count() == 2, 5000));
+  }
 }

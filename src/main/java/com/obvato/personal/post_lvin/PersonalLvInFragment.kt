@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.obvato.base.RouterConfig
 import com.obvato.base.adapter.ItemGridDecoration
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.base.utils.DensityUtils
 import com.obvato.personal.R
@@ -109,10 +110,14 @@ class PersonalLvInFragment : BaseFragment<UserLvInVM, FragmentPersonalLvinBindin
                 mAdapter.loadMoreModule.loadMoreComplete()
             }
         }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     private fun onLoadMore() {
-        // The page number is raised before the request so the fetch asks for the next page.
+        // The page number is raised before the request so the fetch asks for the next page. The
+        // view model lowers it again if the request fails.
         viewModel.page.value = viewModel.getPage() + 1
         viewModel.getUserLvInVideoList()
     }

@@ -2,6 +2,7 @@ package com.obvato.personal.post_lvin
 
 import androidx.lifecycle.MutableLiveData
 import com.obvato.base.bean.personal.UserLvInResult
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.repository.UserRepository
@@ -32,6 +33,16 @@ class UserLvInVM : BaseViewModel() {
                         isFirstLoad.value = false
                     }
 
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    // A later page that failed is undone and reported, so that load-more asks
+                    // for it again.
+                    if (getPage() > 1) {
+                        page.value = getPage() - 1
+                        loadState.value = LoadState.error
+                    }
                 }
             })
     }
