@@ -15,7 +15,7 @@ import org.junit.Test;
 /**
  * S11: the hot information list from the home feed's "more": the latest tab's first page, the next
  * page, the end of the list; the video tab's own list; a row opens the information. Opened on the
- * video tab, the header is the video tab's.
+ * video tab, the header is the video tab's. A later page that fails says so and can be asked again.
  */
 public class InformationListTest extends AppTestBase {
   private static final String HOT = "football/index/indexHotInformation";
@@ -55,6 +55,21 @@ public class InformationListTest extends AppTestBase {
     Ui.tapText(list, "皇马官宣新援，转会费创夏窗纪录");
     Activity detail = expectRoute(RouterConfig.INFORMATION_DETAIL, 3000);
     if (detail != null) assertEquals("502", detail.getIntent().getStringExtra("information_id"));
+  }
+
+  @Test
+  public void aFailedLaterPage_saysSo_andATapAsksForItAgain() {
+    pastFirstLaunch();
+    app.launch();
+    app.follow(3000);
+    RouterConfig.gotoInformationList(1);
+    Activity list = expectRoute(RouterConfig.INFORMATION_LIST, 3000);
+    // the featured tab's second page fails
+    assertTrue(app.waitUntil(() -> Ui.findText(list, "加载失败，点击重试") != null, 5000));
+    server.clearRequests();
+    Ui.tapText(list, "加载失败，点击重试");
+    assertTrue(app.waitUntil(() -> server.last(HOT) != null, 5000));
+    StubRequests.assertFields(server.last(HOT), "type", "2", "page", "2");
   }
 
   @Test

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obvato.base.R
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.bean.IndexHotInformation
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.databinding.FragmentInformationListBinding
 import com.obvato.base.mvvm.BaseFragment
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -85,6 +86,9 @@ class InformationListFragment :
             binding.loading.visibility = if (it) View.VISIBLE else View.GONE
             binding.rv.visibility = if (it) View.GONE else View.VISIBLE
         }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) adapter?.loadMoreModule?.loadMoreFail()
+        }
     }
 
     override fun onResume() {
@@ -115,7 +119,8 @@ class InformationListFragment :
     }
 
     override fun onLoadMore() {
-        // Asks for the page after the current one, e.g. 2 becomes 3.
+        // Asks for the page after the current one, e.g. 2 becomes 3. The view model lowers it again
+        // if the request fails.
         viewModel.page.value = viewModel.getPage() + 1
         viewModel.requestHotIndexInformation()
     }

@@ -2,6 +2,7 @@ package com.obvato.base.information
 
 import androidx.lifecycle.MutableLiveData
 import com.obvato.base.bean.IndexHotInformation
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.repository.HomeRepository
@@ -54,6 +55,12 @@ class InformationListVM :BaseViewModel(){
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         isShowLoading.value = false
+                        // A later page that failed is undone and reported, so that load-more asks
+                        // for it again.
+                        if (requestPage > 1 && requestPage == getPage()) {
+                            page.value = requestPage - 1
+                            loadState.value = LoadState.error
+                        }
                     }
                 })
     }
