@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.obvato.base.R
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.databinding.FragmentInformationListBinding
 import com.obvato.base.mvvm.BaseFragment
 
@@ -61,6 +62,9 @@ class OutStandingInformationFragment : BaseFragment<
         viewModel.isShowLoading.observe(this) {
             binding.loading.visibility = if (it) View.VISIBLE else View.GONE
             binding.rv.visibility = if (it) View.GONE else View.VISIBLE
+        }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) adapter.loadMoreModule.loadMoreFail()
         }
     }
 
