@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.obvato.base.R
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.databinding.FragmentInformationListBinding
 import com.obvato.base.mvvm.BaseFragment
 
@@ -61,6 +62,9 @@ class VideoInformationFragment : BaseFragment<
             binding.loading.visibility = if (it) View.VISIBLE else View.GONE
 
             binding.rv.visibility = if (it) View.GONE else View.VISIBLE
+        }
+        viewModel.loadState.observe(viewLifecycleOwner) {
+            if (it == LoadState.error) adapter.loadMoreModule.loadMoreFail()
         }
     }
 
