@@ -36,6 +36,24 @@ public class DrawerProfileTest extends AppTestBase {
   }
 
   @Test
+  public void theLikesOpenWhileTheScreenIsRecreated_showTheSameCount() {
+    pastFirstLaunch();
+    signIn("demo-token");
+    app.launch();
+    MainActivity main = (MainActivity) app.follow(3000);
+    assertTrue(app.waitUntil(() -> "绿茵测试用户".equals(MVUtils.getString("user_name")), 5000));
+    Ui.tapId(main, "personInfo");
+    assertTrue("drawer open", app.waitUntil(() -> main.getDrawer().isOpen(), 3000));
+    Ui.tapId(main, "nav_get_favarite");
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "您总共获得128次点赞") != null, 3000));
+    // the screen is re-created (a rotation) while the likes show
+    main.recreate();
+    app.idleFor(1000);
+    Activity again = app.current();
+    assertNotNull(Ui.texts(again).toString(), Ui.findText(again, "您总共获得128次点赞"));
+  }
+
+  @Test
   public void drawerShowsAProfileWithoutSex() {
     pastFirstLaunch();
     signIn("no-sex-token"); // a new user who has chosen no sex yet

@@ -45,6 +45,9 @@ public class FavoriteDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+        }
         // 不能点击取消，点击外部取消
         getDialog().setCancelable(false);
         // Because setCanceledOnTouchOutside(true) comes after setCancelable(false), the Dialog
@@ -55,6 +58,12 @@ public class FavoriteDialog extends BaseDialogFragment {
         binding.title.setText(title);
         binding.close.setOnClickListener(v -> dismiss());
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
     }
 
     // 让dialog宽度为屏幕80%
