@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obvato.base.RouterConfig;
+import com.obvato.data.DataEntry;
 import com.obvato.data.league.detail.regular.league_team_rank.LeagueTeamRankDetailFragment;
 import com.obvato.data.league.detail.regular.league_team_rank.LeagueTeamRankFragment;
 import com.obvato.data.team.integral.TeamIntegralFragment;
@@ -52,6 +54,26 @@ public class LeagueStandingsTest extends LeagueTestBase {
     assertTrue(app.waitUntil(() -> "1".equals(server.last("football/integral/index").field("is_main")), 5000));
     assertEquals("r17", server.last("football/integral/index").field("league_match_round_id"));
     assertTrue(app.waitUntil(() -> Ui.findText(league, "主场") != null && Ui.windows(league).size() == 1, 5000));
+  }
+
+  @Test
+  public void aPickedRoundStaysWhenTheStandingsTabIsShownAgain() {
+    Activity league = openLeagueTab("积分榜");
+    View page = page(app, league, TeamIntegralFragment.class);
+    list(app, page, "rv", 4);
+    // the table's round label (the page's header shows the same round)
+    for (TextView t : DataEntry.all(page, TextView.class)) if ("第17轮".contentEquals(t.getText())) Ui.tap(t);
+    assertTrue(app.waitUntil(() -> Ui.windows(league).size() > 1 && Ui.findText(league, "第15轮") != null, 5000));
+    Ui.tapText(league, "第15轮");
+    assertTrue(app.waitUntil(() -> "r15".equals(server.last("football/integral/index").field("league_match_round_id")), 5000));
+    int rounds = server.requests("football/match/getRound").size();
+    // another tab and back: the rounds are not asked again and the table keeps the picked round
+    openTab(app, league, "球队榜");
+    openTab(app, league, "积分榜");
+    page(app, league, TeamIntegralFragment.class);
+    app.idleFor(1000);
+    assertEquals(rounds, server.requests("football/match/getRound").size());
+    assertEquals("r15", server.last("football/integral/index").field("league_match_round_id"));
   }
 
   @Test

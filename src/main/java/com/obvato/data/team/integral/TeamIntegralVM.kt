@@ -73,6 +73,8 @@ class TeamIntegralVM : BaseViewModel() {
             leagueMatchYearId,
             object : BaseObserver<LeagueYearRound>() {
                 override fun onSuccess(info: LeagueYearRound) {
+                    // The rounds load once, so a later resume keeps the picked round.
+                    if (isFirstLoad()) isFirstLoad.value = false
                     mYearRoundList.value = info.data
                     if (!info.data.isNullOrEmpty()) {
                         // 获取当前轮次 【id】
