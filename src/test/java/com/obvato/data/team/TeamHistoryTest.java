@@ -159,4 +159,14 @@ public class TeamHistoryTest extends TeamPageTest {
       super(context, null, 0);
     }
   }
+
+  @Test
+  public void aFailedPullOnThePlayersRecordsStopsItsSpinner() {
+    Activity team = openFailingTeam();
+    openTab(team, "记录");
+    Ui.tapText(team, "联赛数据");
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamRecordOfPlayer") != null, 5000));
+    pullFails(team, Ui.findId(team, "count"), "football/team/teamRecordOfPlayer");
+  }
+
 }

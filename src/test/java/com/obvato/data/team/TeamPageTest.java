@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +16,11 @@ import com.obvato.data.DataEntry;
 import com.obvato.data.index.DataAttentionAdapter;
 import com.obvato.testsupport.AppTestBase;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 /** Base of the team tests: opens 曼联 (t1), the second of my subscriptions on the data tab. */
 abstract class TeamPageTest extends AppTestBase {
@@ -30,6 +38,44 @@ abstract class TeamPageTest extends AppTestBase {
     assertEquals("t1", team.getIntent().getStringExtra("teamId"));
     assertTrue(app.waitUntil(() -> tabs(team) != null && tabs(team).getTabCount() > 10, 10000));
     return team;
+  }
+
+  /** 蓝军 (t2), by its route: the stand-in fails its players' records and its sponsors. */
+  protected Activity openFailingTeam() {
+    pastFirstLaunch();
+    RouterConfig.gotoTeamDetailPage("t2");
+    Activity team = expectRoute(RouterConfig.TEAM_INFO, 5000);
+    assertTrue(app.waitUntil(() -> tabs(team) != null && tabs(team).getTabCount() > 10, 10000));
+    return team;
+  }
+
+  /** A finger pulls the shown tab down: the refresh layout around {@code inside} asks for path again, that fails, and its spinner stops. */
+  protected void pullFails(Activity team, View inside, String path) {
+    while (!(inside instanceof SmartRefreshLayout)) inside = (View) inside.getParent();
+    SmartRefreshLayout refresh = (SmartRefreshLayout) inside;
+    // the app gives its refresh layouts no header, and one without a header never finishes a refresh
+    Header header = new Header(team);
+    refresh.setRefreshHeader(header, ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    app.idle();
+    int before = server.requests(path).size();
+    Ui.drag(team, "viewPager", "down");
+    assertTrue("the pull started no refresh", header.refreshed);
+    assertTrue(app.waitUntil(() -> server.requests(path).size() > before, 5000));
+    assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
+  }
+
+  /** A header that draws nothing and notes that a refresh began. */
+  private static class Header extends SimpleComponent implements RefreshHeader {
+    boolean refreshed;
+
+    Header(Context context) {
+      super(context, null, 0);
+    }
+
+    @Override
+    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+      if (newState == RefreshState.Refreshing) refreshed = true;
+    }
   }
 
   /** Selects the team page's tab with this title. */
