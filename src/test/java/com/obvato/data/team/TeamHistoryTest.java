@@ -169,4 +169,11 @@ public class TeamHistoryTest extends TeamPageTest {
     pullFails(team, Ui.findId(team, "count"), "football/team/teamRecordOfPlayer");
   }
 
+  @Test
+  public void aFailedPullOnTheSponsorsStopsItsSpinner() {
+    Activity team = openFailingTeam();
+    openTab(team, "赞助商");
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamSponsor") != null, 5000));
+    pullFails(team, Ui.findId(team, "rvSponsor"), "football/team/teamSponsor");
+  }
 }

@@ -32,8 +32,8 @@ class TeamSponsorFragment : BaseFragment<TeamSponsorVM, FragmentTeamSponsorBindi
             it.layoutManager = GridLayoutManager(it.context, 2)
             it.adapter = adapter
         }
-        // Only successful responses reach here, so a failed request never ends a running
-        // pull-to-refresh.
+        // Only successful responses reach here; a failed request ends a running pull-to-refresh
+        // when its loading ends.
         viewModel.data.observe(this) {
             if (it == null || it.isEmpty()) {
                 adapter.setEmptyView(R.layout.empty_list)
@@ -47,6 +47,9 @@ class TeamSponsorFragment : BaseFragment<TeamSponsorVM, FragmentTeamSponsorBindi
             // List and loading view swap visibility, so exactly one of them is shown.
             binding.rvSponsor.visibility = if (it) View.GONE else View.VISIBLE
             binding.loading.visibility = if (it) View.VISIBLE else View.GONE
+            if (!it && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
         }
         binding.refresh.setOnRefreshListener {
             viewModel.requestTeamSponsor()
