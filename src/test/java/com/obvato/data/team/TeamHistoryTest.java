@@ -166,7 +166,7 @@ public class TeamHistoryTest extends TeamPageTest {
     openTab(team, "记录");
     Ui.tapText(team, "联赛数据");
     assertTrue(app.waitUntil(() -> server.last("football/team/teamRecordOfPlayer") != null, 5000));
-    pullFails(team, Ui.findId(team, "count"), "football/team/teamRecordOfPlayer");
+    pull(team, Ui.findId(team, "count"), "football/team/teamRecordOfPlayer");
   }
 
   @Test
@@ -174,6 +174,6 @@ public class TeamHistoryTest extends TeamPageTest {
     Activity team = openFailingTeam();
     openTab(team, "赞助商");
     assertTrue(app.waitUntil(() -> server.last("football/team/teamSponsor") != null, 5000));
-    pullFails(team, Ui.findId(team, "rvSponsor"), "football/team/teamSponsor");
+    pull(team, Ui.findId(team, "rvSponsor"), "football/team/teamSponsor");
   }
 }

@@ -49,8 +49,8 @@ abstract class TeamPageTest extends AppTestBase {
     return team;
   }
 
-  /** A finger pulls the shown tab down: the refresh layout around {@code inside} asks for path again, that fails, and its spinner stops. */
-  protected void pullFails(Activity team, View inside, String path) {
+  /** A finger pulls the shown tab down: the refresh layout around {@code inside} asks for path again, and its spinner stops. */
+  protected void pull(Activity team, View inside, String path) {
     while (!(inside instanceof SmartRefreshLayout)) inside = (View) inside.getParent();
     SmartRefreshLayout refresh = (SmartRefreshLayout) inside;
     // the app gives its refresh layouts no header, and one without a header never finishes a refresh
@@ -61,7 +61,7 @@ abstract class TeamPageTest extends AppTestBase {
     Ui.drag(team, "viewPager", "down");
     assertTrue("the pull started no refresh", header.refreshed);
     assertTrue(app.waitUntil(() -> server.requests(path).size() > before, 5000));
-    assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
+    assertTrue("the pull still spins after its request ended", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
   }
 
   /** A header that draws nothing and notes that a refresh began. */

@@ -72,6 +72,16 @@ public class TeamSquadTest extends TeamPageTest {
   }
 
   @Test
+  public void aPullAfterTheTransfersPagedOnReloadsTheFirstPage() {
+    Activity team = openTeam();
+    openTab(team, "转会");
+    assertTrue(app.waitUntil(() -> "2".equals(server.last("football/team/teamTransferList").field("page")), 5000));
+    pull(team, Ui.findId(team, "rv"), "football/team/teamTransferList");
+    assertEquals("1", server.last("football/team/teamTransferList").field("page"));
+    assertTrue(Ui.findText(team, "芒特") != null);
+  }
+
+  @Test
   public void injuriesFilteredByStatus_thenByYear() {
     Activity team = openTeam();
     openTab(team, "伤停");

@@ -87,6 +87,8 @@ class TeamTransferFragment :  BaseFragment<TeamTransferVM?, FragmentTeamTransfer
         }
 
         binding!!.refresh.setOnRefreshListener {
+            // Resetting to page 1 routes the response to data, which replaces the list.
+            viewModel!!.page.value = 1
             viewModel!!.getTransfer()
         }
 
