@@ -72,13 +72,21 @@ public class TeamSquadTest extends TeamPageTest {
   }
 
   @Test
-  public void aPullAfterTheTransfersPagedOnReloadsTheFirstPage() {
+  public void aPullAfterTheTransfersPagedOnReloadsTheFirstPage_aReturnToTheTabReloadsNothing() {
     Activity team = openTeam();
     openTab(team, "转会");
     assertTrue(app.waitUntil(() -> "2".equals(server.last("football/team/teamTransferList").field("page")), 5000));
+    int before = server.requests("football/team/teamTransferList").size();
     pull(team, Ui.findId(team, "rv"), "football/team/teamTransferList");
-    assertEquals("1", server.last("football/team/teamTransferList").field("page"));
+    assertEquals("1", server.requests("football/team/teamTransferList").get(before).field("page"));
     assertTrue(Ui.findText(team, "芒特") != null);
+    // once paged on again, another tab and back: the transfers are not asked for again
+    assertTrue(app.waitUntil(() -> "2".equals(server.last("football/team/teamTransferList").field("page")), 5000));
+    int asked = server.requests("football/team/teamTransferList").size();
+    openTab(team, "伤停");
+    openTab(team, "转会");
+    app.idleFor(1000);
+    assertEquals(asked, server.requests("football/team/teamTransferList").size());
   }
 
   @Test

@@ -40,6 +40,8 @@ class TeamTransferVM : BaseViewModel() {
             sort,getPage(),
             object : BaseObserver<IndexTransferResult>() {
                 override fun onSuccess(indexTransferResult: IndexTransferResult) {
+                    // Loaded once, so a later resume neither reloads nor appends the current page.
+                    if (isFirstLoad()) isFirstLoad.value = false
                     // A response for a page other than the current one is out of date and is ignored.
                     if (requestPage != getPage()) return
                     // Page 1 replaces the whole list through data; any later page goes to nextData
