@@ -40,7 +40,7 @@ abstract class TeamPageTest extends AppTestBase {
     return team;
   }
 
-  /** 蓝军 (t2), by its route: the stand-in fails its players' records and its sponsors. */
+  /** 蓝军 (t2), by its route: the stand-in fails its players' records, its sponsors and its transfers. */
   protected Activity openFailingTeam() {
     pastFirstLaunch();
     RouterConfig.gotoTeamDetailPage("t2");

@@ -90,6 +90,14 @@ public class TeamSquadTest extends TeamPageTest {
   }
 
   @Test
+  public void aFailedPullOnTheTransfersStopsItsSpinner() {
+    Activity team = openFailingTeam();
+    openTab(team, "转会");
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamTransferList") != null, 5000));
+    pull(team, Ui.findId(team, "rv"), "football/team/teamTransferList");
+  }
+
+  @Test
   public void injuriesFilteredByStatus_thenByYear() {
     Activity team = openTeam();
     openTab(team, "伤停");

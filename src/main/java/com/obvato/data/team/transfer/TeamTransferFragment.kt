@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.data.R
 import com.obvato.data.databinding.FragmentTeamTransferBinding
@@ -84,6 +85,11 @@ class TeamTransferFragment :  BaseFragment<TeamTransferVM?, FragmentTeamTransfer
                 adapter.loadMoreModule.loadMoreComplete()
             }
 
+        }
+
+        viewModel!!.loadState.observe(this) {
+            // A failed request posts no data, so it ends a pull-to-refresh here.
+            if (it == LoadState.error && binding!!.refresh.isRefreshing) binding!!.refresh.finishRefresh()
         }
 
         binding!!.refresh.setOnRefreshListener {

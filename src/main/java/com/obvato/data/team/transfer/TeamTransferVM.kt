@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.obvato.base.bean.IndexTransferResult
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.repository.DataRepository
@@ -55,6 +56,12 @@ class TeamTransferVM : BaseViewModel() {
                             indexTransferResult.data
                         )
                     }
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    if (requestPage != getPage()) return
+                    loadState.value = LoadState.error
                 }
             })
     }
