@@ -98,6 +98,21 @@ public class TeamSquadTest extends TeamPageTest {
   }
 
   @Test
+  public void aFailedLaterPageOfTransfersOffersARetry() {
+    Activity team = openTeam();
+    openTab(team, "转会");
+    assertTrue(app.waitUntil(() -> "2".equals(server.last("football/team/teamTransferList").field("page")), 5000));
+    // by value: its second page fails, the list says so, and a tap asks for that page again
+    DataEntry.pick(app, team, "最新排序", "身价排序");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "加载失败，点击重试") != null, 5000));
+    int before = server.requests("football/team/teamTransferList").size();
+    Ui.tapText(team, "加载失败，点击重试");
+    assertTrue(app.waitUntil(() -> server.requests("football/team/teamTransferList").size() > before, 5000));
+    assertEquals("2", server.last("football/team/teamTransferList").field("page"));
+    assertEquals("2", server.last("football/team/teamTransferList").field("sort"));
+  }
+
+  @Test
   public void injuriesFilteredByStatus_thenByYear() {
     Activity team = openTeam();
     openTab(team, "伤停");

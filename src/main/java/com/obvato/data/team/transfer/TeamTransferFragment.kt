@@ -3,6 +3,7 @@ package com.obvato.data.team.transfer
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
@@ -88,8 +89,11 @@ class TeamTransferFragment :  BaseFragment<TeamTransferVM?, FragmentTeamTransfer
         }
 
         viewModel!!.loadState.observe(this) {
-            // A failed request posts no data, so it ends a pull-to-refresh here.
-            if (it == LoadState.error && binding!!.refresh.isRefreshing) binding!!.refresh.finishRefresh()
+            // A failed request posts no data, so it ends a pull-to-refresh here, or marks a
+            // loading later page as failed so that its row offers a retry.
+            if (it != LoadState.error) return@observe
+            if (binding!!.refresh.isRefreshing) binding!!.refresh.finishRefresh()
+            else if (adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Loading) adapter.loadMoreModule.loadMoreFail()
         }
 
         binding!!.refresh.setOnRefreshListener {

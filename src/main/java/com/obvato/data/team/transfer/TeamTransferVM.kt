@@ -61,6 +61,8 @@ class TeamTransferVM : BaseViewModel() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     if (requestPage != getPage()) return
+                    // A later page that failed is undone, so that load-more asks for it again.
+                    if (requestPage > 1) page.value = requestPage - 1
                     loadState.value = LoadState.error
                 }
             })
