@@ -78,4 +78,15 @@ public class TeamScheduleTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> Ui.findText(team, "阿森纳") != null, 5000));
     assertTrue(Ui.texts(DataEntry.row(team, "阿森纳")).containsAll(Arrays.asList("2", "阿森纳", "17", "37")));
   }
+
+  @Test
+  public void aFailedPullOnTheTableStopsItsSpinner() {
+    Activity team = openTeam();
+    openTab(team, "积分榜");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "阿森纳") != null, 5000));
+    // away games only: the stand-in fails them, and so a pull fails too
+    DataEntry.pick(app, team, "全部", "客场");
+    assertTrue(app.waitUntil(() -> "2".equals(server.last("football/integral/index").field("is_main")), 5000));
+    pull(team, Ui.findId(team, "rule"), "football/integral/index");
+  }
 }

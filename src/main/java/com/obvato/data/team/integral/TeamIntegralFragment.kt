@@ -77,6 +77,10 @@ class TeamIntegralFragment : BaseFragment<TeamIntegralVM, FragmentTeamIntegralBi
             // pull-to-refresh spinner.
             if (binding.refresh.isRefreshing) binding.refresh.finishRefresh()
         }
+        // A failed request posts no data, so the end of loading also ends a pull-to-refresh.
+        viewModel.isShowLoading.observe(this) {
+            if (!it && binding.refresh.isRefreshing) binding.refresh.finishRefresh()
+        }
         viewModel.isShowLess.observe(this) {
             adapter?.setShowLess(it)
             binding.showLess = it
