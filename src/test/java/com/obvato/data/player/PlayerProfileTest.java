@@ -188,4 +188,19 @@ public class PlayerProfileTest extends PlayerPageTest {
     assertTrue(app.waitUntil(() -> server.requests("football/player/playerJerseyGetSeason").size() == 2, 10000));
     assertTrue(String.valueOf(refresh.getState()), app.waitUntil(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None, 5000));
   }
+
+  @Test
+  public void aFailedSecondPageOfInjuries_offersARetryOfThatPage() {
+    pastFirstLaunch();
+    com.obvato.base.RouterConfig.gotoPlayerIngoPage("p12");
+    Activity player = expectRoute(com.obvato.base.RouterConfig.PLAYER_INFO, 10000);
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "伤停") != null, 15000));
+    Ui.tapText(player, "伤停");
+    // the second page fails: the list says so, and a tap asks for that page again
+    assertTrue(Ui.texts(player).toString(), app.waitUntil(() -> Ui.findText(player, "加载失败，点击重试") != null, 10000));
+    server.clearRequests();
+    Ui.tapText(player, "加载失败，点击重试");
+    assertTrue(app.waitUntil(() -> server.last("football/player/playerLayOff") != null, 10000));
+    assertEquals("2", server.last("football/player/playerLayOff").field("page"));
+  }
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.data.R
 import com.obvato.data.databinding.FragmentFootballerInjuryBinding
@@ -57,8 +58,8 @@ class FootballerInjuryFragment : BaseFragment<FootballerInjuryVM, FragmentFootba
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.loadMoreView = LvInLoadMoreView()
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // Page 2 and later arrive through nextData. page must already hold a value, or the !!
-            // throws.
+            // Page 2 and later arrive through nextData; a failed one lowers page again. page must
+            // already hold a value, or the !! throws.
             viewModel.page.value = viewModel.page.value!! + 1
             viewModel.requestTeamInjury()
         }
@@ -82,6 +83,9 @@ class FootballerInjuryFragment : BaseFragment<FootballerInjuryVM, FragmentFootba
                 adapter.addData(it)
                 adapter.loadMoreModule.loadMoreComplete()
             }
+        }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) adapter.loadMoreModule.loadMoreFail()
         }
         // The skeleton is built once, on the first loading signal, and then reused. The view model
         // signals loading only for page 1.

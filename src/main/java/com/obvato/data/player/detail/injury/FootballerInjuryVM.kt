@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.obvato.base.bean.TeamLayOffStatus
 import com.obvato.base.bean.TeamLayOffYear
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.FootballerInjuryInfo
@@ -153,6 +154,12 @@ class FootballerInjuryVM : BaseViewModel() {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         isShowLoading.value = false
+                        // A later page that failed is undone and reported, so that load-more asks
+                        // for it again.
+                        if (getPage() > 1) {
+                            page.value = getPage() - 1
+                            loadState.value = LoadState.error
+                        }
                     }
 
                     override fun onSuccess(teamInjury: FootballerInjuryInfo) {
