@@ -87,4 +87,30 @@ public class PlayerFeedsTest extends PlayerPageTest {
     assertTrue(app.waitUntil(() -> Ui.findText(team, "主场备战") != null, 10000));
     assertEquals("t1", server.last("football/ins/teamIns").field("team_id"));
   }
+
+  @Test
+  public void aFailedPullToRefreshOfTheSocialFeed_ends() {
+    pastFirstLaunch();
+    RouterConfig.gotoPlayerIngoPage("p13");
+    Activity player = expectRoute(RouterConfig.PLAYER_INFO, 10000);
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "社媒") != null, 15000));
+    Ui.tapText(player, "社媒");
+    assertTrue(app.waitUntil(() -> server.last("football/ins/playerIns") != null, 10000));
+    app.idleFor(300);
+    // the refresh header a device shows (the build has none), so that a refresh can end
+    class Header extends com.scwang.smart.refresh.layout.simple.SimpleComponent implements com.scwang.smart.refresh.layout.api.RefreshHeader {
+      Header() {
+        super(player, null, 0);
+      }
+    }
+    com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = DataEntry.all(player.getWindow().getDecorView(),
+        com.scwang.smart.refresh.layout.SmartRefreshLayout.class).stream().filter(r -> r.getChildAt(0) instanceof RecyclerView
+            && ((RecyclerView) r.getChildAt(0)).getAdapter() instanceof com.obvato.data.player.sociality.InsAdapter).findFirst().get();
+    refresh.setRefreshHeader(new Header(), android.view.ViewGroup.LayoutParams.MATCH_PARENT, 100);
+    app.idleFor(300);
+    // a pull asks again for the feed, which fails again: the refresh ends
+    Ui.drag(player, "viewPager", "down");
+    assertTrue(app.waitUntil(() -> server.requests("football/ins/playerIns").size() == 2, 10000));
+    assertTrue(String.valueOf(refresh.getState()), app.waitUntil(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None, 5000));
+  }
 }

@@ -114,6 +114,11 @@ class SocialityFragment : BaseFragment<SocialityVM, FragmentSocialityBinding>() 
                 adapter.loadMoreModule.loadMoreComplete()
             }
         }
+        // A failed request emits no data; the end of loading then ends the pull-to-refresh.
+        viewModel.isShowLoading.observe(viewLifecycleOwner) {
+            if (it == false && binding.refresh.isRefreshing)
+                binding.refresh.finishRefresh()
+        }
     }
 
     override fun onResume() {
