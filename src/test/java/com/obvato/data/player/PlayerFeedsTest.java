@@ -113,4 +113,21 @@ public class PlayerFeedsTest extends PlayerPageTest {
     assertTrue(app.waitUntil(() -> server.requests("football/ins/playerIns").size() == 2, 10000));
     assertTrue(String.valueOf(refresh.getState()), app.waitUntil(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None, 5000));
   }
+
+  @Test
+  public void aFailedSecondPageOfTheSocialFeed_offersARetryOfThatPage() {
+    pastFirstLaunch();
+    RouterConfig.gotoPlayerIngoPage("p12");
+    Activity player = expectRoute(RouterConfig.PLAYER_INFO, 10000);
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "社媒") != null, 15000));
+    Ui.tapText(player, "社媒");
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "赛后更衣室") != null, 10000));
+    // the second page fails: the list says so, and a tap asks for that page again
+    for (int i = 0; i < 10 && Ui.findText(player, "加载失败，点击重试") == null; i++) Ui.scroll(player, "viewPager", true);
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "加载失败，点击重试") != null, 5000));
+    server.clearRequests();
+    Ui.tapText(player, "加载失败，点击重试");
+    assertTrue(app.waitUntil(() -> server.last("football/ins/playerIns") != null, 10000));
+    assertEquals("2", server.last("football/ins/playerIns").field("page"));
+  }
 }

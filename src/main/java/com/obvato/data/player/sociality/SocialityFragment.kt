@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.data.R
 import com.obvato.data.databinding.FragmentSocialityBinding
@@ -113,6 +114,9 @@ class SocialityFragment : BaseFragment<SocialityVM, FragmentSocialityBinding>() 
                 adapter.addData(it)
                 adapter.loadMoreModule.loadMoreComplete()
             }
+        }
+        viewModel.loadState.observe(viewLifecycleOwner) {
+            if (it == LoadState.error) adapter.loadMoreModule.loadMoreFail()
         }
         // A failed request emits no data; the end of loading then ends the pull-to-refresh.
         viewModel.isShowLoading.observe(viewLifecycleOwner) {

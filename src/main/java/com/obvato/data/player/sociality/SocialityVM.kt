@@ -2,6 +2,7 @@ package com.obvato.data.player.sociality
 
 import androidx.lifecycle.MutableLiveData
 import com.obvato.base.bean.InsInfoResult
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.repository.DataRepository
@@ -50,6 +51,12 @@ class SocialityVM : BaseViewModel() {
             override fun onError(e: Throwable) {
                 super.onError(e)
                 isShowLoading.value = false
+                // A later page that failed is undone and reported, so that load-more asks for it
+                // again.
+                if (getPage() > 1) {
+                    page.value = getPage() - 1
+                    loadState.value = LoadState.error
+                }
             }
 
             override fun onComplete() {
@@ -82,6 +89,10 @@ class SocialityVM : BaseViewModel() {
             override fun onError(e: Throwable) {
                 super.onError(e)
                 isShowLoading.value = false
+                if (getPage() > 1) {
+                    page.value = getPage() - 1
+                    loadState.value = LoadState.error
+                }
             }
 
             override fun onComplete() {
@@ -114,6 +125,10 @@ class SocialityVM : BaseViewModel() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     isShowLoading.value = false
+                    if (getPage() > 1) {
+                        page.value = getPage() - 1
+                        loadState.value = LoadState.error
+                    }
                 }
 
                 override fun onComplete() {
