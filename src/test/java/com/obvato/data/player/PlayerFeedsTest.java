@@ -50,7 +50,8 @@ public class PlayerFeedsTest extends PlayerPageTest {
         .findViewById(player.getResources().getIdentifier("prise", "id", player.getPackageName())));
     assertTrue(app.waitUntil(() -> server.last("football/ins/insPraise") != null, 10000));
     assertEquals("ins1", server.last("football/ins/insPraise").field("ins_id"));
-    assertEquals("0", server.last("football/ins/insPraise").field("status"));
+    // the post is not liked yet: the tap asks to like it
+    assertEquals("1", server.last("football/ins/insPraise").field("status"));
   }
 
   @Test

@@ -94,7 +94,7 @@ class InsImgItemProvider : BaseItemProvider<InsInfoResult.DataDTO>() {
             dataBinding.prise.setOnClickListener {
                 // isPraise and praiseNum change locally only after the request succeeds. A failed
                 // request leaves them as they were.
-                DataRepository.getInstance().insPraise(item.insId, item.isPraise, object : BaseObserver<BaseObResult?>() {
+                DataRepository.getInstance().insPraise(item.insId, if (item.isPraise == 1) 0 else 1, object : BaseObserver<BaseObResult?>() {
                     override fun onSuccess(t: BaseObResult?) {
                         if (item.isPraise == 1) {
                             item.isPraise = 0
