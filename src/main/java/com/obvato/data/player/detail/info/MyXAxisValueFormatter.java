@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
- * Formats every value with String.valueOf, so 3 becomes "3.0". getDrawable returns the drawable at
- * an index.
+ * Formats a value as the label at its index, so 3 becomes the fourth label; a value outside the
+ * labels shows nothing. getDrawable returns the drawable at an index.
  */
 public class MyXAxisValueFormatter extends ValueFormatter {
 
@@ -20,7 +20,8 @@ public class MyXAxisValueFormatter extends ValueFormatter {
 
     @Override
     public String getFormattedValue(float value) {
-        return String.valueOf(value);
+        int index = (int) value;
+        return index >= 0 && index < mValues.length ? mValues[index] : "";
     }
 
     public Drawable getDrawable(int index) {
