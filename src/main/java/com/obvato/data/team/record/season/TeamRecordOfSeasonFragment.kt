@@ -69,6 +69,10 @@ class TeamRecordOfSeasonFragment :
                 if (isShowLoading) View.GONE else View.VISIBLE
             binding.loading.visibility =
                 if (isShowLoading) View.VISIBLE else View.GONE
+            // A failed request posts no data, so the end of loading also ends a pull-to-refresh.
+            if (!isShowLoading && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
         }
     }
 
