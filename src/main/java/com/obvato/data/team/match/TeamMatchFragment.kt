@@ -95,6 +95,8 @@ class TeamMatchFragment : BaseFragment<TeamMatchVM, FragmentTeamMatchBinding>() 
             binding.rv.visibility = if (it) View.GONE else View.VISIBLE
 
             binding.loading.visibility = if (it) View.VISIBLE else View.GONE
+            // A failed request posts no data, so the end of loading also ends a pull-to-refresh.
+            if (!it && binding.refresh.isRefreshing) binding.refresh.finishRefresh()
         }
 
     }
