@@ -16,6 +16,7 @@ import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.data.team.achievement.TeamAchievementFragment;
 import com.obvato.data.team.honor.TeamHonorFragment;
+import com.obvato.data.team.info.TeamInfoFragment;
 import com.obvato.data.team.match.TeamMatchFragment;
 import com.obvato.data.team.record.TeamRecordFragment;
 import com.obvato.testsupport.Ui;
@@ -142,6 +143,11 @@ public class TeamHistoryTest extends TeamPageTest {
   @Test
   public void aFailedPullOnTheFixturesTabStopsItsSpinner() {
     pullFails("赛程", TeamMatchFragment.class, "football/team/teamMatch");
+  }
+
+  @Test
+  public void aFailedPullOnTheOverviewTabStopsItsSpinner() {
+    pullFails("概览", TeamInfoFragment.class, "football/team/TeamGeneralThree");
   }
 
   /** On a tab of a team whose answer to that tab fails (t4), a pull asks again, that fails, and the spinner stops. */

@@ -317,8 +317,8 @@ class TeamInfoFragment : BaseFragment<TeamInfoVM, FragmentTeamInfoBinding>() {
             }
             teamInfoAdapter.addData(mlList)
 
-            // Only the data3 result ends the pull-to-refresh, so the spinner keeps running until
-            // that part arrives.
+            // The data3 result ends the pull-to-refresh; a failed request ends it when its loading
+            // goes off.
             if (binding.refresh.isRefreshing) {
                 binding.refresh.finishRefresh()
             }
@@ -327,6 +327,9 @@ class TeamInfoFragment : BaseFragment<TeamInfoVM, FragmentTeamInfoBinding>() {
             // The loader and the list are never visible together.
             binding.loading.visibility = if (it) View.VISIBLE else View.GONE
             binding.rv.visibility = if (it) View.GONE else View.VISIBLE
+            if (!it && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
         }
     }
 
