@@ -19,6 +19,7 @@ import com.obvato.data.team.honor.TeamHonorFragment;
 import com.obvato.data.team.info.TeamInfoFragment;
 import com.obvato.data.team.match.TeamMatchFragment;
 import com.obvato.data.team.record.TeamRecordFragment;
+import com.obvato.data.team.injury.TeamInjuryFragment;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
@@ -148,6 +149,11 @@ public class TeamHistoryTest extends TeamPageTest {
   @Test
   public void aFailedPullOnTheOverviewTabStopsItsSpinner() {
     pullFails("概览", TeamInfoFragment.class, "football/team/TeamGeneralThree");
+  }
+
+  @Test
+  public void aFailedPullOnTheInjuriesTabStopsItsSpinner() {
+    pullFails("伤停", TeamInjuryFragment.class, "football/team/teamLayOff");
   }
 
   /** On a tab of a team whose answer to that tab fails (t4), a pull asks again, that fails, and the spinner stops. */

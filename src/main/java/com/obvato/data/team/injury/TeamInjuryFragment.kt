@@ -39,6 +39,10 @@ class TeamInjuryFragment : BaseFragment<TeamInjuryVM, FragmentTeamInjuryBinding>
             adapter.setList(it)
             if (binding.refresh.isRefreshing) binding.refresh.finishRefresh()
         }
+        // A failed request posts no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing) binding.refresh.finishRefresh()
+        }
         viewModel.nextData.observe(this) {
             // nextData carries later pages. A null or empty page means there is nothing more to
             // load.
