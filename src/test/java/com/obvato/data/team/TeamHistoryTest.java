@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.data.team.achievement.TeamAchievementFragment;
+import com.obvato.data.team.football_court.TeamCourtFragment;
 import com.obvato.data.team.honor.TeamHonorFragment;
 import com.obvato.data.team.info.TeamInfoFragment;
 import com.obvato.data.team.match.TeamMatchFragment;
@@ -154,6 +155,11 @@ public class TeamHistoryTest extends TeamPageTest {
   @Test
   public void aFailedPullOnTheInjuriesTabStopsItsSpinner() {
     pullFails("伤停", TeamInjuryFragment.class, "football/team/teamLayOff");
+  }
+
+  @Test
+  public void aFailedPullOnTheStadiumTabStopsItsSpinner() {
+    pullFails("球场", TeamCourtFragment.class, "football/team/teamCourt");
   }
 
   /** On a tab of a team whose answer to that tab fails (t4), a pull asks again, that fails, and the spinner stops. */

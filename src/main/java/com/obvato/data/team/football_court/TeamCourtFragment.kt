@@ -49,6 +49,8 @@ class TeamCourtFragment : BaseFragment<TeamCourtVM, FragmentTeamFootballCourtBin
         viewModel.isShowLoading.observe(this, Observer { aBoolean: Boolean ->
             binding.content.visibility = if (aBoolean) View.GONE else View.VISIBLE
             binding.loading.visibility = if (aBoolean) View.VISIBLE else View.GONE
+            // A failed request posts no data, so the end of loading also ends a pull-to-refresh.
+            if (!aBoolean && binding.refresh.isRefreshing) binding.refresh.finishRefresh()
         })
 
         viewModel.data.observe(this, Observer { data ->
