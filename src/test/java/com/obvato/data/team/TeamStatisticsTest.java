@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 
 import com.obvato.base.RouterConfig;
@@ -77,5 +78,14 @@ public class TeamStatisticsTest extends TeamPageTest {
     // its competition label opens the competition picker
     Ui.tapText(rank, "英超");
     assertTrue(app.waitUntil(() -> Ui.findText(rank, "足总杯") != null, 5000));
+  }
+
+  @Test
+  public void aFailedPullOnThePlayersRankingStopsItsSpinner() {
+    pastFirstLaunch();
+    RouterConfig.gotoStatisticFootballerRankPage("t4", "goal", false, Color.WHITE, null, null);
+    Activity rank = expectRoute(RouterConfig.STATISTIC_FOOTBALLER_RANK, 5000);
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamPlayerBillboardInfo") != null, 5000));
+    pull(rank, Ui.findId(rank, "rv"), "football/team/teamPlayerBillboardInfo");
   }
 }

@@ -179,7 +179,7 @@ class StatisticFootballerRankChildVM : BaseViewModel() {
     fun requestTeamFootballerRank() {
         DataRepository.getInstance().requestTeamFootballerRankInfo(teamId,
             leagueMatchId, leagueMatchYearId, param,
-            object : BaseObserver<TeamFootballerRankResult>() {
+            object : BaseObserver<TeamFootballerRankResult>(isShowLoading, null) {
                 override fun onSuccess(t: TeamFootballerRankResult) {
                     data.value = t.data
                 }
