@@ -88,4 +88,13 @@ public class TeamStatisticsTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> server.last("football/team/teamPlayerBillboardInfo") != null, 5000));
     pull(rank, Ui.findId(rank, "rv"), "football/team/teamPlayerBillboardInfo");
   }
+
+  @Test
+  public void aFailedPullOnTheTeamRankingStopsItsSpinner() {
+    pastFirstLaunch();
+    RouterConfig.gotoStatisticTeamRankPage("t4", "goal", false, Color.WHITE);
+    Activity rank = expectRoute(RouterConfig.STATISTIC_TEAM_RANK, 5000);
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamBillboardInfo") != null, 5000));
+    pull(rank, Ui.findId(rank, "rv"), "football/team/teamBillboardInfo");
+  }
 }

@@ -147,7 +147,7 @@ class StatisticTeamRankChildVM : BaseViewModel() {
                 leagueMatchYearId,
                 param,
                 object :
-                    BaseObserver<TeamRankInfoInLeagueMatchResult>() {
+                    BaseObserver<TeamRankInfoInLeagueMatchResult>(isShowLoading, null) {
                     override fun onSuccess(t: TeamRankInfoInLeagueMatchResult) {
                         data.value = t.data
                     }

@@ -49,6 +49,12 @@ class StatisticTeamRankFragment :
                 binding.refresh.finishRefresh()
             }
         }
+        // A failed request posts no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
+        }
     }
 
     override fun onResume() {
