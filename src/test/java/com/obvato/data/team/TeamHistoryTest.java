@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +17,7 @@ import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.data.team.achievement.TeamAchievementFragment;
 import com.obvato.data.team.football_court.TeamCourtFragment;
+import com.obvato.data.team.comparison.TeamComparisonFragment;
 import com.obvato.data.team.honor.TeamHonorFragment;
 import com.obvato.data.team.info.TeamInfoFragment;
 import com.obvato.data.team.match.TeamMatchFragment;
@@ -27,6 +29,7 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.util.Arrays;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 
@@ -162,14 +165,33 @@ public class TeamHistoryTest extends TeamPageTest {
     pullFails("球场", TeamCourtFragment.class, "football/team/teamCourt");
   }
 
+  @Test
+  public void aFailedPullOnTheComparisonTabStopsItsSpinner() {
+    // the tab's newest season is shown; the season before fails (t4), when picked and on the pull (started
+    // as a pull starts it: the test's finger on this tab's list starts none)
+    pullFails("对比", TeamComparisonFragment.class, "football/team/teamComparisons", null, team -> {
+      assertTrue(app.waitUntil(() -> ((RecyclerView) Ui.findId(team, "rv")).getAdapter() != null, 5000));
+      Ui.tap(DataEntry.all(Ui.findId(team, "team_info"), TextView.class).stream()
+          .filter(t -> "2023/2024".contentEquals(t.getText())).reduce((a, b) -> b).get());
+      assertTrue(app.waitUntil(() -> Ui.windows(team).size() > 1 && Ui.findText(team, "2022/2023") != null, 5000));
+      Ui.tapText(team, "2022/2023");
+      assertTrue(app.waitUntil(() -> "y0".equals(server.last("football/team/teamComparisons").field("league_match_year_id")), 5000));
+    });
+  }
+
   /** On a tab of a team whose answer to that tab fails (t4), a pull asks again, that fails, and the spinner stops. */
   private void pullFails(String tab, Class<?> page, String path) {
+    pullFails(tab, page, path, "viewPager", team -> {});
+  }
+
+  private void pullFails(String tab, Class<?> page, String path, String on, Consumer<Activity> first) {
     pastFirstLaunch();
     RouterConfig.gotoTeamDetailPage("t4");
     Activity team = expectRoute(RouterConfig.TEAM_INFO, 10000);
     assertTrue(app.waitUntil(() -> tabs(team) != null && tabs(team).getTabCount() > 10, 10000));
     openTab(team, tab);
     assertTrue(app.waitUntil(() -> server.last(path) != null, 5000));
+    first.accept(team);
     app.idleFor(500);
     int before = server.requests(path).size();
     View shown = null;
@@ -178,7 +200,8 @@ public class TeamHistoryTest extends TeamPageTest {
     // the app gives its refresh layouts no header, and one without a header never finishes a refresh
     refresh.setRefreshHeader(new Header(team), ViewGroup.LayoutParams.MATCH_PARENT, 200);
     app.idle();
-    Ui.drag(team, "viewPager", "down");
+    if (on == null) refresh.autoRefresh();
+    else Ui.drag(team, on, "down");
     assertTrue("the pull asked nothing", app.waitUntil(() -> server.requests(path).size() > before, 5000));
     assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
   }

@@ -101,9 +101,15 @@ class TeamComparisonFragment : BaseFragment<TeamComparisonVM, FragmentTeamCompar
             }
         }
         // Pull-to-refresh uses requestTeamComparison, not the request chosen in initView. The
-        // spinner is stopped by the data observer below once new data arrives.
+        // spinner is stopped by the data observer below once new data arrives, or by the end of
+        // its loading when the request fails and posts no data.
         binding.refresh.setOnRefreshListener {
             viewModel.requestTeamComparison()
+        }
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
         }
         binding.rv.layoutManager = LinearLayoutManager(context)
         // An 8 dp vertical gap separates the section items.

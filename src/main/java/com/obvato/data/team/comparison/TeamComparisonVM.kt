@@ -459,7 +459,7 @@ class TeamComparisonVM : BaseViewModel() {
                 teamBId.get(),
                 teamBLeagueId,
                 teamBLeagueYearId,
-                object : BaseObserver<TeamComparisonResult>() {
+                object : BaseObserver<TeamComparisonResult>(isShowLoading, null) {
                     override fun onSuccess(teamComparison: TeamComparisonResult) {
                         data.value = teamComparison.data
                     }
