@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,10 +19,6 @@ import com.obvato.data.judge.JudgeActivity;
 import com.obvato.testsupport.AppTestBase;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshHeader;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.util.Arrays;
 
@@ -152,26 +147,12 @@ public class RefereeProfileTest extends AppTestBase {
     int before = server.requests(path).size();
     SmartRefreshLayout refresh = DataEntry.all(judge.getWindow().getDecorView(), SmartRefreshLayout.class).get(0);
     // the app gives its refresh layouts no header, and one without a header never finishes a refresh
-    Header header = new Header(judge);
+    TeamPageTest.Header header = new TeamPageTest.Header(judge);
     refresh.setRefreshHeader(header, ViewGroup.LayoutParams.MATCH_PARENT, 200);
     app.idle();
     Ui.drag(judge, "viewPager", "down");
     assertTrue("the pull started no refresh", header.refreshed);
     assertTrue(app.waitUntil(() -> server.requests(path).size() > before, 5000));
     assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
-  }
-
-  /** A header that draws nothing and notes that a refresh began. */
-  private static class Header extends SimpleComponent implements RefreshHeader {
-    boolean refreshed;
-
-    Header(Context context) {
-      super(context, null, 0);
-    }
-
-    @Override
-    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
-      if (newState == RefreshState.Refreshing) refreshed = true;
-    }
   }
 }

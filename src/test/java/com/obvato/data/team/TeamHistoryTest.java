@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,8 +24,6 @@ import com.obvato.data.team.record.TeamRecordFragment;
 import com.obvato.data.team.injury.TeamInjuryFragment;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshHeader;
-import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
@@ -204,13 +201,6 @@ public class TeamHistoryTest extends TeamPageTest {
     else Ui.drag(team, on, "down");
     assertTrue("the pull asked nothing", app.waitUntil(() -> server.requests(path).size() > before, 5000));
     assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
-  }
-
-  /** A header that draws nothing. */
-  private static class Header extends SimpleComponent implements RefreshHeader {
-    Header(Context context) {
-      super(context, null, 0);
-    }
   }
 
   @Test

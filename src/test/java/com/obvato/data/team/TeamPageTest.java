@@ -65,7 +65,7 @@ abstract class TeamPageTest extends AppTestBase {
   }
 
   /** A header that draws nothing and notes that a refresh began. */
-  private static class Header extends SimpleComponent implements RefreshHeader {
+  static class Header extends SimpleComponent implements RefreshHeader {
     boolean refreshed;
 
     Header(Context context) {
