@@ -203,4 +203,21 @@ public class PlayerProfileTest extends PlayerPageTest {
     assertTrue(app.waitUntil(() -> server.last("football/player/playerLayOff") != null, 10000));
     assertEquals("2", server.last("football/player/playerLayOff").field("page"));
   }
+
+  @Test
+  public void aFailedSecondPageOfMatches_offersARetryOfThatPage() {
+    pastFirstLaunch();
+    com.obvato.base.RouterConfig.gotoPlayerIngoPage("p12");
+    Activity player = expectRoute(com.obvato.base.RouterConfig.PLAYER_INFO, 10000);
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "比赛") != null, 15000));
+    Ui.tapText(player, "比赛");
+    assertTrue(app.waitUntil(() -> server.last("football/player/playerMatch") != null, 10000));
+    // the second page fails: the list says so, and a tap asks for that page again
+    for (int i = 0; i < 10 && Ui.findText(player, "加载失败，点击重试") == null; i++) Ui.scroll(player, "viewPager", true);
+    assertTrue(Ui.texts(player).toString(), app.waitUntil(() -> Ui.findText(player, "加载失败，点击重试") != null, 5000));
+    server.clearRequests();
+    Ui.tapText(player, "加载失败，点击重试");
+    assertTrue(app.waitUntil(() -> server.last("football/player/playerMatch") != null, 10000));
+    assertEquals("2", server.last("football/player/playerMatch").field("page"));
+  }
 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.data.R
 import com.obvato.data.databinding.FragmentFootballerMatchEventBinding
@@ -133,6 +134,9 @@ class FootballerMatchEventFragment :
                 mAdapter?.addData(it)
                 mAdapter?.loadMoreModule?.loadMoreComplete()
             }
+        }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) mAdapter?.loadMoreModule?.loadMoreFail()
         }
         // Held outside the observer so the skeleton is built only once and later loading states
         // just show or hide it.

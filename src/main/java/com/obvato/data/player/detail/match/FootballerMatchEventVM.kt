@@ -1,6 +1,7 @@
 package com.obvato.data.player.detail.match
 
 import androidx.lifecycle.MutableLiveData
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.FootballerMatch
@@ -19,7 +20,7 @@ class FootballerMatchEventVM : BaseViewModel() {
 
     /**
      * Requests whatever page is currently set. Page 1 feeds data and the loading state, and later
-     * pages feed nextData.
+     * pages feed nextData; a later page that fails lowers page again and sets loadState to error.
      */
     fun requestPlayerMatch() {
         val requestPage = getPage()
@@ -51,6 +52,12 @@ class FootballerMatchEventVM : BaseViewModel() {
                     // The loading state is also cleared on error, so a failed request does not
                     // leave the skeleton showing.
                     isShowLoading.value = false
+                    // A later page that failed is undone and reported, so that load-more asks for
+                    // it again.
+                    if (requestPage > 1) {
+                        page.value = requestPage - 1
+                        loadState.value = LoadState.error
+                    }
                 }
 
                 override fun onSuccess(footballerMatch: FootballerMatch?) {
