@@ -220,4 +220,25 @@ public class PlayerProfileTest extends PlayerPageTest {
     assertTrue(app.waitUntil(() -> server.last("football/player/playerMatch") != null, 10000));
     assertEquals("2", server.last("football/player/playerMatch").field("page"));
   }
+
+  @Test
+  public void aFailedSecondPageOfPositionsAndAbility_offersARetryOfThatPage() {
+    pastFirstLaunch();
+    com.obvato.base.RouterConfig.gotoPlayerIngoPage("p12");
+    Activity player = expectRoute(com.obvato.base.RouterConfig.PLAYER_INFO, 10000);
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "比赛") != null, 15000));
+    Ui.tapText(player, "比赛");
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "位置和能力") != null, 10000));
+    Ui.tapText(player, "位置和能力");
+    // the second page fails: the list says so, and a tap asks for that page again
+    java.util.function.Supplier<android.widget.TextView> retry = () -> DataEntry.all(player.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class)
+        .stream().filter(rv -> rv.getAdapter() instanceof com.obvato.data.player.detail.match.FootballerMatchAbilityAdapter)
+        .flatMap(rv -> DataEntry.all(rv, android.widget.TextView.class).stream())
+        .filter(t -> t.isShown() && t.getText().toString().equals("加载失败，点击重试")).findFirst().orElse(null);
+    assertTrue(Ui.texts(player).toString(), app.waitUntil(() -> retry.get() != null, 10000));
+    server.clearRequests();
+    Ui.tap(retry.get());
+    assertTrue(app.waitUntil(() -> server.last("football/player/playerMatch") != null, 10000));
+    assertEquals("2", server.last("football/player/playerMatch").field("page"));
+  }
 }

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.data.R
 import com.obvato.data.databinding.FragmentFootballerMatchEventBinding
@@ -153,6 +154,9 @@ class FootballerMatchAbilityFragment :
                 mAdapter?.addData(list)
                 mAdapter?.loadMoreModule?.loadMoreComplete()
             }
+        }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) mAdapter?.loadMoreModule?.loadMoreFail()
         }
 
         //是否显示骨架屏
