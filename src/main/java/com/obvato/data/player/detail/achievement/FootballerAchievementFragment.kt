@@ -75,7 +75,8 @@ class FootballerAchievementFragment :
             binding.rv.addItemDecoration(GridDividerItemDecoration(space, space, 1, edge, 0))
         }
         binding.rv.adapter = adapter
-        // The refresh spinner is finished only when a list arrives.
+        // The refresh spinner is finished when a list arrives, and below when loading ends, as a
+        // failed request sends no list.
         viewModel.data.observe(this) {
             adapter.setList((it))
             if (binding.refresh.isRefreshing) {
