@@ -43,4 +43,21 @@ public class ChannelEditTest extends HomeTestBase {
     assertTrue("the tabs are rebuilt from the saved channels",
         app.waitUntil(() -> Ui.findText(main, "西甲") != null && fragment(main, ChannelFragment.class) == null, 5000));
   }
+
+  @Test
+  public void theChannelEditorOpenWhileTheScreenIsRecreated_leavesTheChannels() {
+    pastFirstLaunch();
+    app.launch();
+    Activity main = app.follow(3000);
+    assertTrue(app.waitUntil(() -> Ui.findText(main, "英超") != null, 5000));
+    Ui.tapId(main, "moreTab");
+    app.idleFor(300);
+    assertNotNull(fragment(main, ChannelFragment.class));
+    // the screen is re-created (a rotation) while the editor shows
+    main.recreate();
+    app.idleFor(1000);
+    Activity again = app.current();
+    assertTrue("the screen is re-created", again != main);
+    assertTrue("the channels show again", app.waitUntil(() -> Ui.findText(again, "英超") != null, 5000));
+  }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
+import com.google.gson.Gson;
 import com.obvato.base.R;
 import com.obvato.base.adapter.UniversalItemDecoration;
 import com.obvato.base.bean.MyChannel;
@@ -44,14 +45,18 @@ public class ChannelFragment extends BaseDialogFragment {
     private RecommendChannelAdapter mRecommendChannelAdapter;
 
     /**
-     * data must not be null, because initView reads both lists without a check.
-     * onSaveChannelListener is called without a check when editing finishes. onItemClickListener
-     * is optional.
+     * data must not be null, because initView reads both lists without a check; it is kept over a
+     * re-creation of the dialog. onSaveChannelListener is called without a check when editing
+     * finishes. onItemClickListener is optional.
      */
     public ChannelFragment(Build build) {
         this.data = build.data;
         this.onSaveChannelListener = build.onSaveChannelListener;
         this.onItemClickListener = build.onItemClickListener;
+    }
+
+    public ChannelFragment() {
+        this(new Build());
     }
 
     public static class Build {
@@ -106,6 +111,9 @@ public class ChannelFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            data = new Gson().fromJson(savedInstanceState.getString("data"), MyChannel.DataDTO.class);
+        }
         if (getDialog() != null) {
             // This must run before the dialog gets its content view, which DialogFragment sets
             // after onCreateView.
@@ -117,6 +125,12 @@ public class ChannelFragment extends BaseDialogFragment {
         DialogChannelBinding binding = DataBindingUtil.inflate(inflater, com.obvato.home.R.layout.dialog_channel, container, false);
         initView(binding);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("data", new Gson().toJson(data));
     }
 
     private void initView(DialogChannelBinding binding) {
