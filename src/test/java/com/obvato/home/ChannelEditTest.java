@@ -60,4 +60,17 @@ public class ChannelEditTest extends HomeTestBase {
     assertTrue("the screen is re-created", again != main);
     assertTrue("the channels show again", app.waitUntil(() -> Ui.findText(again, "英超") != null, 5000));
   }
+
+  @Test
+  public void theChannelButtonWaitsForTheChannels() {
+    pastFirstLaunch();
+    signIn("channel-error-token"); // the channel list fails
+    app.launch();
+    Activity main = app.follow(3000);
+    assertTrue(app.waitUntil(() -> server.last("football/user/myChannel") != null, 5000));
+    app.idleFor(300);
+    Ui.tapId(main, "moreTab");
+    app.idleFor(300);
+    assertNull("no editor without channels", fragment(main, ChannelFragment.class));
+  }
 }

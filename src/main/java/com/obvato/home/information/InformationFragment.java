@@ -67,14 +67,18 @@ public class InformationFragment extends BaseFragment<InformationVM, FragmentInf
     public void initEvent() {
         super.initEvent();
 
-        // The editor receives the current value, which is null before the first load. A saved
-        // result goes to the view model, and tapping a channel jumps without animation.
-        binding.moreTab.setOnClickListener(v -> new ChannelFragment.Build()
+        // The editor opens only once the channels have loaded, as it needs them, and receives the
+        // current value. A saved result goes to the view model, and tapping a channel jumps without
+        // animation.
+        binding.moreTab.setOnClickListener(v -> {
+            if (viewModel.data.getValue() == null) return;
+            new ChannelFragment.Build()
                 .setData(viewModel.data.getValue())
                 .setOnSaveChannelListener(dataDTO -> viewModel.saveMyChannel(dataDTO))
                 .setOnItemClickListener(position -> binding.viewPager.setCurrentItem(position, false))
                 .build()
-                .show(getChildFragmentManager(), "编辑频道"));
+                .show(getChildFragmentManager(), "编辑频道");
+        });
 
         // Each emission rebuilds the titles, fragments, adapter and tab mediator from scratch.
         viewModel.data.observe(this, this::initVp);
