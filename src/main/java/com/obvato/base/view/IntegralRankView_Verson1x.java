@@ -92,6 +92,7 @@ public class IntegralRankView_Verson1x extends View {
         this.wheelCount=wheelCount;
         this.data=data;
         this.rules=rules;
+        requestLayout();
         invalidate();
     }
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.obvato.base.RouterConfig;
+import com.obvato.base.utils.DensityUtils;
 import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
@@ -77,6 +78,24 @@ public class TeamScheduleTest extends TeamPageTest {
     assertEquals("y26", server.last("football/integral/index").field("league_match_year_id"));
     assertTrue(app.waitUntil(() -> Ui.findText(team, "阿森纳") != null, 5000));
     assertTrue(Ui.texts(DataEntry.row(team, "阿森纳")).containsAll(Arrays.asList("2", "阿森纳", "17", "37")));
+  }
+
+  @Test
+  public void anotherCompetitionWithFewerTeams_shrinksTheRankPerRoundChart() {
+    pastFirstLaunch();
+    RouterConfig.gotoTeamDetailPage("t49");
+    Activity team = expectRoute(RouterConfig.TEAM_INFO, 10000);
+    assertTrue(app.waitUntil(() -> tabs(team) != null && tabs(team).getTabCount() > 10, 10000));
+    openTab(team, "赛事");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "第30轮") != null, 5000));
+    // the league's 18 teams, then a group of 4: the chart is 4 rows of 10dp over its round labels
+    Ui.tapText(team, "欧冠");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "第6轮") != null, 5000));
+    int row = DensityUtils.dp2px(team, 10);
+    assertTrue(app.waitUntil(() -> {
+      int height = Ui.findId(team, "mIntegralRankView").getHeight();
+      return height > 4 * row && height < 6 * row;
+    }, 5000));
   }
 
   @Test
