@@ -141,8 +141,8 @@ public class IntegralRankView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int margin = DensityUtils.dp2px(context, 18);
-        // mWidth leaves out the 18dp margin on both sides. It is both the measured width and the
-        // base for column width.
+        // mWidth leaves out the 18dp margin on both sides. It is the base for column width; the view
+        // takes the whole width and draws between the margins.
         mWidth = width - margin - margin;
         //默认字体 10 sp
         textSize = DensityUtils.sp2px(context, 10);
@@ -165,7 +165,7 @@ public class IntegralRankView extends View {
         leftBottomPointF.x = bottomStartPointF.x;
         leftBottomPointF.y = bottomStartPointF.y;
 
-        setMeasuredDimension(mWidth, mHeight);
+        setMeasuredDimension(width, mHeight);
     }
 
     @Override
