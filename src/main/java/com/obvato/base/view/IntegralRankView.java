@@ -114,6 +114,7 @@ public class IntegralRankView extends View {
         this.wheelCount = wheelCount;
         this.data = data;
         this.rules = rules;
+        requestLayout();
         invalidate();
     }
 
