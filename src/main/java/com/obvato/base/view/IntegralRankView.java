@@ -181,7 +181,9 @@ public class IntegralRankView extends View {
             //遍历所有的rules
             for (int i = 0; i < data.size(); i++) {
                 // Both ends of a rule are inclusive. When several rules cover a rank, the last
-                // match sets the colour. rules must be non-null whenever data is set.
+                // match sets the colour; a rank that no rule covers is grey. rules must be
+                // non-null whenever data is set.
+                paint.setColor(textColor);
                 for (int j = 0; j < rules.size(); j++) {
                     int startRank = rules.get(j).startRank;
                     int endRank = rules.get(j).endRank;
