@@ -341,6 +341,10 @@ public class MarketView extends View {
         List<Float> integerList2 = new ArrayList<>();
         List<Float> integerList3 = new ArrayList<>();
         List<Float> integerList4 = new ArrayList<>();
+        data1.clear();
+        data2.clear();
+        data3.clear();
+        data4.clear();
         for (TeamDetailInfoThree.DataDTO.TeamTransferViewDTO teamTransferViewDTO : teamTransferViewDTOList) {
             integerList1.add(teamTransferViewDTO.getIntoValue());
             integerList2.add(teamTransferViewDTO.getPlayerValue());
