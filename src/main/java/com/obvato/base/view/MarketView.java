@@ -247,6 +247,7 @@ public class MarketView extends View {
         }
         if (data3 != null && isShowInValue) {
             // 画线
+            mTransferIncomePath.reset();
             for (int i = 0; i < data3.size(); i++) {
                 if (i == 0) {
                     pointF.x = bottomLineStart.x + margin;
@@ -269,6 +270,7 @@ public class MarketView extends View {
             canvas.drawPath(mTransferIncomePath, paint);
         }
         if (data4 != null && isShowOutValue) {
+            mTransferPath.reset();
             for (int i = 0; i < data4.size(); i++) {
                 if (i == 0) {
                     pointF.x = bottomLineStart.x + margin;
