@@ -166,6 +166,35 @@ public class PlayerProfileTest extends PlayerPageTest {
   }
 
   @Test
+  public void theRatingChartIsDrawnAgainWhenItsYearIconsCome() {
+    Activity player = openPlayer();
+    // the icons are held back until the chart has been drawn once without them
+    com.bumptech.glide.RequestManager glide = com.bumptech.glide.Glide.with(player);
+    glide.pauseRequests();
+    com.github.mikephil.charting.charts.LineChart[] chart = new com.github.mikephil.charting.charts.LineChart[1];
+    for (int i = 0; i < 10 && !app.waitUntil(() -> (chart[0] = DataEntry.all(player.getWindow().getDecorView(), com.github.mikephil.charting.charts.LineChart.class)
+        .stream().filter(c -> c.getData() != null && c.getWidth() > 0).findFirst().orElse(null)) != null, 2000); i++) {
+      Ui.scroll(player, null, true);
+    }
+    java.util.List<String> drawn = new java.util.ArrayList<>();
+    android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+        chart[0].getWidth(), Math.max(1, chart[0].getHeight()), android.graphics.Bitmap.Config.ARGB_8888)) {
+      @Override
+      public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+        drawn.add(text);
+      }
+    };
+    chart[0].draw(canvas);
+    assertEquals(Arrays.asList(), drawn);
+    org.robolectric.Shadows.shadowOf(chart[0]).clearWasInvalidated();
+    // both seasons' icons come: the chart asks to be drawn again, and then shows each year under its icon
+    glide.resumeRequests();
+    assertTrue(app.waitUntil(org.robolectric.Shadows.shadowOf(chart[0])::wasInvalidated, 10000));
+    chart[0].draw(canvas);
+    assertEquals(Arrays.asList("1", "2"), drawn);
+  }
+
+  @Test
   public void aPlayerWithoutGearSeasons_endsAPullToRefreshOfHisGear() {
     pastFirstLaunch();
     com.obvato.base.RouterConfig.gotoPlayerIngoPage("p12");

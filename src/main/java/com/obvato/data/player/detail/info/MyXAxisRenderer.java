@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,12 +34,14 @@ public class MyXAxisRenderer extends XAxisRenderer {
     List<Drawable> mIcons;
     private Context context;
     List<String> mImgUrls;
+    private View chart;
 
     public MyXAxisRenderer(ViewPortHandler viewPortHandler, XAxis xAxis,
-                           Transformer trans, List<String> imgUrls, float iconSize, Context context) {
+                           Transformer trans, List<String> imgUrls, float iconSize, View chart) {
         super(viewPortHandler, xAxis, trans);
         this.mIconSize = iconSize;
-        this.context = context;
+        this.context = chart.getContext();
+        this.chart = chart;
         this.mImgUrls = imgUrls;
         mIcons = new ArrayList<>(Collections.nCopies(imgUrls.size(), (Drawable) null));
         // One Glide request per URL. Each finished load stores its icon at its URL's index in
@@ -52,10 +55,9 @@ public class MyXAxisRenderer extends XAxisRenderer {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             mIcons.set(finalI, resource);
-                            // Only the callback for the last URL index starts a label pass. Loads
-                            // for other indices just add their icon.
-                            if (finalI == imgUrls.size() - 1)
-                                renderAxisLabels(new Canvas());
+                            // Loads finish in any order: each one redraws the chart, whose label
+                            // pass then draws every icon that has come.
+                            chart.invalidate();
                         }
 
                         @Override

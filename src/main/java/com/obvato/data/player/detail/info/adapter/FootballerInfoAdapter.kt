@@ -565,7 +565,7 @@ class FootballerInfoAdapter(var isGK: Boolean,
                         MyXAxisRenderer(
                             lineChart.viewPortHandler, lineChart.xAxis,
                             lineChart.getTransformer(YAxis.AxisDependency.LEFT),
-                            icons, DensityUtils.dp2px(context, 14f).toFloat(), context
+                            icons, DensityUtils.dp2px(context, 14f).toFloat(), lineChart
                         )
                     )
                     xAxis.setDrawGridLines(false)
@@ -702,7 +702,7 @@ class FootballerInfoAdapter(var isGK: Boolean,
                         MyXAxisRenderer(
                             lineChart.viewPortHandler, lineChart.xAxis,
                             lineChart.getTransformer(YAxis.AxisDependency.LEFT),
-                            icons, DensityUtils.dp2px(context, 14f).toFloat(), context
+                            icons, DensityUtils.dp2px(context, 14f).toFloat(), lineChart
                         )
                     )
                     xAxis.setDrawGridLines(false)
