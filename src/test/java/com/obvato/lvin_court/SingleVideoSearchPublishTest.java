@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,9 @@ import com.obvato.base.utils.MVUtils;
 import com.obvato.community.PartTest;
 import com.obvato.lvin_court.detail.SingleVideoInfoActivity;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +46,14 @@ public class SingleVideoSearchPublishTest extends PartTest {
 
   /** The 我的 page's tab with this label, and the video at this place of its grid. */
   private Activity openMine(Activity main, String tab, int count, int position) {
+    RecyclerView grid = myGrid(main, tab, count);
+    app.idleFor(200);
+    Ui.tap(row(grid, position));
+    return opened(RouterConfig.VIDEO_DETAIL);
+  }
+
+  /** The grid of the 我的 page's tab with this label, once it shows this many videos. */
+  private RecyclerView myGrid(Activity main, String tab, int count) {
     Ui.tapText(main, "我的");
     awaitRequest("football/index/myVideoTab");
     awaitText(main, tab);
@@ -48,9 +61,46 @@ public class SingleVideoSearchPublishTest extends PartTest {
     RecyclerView[] grid = new RecyclerView[1];
     assertTrue("no grid with " + count + " videos on the screen", app.waitUntil(
         () -> (grid[0] = onScreenGrid(main.getWindow().getDecorView(), count)) != null, 10000));
-    app.idleFor(200);
-    Ui.tap(row(grid[0], position));
-    return opened(RouterConfig.VIDEO_DETAIL);
+    return grid[0];
+  }
+
+  /** The text that the row after a grid's videos shows, or null. */
+  private static java.util.List<String> moreRow(RecyclerView grid) {
+    View more = grid.getLayoutManager().findViewByPosition(items(grid).size());
+    return more == null ? null : Ui.texts(more);
+  }
+
+  /** On a grid whose second page fails, the row after its videos offers a retry, and a tap asks for that page again. */
+  private void secondPageRetried(RecyclerView grid, String type) {
+    assertTrue("the failed page shows", app.waitUntil(
+        () -> moreRow(grid) != null && moreRow(grid).contains("加载失败，点击重试"), 5000));
+    server.clearRequests();
+    Ui.tap(grid.getLayoutManager().findViewByPosition(items(grid).size()));
+    awaitRequest("football/index/myVideo");
+    assertEquals(type, server.last("football/index/myVideo").field("type"));
+    assertEquals("2", server.last("football/index/myVideo").field("page"));
+  }
+
+  /** A pull on this grid, whose request fails from here on, ends. */
+  private void failedPullEnds(Activity main, RecyclerView grid) {
+    signIn("gateway-error-token"); // from here the lists of 我的 fail
+    SmartRefreshLayout refresh = (SmartRefreshLayout) grid.getParent();
+    // the app gives its refresh layouts no header, and one without a header never finishes a refresh
+    refresh.setRefreshHeader(new Header(main), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    app.idleFor(300);
+    int n = 1;
+    for (View v; (v = Ui.findId(main, "refresh#" + n)) != refresh; n++) assertTrue("no pull around the grid", v != null);
+    Ui.drag(main, "refresh#" + n, "down");
+    assertTrue("the pull asked nothing", app.waitUntil(
+        () -> "gateway-error-token".equals(server.last("football/index/myVideo").field("token")), 5000));
+    assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
+  }
+
+  /** A header that draws nothing. */
+  private static class Header extends SimpleComponent implements RefreshHeader {
+    Header(Context context) {
+      super(context, null, 0);
+    }
   }
 
   /** The grid "rv" with this many videos that lies on the screen (the pager keeps its other pages beside it). */
@@ -107,15 +157,18 @@ public class SingleVideoSearchPublishTest extends PartTest {
 
   @Test
   public void aFailedSecondPageOfCollectionsOffersARetry() {
+    secondPageRetried(myGrid(lvInTab(), "收藏 3", 3), "1");
+  }
+
+  @Test
+  public void aFailedSecondPageOfMyWorksOffersARetry() {
+    secondPageRetried(myGrid(lvInTab(), "作品 2", 2), "0");
+  }
+
+  @Test
+  public void aFailedPullOnMyWorksEnds() {
     Activity main = lvInTab();
-    Ui.tapText(main, "我的");
-    awaitText(main, "收藏 3");
-    Ui.tapText(main, "收藏 3");
-    assertTrue("the failed page shows", app.waitUntil(() -> Ui.findText(main, "加载失败，点击重试") != null, 5000));
-    server.clearRequests();
-    Ui.tapText(main, "加载失败，点击重试");
-    awaitRequest("football/index/myVideo");
-    assertEquals("2", server.last("football/index/myVideo").field("page"));
+    failedPullEnds(main, myGrid(main, "作品 2", 2));
   }
 
   @Test

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.obvato.base.adapter.GridDividerItemDecoration
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.bean.MineVideo
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.base.utils.DensityUtils
 import com.obvato.lvin_court.R
@@ -60,6 +61,12 @@ class LvInCompositionFragment
                 binding.refresh.finishRefresh()
             }
 
+        }
+        // A failed request emits no data: a pull ends, and a failed later page offers a retry.
+        viewModel.loadState.observe(this) {
+            if (it != LoadState.error) return@observe
+            if (binding.refresh.isRefreshing) binding.refresh.finishRefresh()
+            else adapter.loadMoreModule.loadMoreFail()
         }
         viewModel.nextData.observe(this) {it: List<MineVideo.DataDTO>? ->
             if (it == null || it.isEmpty()) {
