@@ -172,6 +172,17 @@ public class SingleVideoSearchPublishTest extends PartTest {
   }
 
   @Test
+  public void aFailedSecondPageOfMyFavouritesOffersARetry() {
+    secondPageRetried(myGrid(lvInTab(), "喜欢 1", 1), "2");
+  }
+
+  @Test
+  public void aFailedPullOnMyFavouritesEnds() {
+    Activity main = lvInTab();
+    failedPullEnds(main, myGrid(main, "喜欢 1", 1));
+  }
+
+  @Test
   public void ownerDeniesStorageWhenSaving_isSentToSettings() {
     Activity a = openMine(lvInTab(), "作品 2", 2, 0);
     awaitText(a, "我发布的视频");

@@ -2,6 +2,7 @@ package com.obvato.lvin_court.mine.favorite
 
 import androidx.lifecycle.MutableLiveData
 import com.obvato.base.bean.MineVideo
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.repository.LvInRepository
@@ -52,6 +53,11 @@ class FavoriteLvInVM:BaseViewModel() {
                 if (isFirstLoad()) {
                     isShowLoading.value = false
                 }
+                // A failure for the current page is reported; a later page is undone, so that
+                // load-more asks for it again.
+                if (requestPage != getPage()) return
+                if (requestPage > 1) page.value = requestPage - 1
+                loadState.value = LoadState.error
             }
         })
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.obvato.base.adapter.GridDividerItemDecoration
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.base.utils.DensityUtils
 import com.obvato.lvin_court.R
@@ -67,6 +68,12 @@ class LvInFavoriteFragment : BaseFragment<FavoriteLvInVM, FragmentMineLvinFavori
                 binding.refresh.finishRefresh()
         }
 
+        // A failed request emits no data: a pull ends, and a failed later page offers a retry.
+        viewModel.loadState.observe(this) {
+            if (it != LoadState.error) return@observe
+            if (binding.refresh.isRefreshing) binding.refresh.finishRefresh()
+            else adapterLvInFavorite.loadMoreModule.loadMoreFail()
+        }
 
         viewModel.nextData.observe(this) {
             // A null or empty later page ends paging instead of appending.
