@@ -1,12 +1,17 @@
 package com.obvato.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.lvin.MainActivity;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.util.Arrays;
 
@@ -42,6 +47,43 @@ public class FeedbackTest extends PersonalTest {
     awaitText(history, "比赛直播偶尔卡顿");
     awaitText(history, "希望增加夜间模式");
     assertEquals(Arrays.asList("反馈历史"), Ui.texts(Ui.findId(history, "toolbar")));
+  }
+
+  /** The feedback history, once its first page shows. */
+  private Activity historyPage() {
+    Activity feedback = feedbackPage();
+    Ui.tapText(feedback, "反馈历史");
+    Activity history = next(RouterConfig.FEEDBACK_HISTORY);
+    awaitText(history, "希望增加夜间模式");
+    return history;
+  }
+
+  @Test
+  public void aFailedSecondPageOfTheHistoryOffersARetry() {
+    Activity history = historyPage();
+    assertTrue("the failed page shows", app.waitUntil(() -> Ui.findText(history, "加载失败，点击重试") != null, 5000));
+    server.clearRequests();
+    Ui.tapText(history, "加载失败，点击重试");
+    assertEquals("2", awaitRequest("football/personal/complaintList").field("page"));
+  }
+
+  @Test
+  public void aFailedPullOnTheHistoryEnds() {
+    Activity history = historyPage();
+    signIn("gateway-error-token"); // from here the history fails
+    SmartRefreshLayout refresh = (SmartRefreshLayout) Ui.findId(history, "refresh");
+    // the app gives its refresh layouts no header, and one without a header never finishes a refresh
+    class Header extends SimpleComponent implements RefreshHeader {
+      Header() {
+        super(history, null, 0);
+      }
+    }
+    refresh.setRefreshHeader(new Header(), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    app.idleFor(300);
+    Ui.drag(history, "refresh", "down");
+    assertTrue("the pull asked nothing", app.waitUntil(
+        () -> "gateway-error-token".equals(server.last("football/personal/complaintList").field("token")), 5000));
+    assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
   }
 
   @Test

@@ -3,6 +3,7 @@ package com.obvato.personal.feedback
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.adapter.RecycleViewDivider
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseActivity
 import com.obvato.base.utils.DensityUtils
 import com.obvato.personal.R
@@ -62,6 +63,12 @@ class FeedbackHistoryActivity : BaseActivity<FeedbackHistoryVM, ActivityFeedback
             }
             if (binding.refresh.isRefreshing)
                 binding.refresh.finishRefresh()
+        }
+        // A failed request emits no data: a pull ends, and a failed later page offers a retry.
+        viewModel.loadState.observe(this) {
+            if (it != LoadState.error) return@observe
+            if (binding.refresh.isRefreshing) binding.refresh.finishRefresh()
+            else adapter.loadMoreModule.loadMoreFail()
         }
         viewModel.nextData.observe(this){
             // An empty later page ends load-more, so no further page is requested.

@@ -2,6 +2,7 @@ package com.obvato.personal.feedback
 
 import androidx.lifecycle.MutableLiveData
 import com.obvato.base.bean.personal.UserFeedbackHistoryResult
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.repository.UserRepository
@@ -29,6 +30,15 @@ class FeedbackHistoryVM : BaseViewModel() {
                     } else {
                         nextData.value = t.data
                     }
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    // A failure for the current page is reported; a later page is undone, so that
+                    // load-more asks for it again.
+                    if (requestPage != getPage()) return
+                    if (requestPage > 1) page.value = requestPage - 1
+                    loadState.value = LoadState.error
                 }
 
                 override fun onComplete() {
