@@ -156,6 +156,20 @@ public class SingleVideoSearchPublishTest extends PartTest {
   }
 
   @Test
+  public void theOwnersMenuOpenWhileTheScreenIsRecreated_stillActsOnTheVideo() {
+    Activity a = openMine(lvInTab(), "作品 2", 2, 0);
+    awaitText(a, "我发布的视频");
+    Ui.tapText(a, "分享");
+    app.idle();
+    // the screen is re-created (a rotation) while the menu shows
+    a.recreate();
+    app.idleFor(1000);
+    Ui.tapText(app.current(), "置顶");
+    awaitRequest("football/index/topWorks");
+    assertEquals("722", server.last("football/index/topWorks").field("new_id"));
+  }
+
+  @Test
   public void aFailedSecondPageOfCollectionsOffersARetry() {
     secondPageRetried(myGrid(lvInTab(), "收藏 3", 3), "1");
   }

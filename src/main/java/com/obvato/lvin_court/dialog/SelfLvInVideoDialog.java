@@ -46,16 +46,16 @@ import java.io.File;
  */
 public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnClickListener {
 
-    private final String title;
-    private final String id;
-    private final String videoUrl;
-    private final boolean isTop;
-    private final String coverImgUrl;
+    private String title;
+    private String id;
+    private String videoUrl;
+    private boolean isTop;
+    private String coverImgUrl;
     private Context mContext;
 
     /**
-     * Copies every builder field once; the fields are final, so the title, URLs, id and pin state
-     * stay fixed for the life of this dialog.
+     * Copies every builder field once; a re-created dialog takes the title, URLs, id and pin state
+     * back from its saved state.
      */
     public SelfLvInVideoDialog(Build build) {
         title = build.title;
@@ -63,6 +63,10 @@ public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnCl
         videoUrl = build.videoUrl;
         coverImgUrl = build.coverImgUrl;
         isTop = build.isTop;
+    }
+
+    public SelfLvInVideoDialog() {
+        this(new Build());
     }
 
 
@@ -121,6 +125,13 @@ public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnCl
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            id = savedInstanceState.getString("id");
+            videoUrl = savedInstanceState.getString("videoUrl");
+            coverImgUrl = savedInstanceState.getString("coverImgUrl");
+            isTop = savedInstanceState.getBoolean("isTop");
+        }
         DialogSelfLvinOperateBinding mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_self_lvin_operate, container, false);
         // The label follows the pin state given at build time. After a pin request succeeds,
         // neither the label nor isTop is updated.
@@ -179,6 +190,16 @@ public class SelfLvInVideoDialog extends BaseDialogFragment implements View.OnCl
             }
         });
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("id", id);
+        outState.putString("videoUrl", videoUrl);
+        outState.putString("coverImgUrl", coverImgUrl);
+        outState.putBoolean("isTop", isTop);
     }
 
 
