@@ -170,6 +170,21 @@ public class SingleVideoSearchPublishTest extends PartTest {
   }
 
   @Test
+  public void theMenuOfAnotherUsersVideoOpenWhileTheScreenIsRecreated_stillActsOnTheVideo() {
+    Activity a = openMine(lvInTab(), "收藏 3", 3, 1);
+    awaitText(a, "单个视频 702");
+    Ui.tapText(a, "分享");
+    app.idle();
+    // the screen is re-created (a rotation) while the menu shows
+    a.recreate();
+    app.idleFor(1000);
+    server.clearRequests();
+    Ui.tapText(app.current(), "收藏");
+    awaitRequest("football/index/collectionWorks");
+    assertEquals("702", server.last("football/index/collectionWorks").field("new_id"));
+  }
+
+  @Test
   public void aFailedSecondPageOfCollectionsOffersARetry() {
     secondPageRetried(myGrid(lvInTab(), "收藏 3", 3), "1");
   }

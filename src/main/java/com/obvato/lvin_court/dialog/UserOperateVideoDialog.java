@@ -48,24 +48,24 @@ import java.io.File;
 public class UserOperateVideoDialog extends BaseDialogFragment implements View.OnClickListener {
 
     //视频id
-    private final String id;
+    private String id;
     //视频标题
-    private final String title;
+    private String title;
     //视频地址
-    private final String videoUrl;
+    private String videoUrl;
     //视频封面Url
-    private final String coverImgUrl;
+    private String coverImgUrl;
     //是否已经收藏
     private boolean isCollection;
     //用户id
-    private final String userId;
+    private String userId;
     //用户名称
-    private final String userName;
+    private String userName;
     //上下文对象
     private Context mContext;
 
     /**
-     * Copies every builder field once. All fields except isCollection are final.
+     * Copies every builder field once; a re-created dialog takes them back from its saved state.
      */
     public UserOperateVideoDialog(Build build) {
         id = build.id;
@@ -75,6 +75,10 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
         isCollection = build.isCollection;
         userId = build.userId;
         userName = build.userName;
+    }
+
+    public UserOperateVideoDialog() {
+        this(new Build());
     }
 
 
@@ -152,6 +156,15 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            id = savedInstanceState.getString("id");
+            title = savedInstanceState.getString("title");
+            videoUrl = savedInstanceState.getString("videoUrl");
+            coverImgUrl = savedInstanceState.getString("coverImgUrl");
+            isCollection = savedInstanceState.getBoolean("isCollection");
+            userId = savedInstanceState.getString("userId");
+            userName = savedInstanceState.getString("userName");
+        }
         DialogUserOperateVideoBinding mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_user_operate_video, container, false);
         mBinding.wechatFriend.setOnClickListener(this);
         mBinding.wechatMoments.setOnClickListener(this);
@@ -203,6 +216,18 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
             }
         });
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("id", id);
+        outState.putString("title", title);
+        outState.putString("videoUrl", videoUrl);
+        outState.putString("coverImgUrl", coverImgUrl);
+        outState.putBoolean("isCollection", isCollection);
+        outState.putString("userId", userId);
+        outState.putString("userName", userName);
     }
 
     //权限Launcher
