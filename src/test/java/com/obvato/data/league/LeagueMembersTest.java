@@ -56,6 +56,12 @@ public class LeagueMembersTest extends LeagueTestBase {
   }
 
   @Test
+  public void aFailedPullOnTheCoachesTabStopsItsSpinner() {
+    Activity league = openFailingLeagueTab("教练");
+    pullFails(league, page(app, league, LeagueCoachFragment.class), "football/league/leagueCoach");
+  }
+
+  @Test
   public void theRefereesTabListsEachRefereeWithMatchesAndCards() {
     Activity league = openLeagueTab("裁判");
     RecyclerView referees = list(app, page(app, league, LeagueJudgeFragment.class), "rv", 2);

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +23,9 @@ import com.obvato.data.index.DataAttentionAdapter;
 import com.obvato.testsupport.AppSession;
 import com.obvato.testsupport.AppTestBase;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +46,37 @@ abstract class LeagueTestBase extends AppTestBase {
     app.idleFor(300);
     openTab(app, league, title);
     return league;
+  }
+
+  /** League l9 by its route, on the tab with this title: the stand-in fails its coaches, referees and matches. */
+  protected Activity openFailingLeagueTab(String title) {
+    pastFirstLaunch();
+    RouterConfig.gotoLeagueInfoPage("l9");
+    Activity league = expectRoute(RouterConfig.MATCH_INFO, 5000);
+    app.idleFor(300);
+    openTab(app, league, title);
+    return league;
+  }
+
+  /** A finger pulls the shown page down: it asks for path again, that fails, and its spinner stops. */
+  protected void pullFails(Activity league, View page, String path) {
+    assertTrue(app.waitUntil(() -> server.last(path) != null, 5000));
+    app.idleFor(300);
+    SmartRefreshLayout refresh = DataEntry.all(page, SmartRefreshLayout.class).get(0);
+    // the app gives its refresh layouts no header, and one without a header never finishes a refresh
+    refresh.setRefreshHeader(new Header(league), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    app.idle();
+    int before = server.requests(path).size();
+    Ui.drag(league, "viewPager", "down");
+    assertTrue("the pull asked nothing", app.waitUntil(() -> server.requests(path).size() > before, 5000));
+    assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
+  }
+
+  /** A header that draws nothing. */
+  private static class Header extends SimpleComponent implements RefreshHeader {
+    Header(Context context) {
+      super(context, null, 0);
+    }
   }
 
   /**

@@ -21,7 +21,7 @@ public class LeagueCoachVM extends BaseViewModel {
      * successful reply replaces the value of data.
      */
     public void getLeagueCoach() {
-        DataRepository.getInstance().getLeagueCoach(league_match_id, league_match_year_id, new BaseObserver<LeagueCoach>() {
+        DataRepository.getInstance().getLeagueCoach(league_match_id, league_match_year_id, new BaseObserver<LeagueCoach>(isShowLoading, null) {
             @Override
             public void onSuccess(LeagueCoach leagueCoach) {
                 // setValue must run on the main thread, so this relies on onSuccess being
