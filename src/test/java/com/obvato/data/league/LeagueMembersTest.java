@@ -77,6 +77,12 @@ public class LeagueMembersTest extends LeagueTestBase {
   }
 
   @Test
+  public void aFailedPullOnTheRefereesTabStopsItsSpinner() {
+    Activity league = openFailingLeagueTab("裁判");
+    pullFails(league, page(app, league, LeagueJudgeFragment.class), "football/referee/refereeList");
+  }
+
+  @Test
   public void theSponsorsTabShowsEachSponsorsLogo() {
     Activity league = openLeagueTab("赞助商");
     RecyclerView sponsors = list(app, page(app, league, LeagueSponsorFragment.class), "rvSponsor", 3);

@@ -24,7 +24,7 @@ public class LeagueJudgeVM extends BaseViewModel {
         DataRepository.getInstance().getLeagueJudge(
                 league_match_id,
                 league_match_year_id,
-                new BaseObserver<LeagueJudge>() {
+                new BaseObserver<LeagueJudge>(isShowLoading, null) {
                     @Override
                     public void onComplete() {
                         super.onComplete();
