@@ -47,6 +47,12 @@ public class LeagueMatchesTest extends LeagueTestBase {
   }
 
   @Test
+  public void aFailedPullOnTheMatchesTabStopsItsSpinner() {
+    Activity league = openFailingLeagueTab("比赛");
+    pullFails(league, page(app, league, LeagueMatchFragment.class), "football/league/leagueMatchList");
+  }
+
+  @Test
   public void theRoundAndTeamFiltersNarrowTheMatches() {
     Activity league = openLeagueTab("比赛");
     View page = page(app, league, LeagueMatchFragment.class);

@@ -71,6 +71,12 @@ class LeagueMatchFragment : BaseFragment<LeagueMatchVM, FramgmentLeagueMatchBind
                 binding.refresh.finishRefresh()
             }
         }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(viewLifecycleOwner) {
+            if (it == false && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
+        }
     }
 
 

@@ -54,7 +54,7 @@ class LeagueMatchVM : BaseViewModel() {
             leagueMatchYearId,
             teamId,
             roundId,
-            object : BaseObserver<LeagueMatchInfo>() {
+            object : BaseObserver<LeagueMatchInfo>(isShowLoading, null) {
                 override fun onSuccess(t: LeagueMatchInfo?) {
                     data.value = t?.data
                 }
