@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,6 +121,29 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     assertTrue(app.waitUntil(() -> Ui.findText(detail, "吉格斯") != null, 5000));
     assertEquals("l1", server.last("football/league/playerAssistsTotal").field("league_match_id"));
     assertTrue(Ui.texts(DataEntry.row(detail, "吉格斯")).containsAll(Arrays.asList("吉格斯", "162")));
+  }
+
+  @Test
+  public void aFailedSecondPageOfARankingOffersARetryOfThatPage() {
+    // league l9: the stand-in fails every second page of its rankings
+    pastFirstLaunch();
+    RouterConfig.gotoLeagueFootballerRankDetail("l9", "tackles", "", Color.WHITE);
+    Activity detail = expectRoute(RouterConfig.LEAGUE_PLAY_RANK_DETAIL, 5000);
+    list(app, page(app, detail, LeagueFootballerOtherRankFragment.class), "rv", 1);
+    assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> Ui.findText(detail, "加载失败，点击重试") != null, 10000));
+    server.clearRequests();
+    Ui.tapText(detail, "加载失败，点击重试");
+    assertTrue(app.waitUntil(() -> server.last("football/league/playerRankingInfoList") != null, 5000));
+    assertEquals("2", server.last("football/league/playerRankingInfoList").field("page"));
+  }
+
+  @Test
+  public void aFailedPullOnARankingStopsItsSpinner() {
+    // league l10: the stand-in fails every first page of its rankings
+    pastFirstLaunch();
+    RouterConfig.gotoLeagueFootballerRankDetail("l10", "tackles", "", Color.WHITE);
+    Activity detail = expectRoute(RouterConfig.LEAGUE_PLAY_RANK_DETAIL, 5000);
+    pullFails(detail, page(app, detail, LeagueFootballerOtherRankFragment.class), "football/league/playerRankingInfoList");
   }
 
   private boolean asked(String season, String page) {

@@ -3,6 +3,7 @@ package com.obvato.data.league.detail.regular.league_player_rank.rank_other
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.data.R
 import com.obvato.data.databinding.FragmentLeagueFootballerRankOtherBinding
@@ -49,8 +50,9 @@ class LeagueFootballerOtherRankFragment :
         }
 
         adapter.loadMoreModule.setOnLoadMoreListener {//item加载更多
-            // Page goes up before the request, and the view model sends any page above 1 to
-            // nextData, so these rows are appended rather than replacing the list.
+            // Page goes up before the request (a failed one lowers it again), and the view model
+            // sends any page above 1 to nextData, so these rows are appended rather than
+            // replacing the list.
             viewModel.page.value = viewModel.getPage() + 1
             viewModel.requestFootballerRankByKey()
         }
@@ -72,6 +74,14 @@ class LeagueFootballerOtherRankFragment :
                 adapter.addData(it)
                 adapter.loadMoreModule.loadMoreComplete()
             }
+        }
+        viewModel.loadState.observe(viewLifecycleOwner) {
+            if (it == LoadState.error) adapter.loadMoreModule.loadMoreFail()
+        }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(viewLifecycleOwner) {
+            if (it == false && binding.refresh.isRefreshing)
+                binding.refresh.finishRefresh()
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.obvato.base.bean.LeagueFootballerRankDetail
 import com.obvato.base.bean.LeagueYear
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.repository.DataRepository
@@ -76,7 +77,7 @@ class LeagueFootballerOtherRankVM : BaseViewModel() {
             leagueMatchYearId,
             param,
             getPage(),
-            object : BaseObserver<LeagueFootballerRankDetail>() {
+            object : BaseObserver<LeagueFootballerRankDetail>(isShowLoading, null) {
                 override fun onSuccess(leagueTeamRankDetail: LeagueFootballerRankDetail) {
                     // The page is read when the request is sent, and a response whose page no
                     // longer matches the current page is dropped. Page 1 replaces the list
@@ -87,6 +88,16 @@ class LeagueFootballerOtherRankVM : BaseViewModel() {
                     } else {
                         this@LeagueFootballerOtherRankVM.nextData.value =
                             leagueTeamRankDetail.data
+                    }
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    // A later page that failed is undone and reported, so that load-more asks
+                    // for it again.
+                    if (requestedPage > 1 && requestedPage == getPage()) {
+                        page.value = requestedPage - 1
+                        loadState.value = LoadState.error
                     }
                 }
 
