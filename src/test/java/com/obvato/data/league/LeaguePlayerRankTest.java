@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -125,11 +126,30 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
 
   @Test
   public void aFailedSecondPageOfARankingOffersARetryOfThatPage() {
-    // league l9: the stand-in fails every second page of its rankings
+    secondPageFails("tackles", LeagueFootballerOtherRankFragment.class);
+  }
+
+  @Test
+  public void aFailedPullOnARankingStopsItsSpinner() {
+    firstPageFails("tackles", LeagueFootballerOtherRankFragment.class);
+  }
+
+  @Test
+  public void aFailedSecondPageOfTheGoalRankingOffersARetryOfThatPage() {
+    secondPageFails("goal", LeagueFootballerGoalRankFragment.class);
+  }
+
+  @Test
+  public void aFailedPullOnTheGoalRankingStopsItsSpinner() {
+    firstPageFails("goal", LeagueFootballerGoalRankFragment.class);
+  }
+
+  /** League l9's ranking of this stat, whose second page the stand-in fails: the list offers a retry, which asks for page 2 again. */
+  private void secondPageFails(String param, Class<? extends Fragment> tab) {
     pastFirstLaunch();
-    RouterConfig.gotoLeagueFootballerRankDetail("l9", "tackles", "", Color.WHITE);
+    RouterConfig.gotoLeagueFootballerRankDetail("l9", param, "", Color.WHITE);
     Activity detail = expectRoute(RouterConfig.LEAGUE_PLAY_RANK_DETAIL, 5000);
-    list(app, page(app, detail, LeagueFootballerOtherRankFragment.class), "rv", 1);
+    list(app, page(app, detail, tab), "rv", 1);
     assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> Ui.findText(detail, "加载失败，点击重试") != null, 10000));
     server.clearRequests();
     Ui.tapText(detail, "加载失败，点击重试");
@@ -137,13 +157,12 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     assertEquals("2", server.last("football/league/playerRankingInfoList").field("page"));
   }
 
-  @Test
-  public void aFailedPullOnARankingStopsItsSpinner() {
-    // league l10: the stand-in fails every first page of its rankings
+  /** League l10's ranking of this stat, whose first page the stand-in fails: a pull asks again, and its spinner stops. */
+  private void firstPageFails(String param, Class<? extends Fragment> tab) {
     pastFirstLaunch();
-    RouterConfig.gotoLeagueFootballerRankDetail("l10", "tackles", "", Color.WHITE);
+    RouterConfig.gotoLeagueFootballerRankDetail("l10", param, "", Color.WHITE);
     Activity detail = expectRoute(RouterConfig.LEAGUE_PLAY_RANK_DETAIL, 5000);
-    pullFails(detail, page(app, detail, LeagueFootballerOtherRankFragment.class), "football/league/playerRankingInfoList");
+    pullFails(detail, page(app, detail, tab), "football/league/playerRankingInfoList");
   }
 
   private boolean asked(String season, String page) {

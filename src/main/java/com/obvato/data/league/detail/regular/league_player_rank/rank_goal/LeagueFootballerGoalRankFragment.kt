@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.data.R
 import com.obvato.data.databinding.FragmentLeagueFootballerRankDetailBinding
@@ -72,8 +73,8 @@ class LeagueFootballerGoalRankFragment : BaseFragment<LeagueFootballerGoalRankVM
             isAutoLoadMore = true
             isEnableLoadMoreIfNotFullPage = true
             loadMoreView = LvInLoadMoreView()
-            // Load-more always pages the key-based list. The page is bumped before the request,
-            // and results arrive through nextData.
+            // Load-more always pages the key-based list. The page is bumped before the request
+            // (a failed one lowers it again), and results arrive through nextData.
             setOnLoadMoreListener {
                 viewModel.page.value = viewModel.getPage() + 1
                 viewModel.requestFootballerRankByKey()
@@ -115,6 +116,15 @@ class LeagueFootballerGoalRankFragment : BaseFragment<LeagueFootballerGoalRankVM
             binding.rv.layoutManager = LinearLayoutManager(binding.rv.context)
             binding.rv.adapter = GoalCountRankAdapter(it.toMutableList())
             if (binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
+        }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) rankAdapter.loadMoreModule.loadMoreFail()
+        }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing) {
                 binding.refresh.finishRefresh()
             }
         }

@@ -8,6 +8,7 @@ import com.obvato.base.bean.LeagueFootballerRankDetail
 import com.obvato.base.bean.LeagueGoalRankResult
 import com.obvato.base.bean.LeagueSeasonGoalRankResult
 import com.obvato.base.bean.LeagueYear
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.dialog.BottomDialog
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
@@ -65,7 +66,7 @@ class LeagueFootballerGoalRankVM : BaseViewModel() {
     //请求赛季进球榜
     fun requestSeasonGoalRankList() {
         DataRepository.getInstance()
-            .requestSeasonGoalRankList(leagueMatchId, object : BaseObserver<LeagueSeasonGoalRankResult>() {
+            .requestSeasonGoalRankList(leagueMatchId, object : BaseObserver<LeagueSeasonGoalRankResult>(isShowLoading, null) {
                 override fun onSuccess(leagueTeamRankDetail: LeagueSeasonGoalRankResult) {
                     seasonGoalRankList.value = leagueTeamRankDetail.data
                 }
@@ -75,7 +76,7 @@ class LeagueFootballerGoalRankVM : BaseViewModel() {
     //请求总进球榜
     fun requestGoalRankList() {
         DataRepository.getInstance()
-            .requestGoalRankList(leagueMatchId, object : BaseObserver<LeagueGoalRankResult>() {
+            .requestGoalRankList(leagueMatchId, object : BaseObserver<LeagueGoalRankResult>(isShowLoading, null) {
                 override fun onSuccess(leagueTeamRankDetail: LeagueGoalRankResult) {
                     goalRankList.value = leagueTeamRankDetail.data
                 }
@@ -137,7 +138,7 @@ class LeagueFootballerGoalRankVM : BaseViewModel() {
     fun requestFootballerRankByKey() {
         val requestPage = getPage()
         DataRepository.getInstance()
-            .requestFootballerRankByKey(leagueMatchId, leagueMatchYearId, param, requestPage, object : BaseObserver<LeagueFootballerRankDetail>() {
+            .requestFootballerRankByKey(leagueMatchId, leagueMatchYearId, param, requestPage, object : BaseObserver<LeagueFootballerRankDetail>(isShowLoading, null) {
                 override fun onSuccess(leagueTeamRankDetail: LeagueFootballerRankDetail) {
                     // A response for a page other than the current one is out of date and is ignored.
                     if (requestPage != getPage()) return
@@ -147,6 +148,16 @@ class LeagueFootballerGoalRankVM : BaseViewModel() {
                         data.value = leagueTeamRankDetail.data
                     }else{
                         nextData.value=leagueTeamRankDetail.data
+                    }
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    // A later page that failed is undone and reported, so that load-more asks
+                    // for it again.
+                    if (requestPage > 1 && requestPage == getPage()) {
+                        page.value = requestPage - 1
+                        loadState.value = LoadState.error
                     }
                 }
 
