@@ -144,6 +144,16 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     firstPageFails("goal", LeagueFootballerGoalRankFragment.class);
   }
 
+  @Test
+  public void aFailedSecondPageOfTheAssistsRankingOffersARetryOfThatPage() {
+    secondPageFails("assists", LeagueFootballerAssistsRankFragment.class);
+  }
+
+  @Test
+  public void aFailedPullOnTheAssistsRankingStopsItsSpinner() {
+    firstPageFails("assists", LeagueFootballerAssistsRankFragment.class);
+  }
+
   /** League l9's ranking of this stat, whose second page the stand-in fails: the list offers a retry, which asks for page 2 again. */
   private void secondPageFails(String param, Class<? extends Fragment> tab) {
     pastFirstLaunch();

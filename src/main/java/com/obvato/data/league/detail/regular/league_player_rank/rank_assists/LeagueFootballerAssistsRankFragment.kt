@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.data.R
 import com.obvato.data.databinding.FragmentLeagueFootballerRankAssistsBinding
@@ -139,6 +140,18 @@ class LeagueFootballerAssistsRankFragment :
 
             //关闭刷新动画
             if (binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
+        }
+
+        // A failed later page reports it, so the row offers a retry of that page.
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) adapter.loadMoreModule.loadMoreFail()
+        }
+
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing) {
                 binding.refresh.finishRefresh()
             }
         }

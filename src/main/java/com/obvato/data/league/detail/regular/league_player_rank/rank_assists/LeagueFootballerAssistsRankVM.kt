@@ -8,6 +8,7 @@ import com.obvato.base.bean.LeagueAssistsCountRankResult
 import com.obvato.base.bean.LeagueFootballerRankDetail
 import com.obvato.base.bean.LeagueSeasonAssistsRankResult
 import com.obvato.base.bean.LeagueYear
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.dialog.BottomDialog
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
@@ -98,7 +99,7 @@ class LeagueFootballerAssistsRankVM : BaseViewModel() {
      * 赛季榜首
      */
     fun requestSeasonAssistsRankList() {
-        DataRepository.getInstance().requestSeasonAssistsRankList(leagueMatchId, object : BaseObserver<LeagueSeasonAssistsRankResult>() {
+        DataRepository.getInstance().requestSeasonAssistsRankList(leagueMatchId, object : BaseObserver<LeagueSeasonAssistsRankResult>(isShowLoading, null) {
             override fun onSuccess(leagueTeamRankDetail: LeagueSeasonAssistsRankResult) {
                 seasonAssistsRankList.value = leagueTeamRankDetail.data
             }
@@ -111,7 +112,7 @@ class LeagueFootballerAssistsRankVM : BaseViewModel() {
      * 总助攻榜
      */
     fun requestAssistsCountRankList() {
-        DataRepository.getInstance().requestAssistsCountRankList(leagueMatchId, object : BaseObserver<LeagueAssistsCountRankResult>() {
+        DataRepository.getInstance().requestAssistsCountRankList(leagueMatchId, object : BaseObserver<LeagueAssistsCountRankResult>(isShowLoading, null) {
             override fun onSuccess(leagueTeamRankDetail: LeagueAssistsCountRankResult) {
                 assistsRankList.value = leagueTeamRankDetail.data
             }
@@ -123,7 +124,7 @@ class LeagueFootballerAssistsRankVM : BaseViewModel() {
      */
     fun requestFootballerRankByKey() {
         val requestPage = getPage()
-        DataRepository.getInstance().requestFootballerRankByKey(leagueMatchId, leagueMatchYearId, param, requestPage, object : BaseObserver<LeagueFootballerRankDetail>() {
+        DataRepository.getInstance().requestFootballerRankByKey(leagueMatchId, leagueMatchYearId, param, requestPage, object : BaseObserver<LeagueFootballerRankDetail>(isShowLoading, null) {
             override fun onSuccess(leagueTeamRankDetail: LeagueFootballerRankDetail) {
                 // A response for a page other than the current one is out of date and is ignored.
                 if (requestPage != getPage()) return
@@ -133,6 +134,16 @@ class LeagueFootballerAssistsRankVM : BaseViewModel() {
                     data.value = leagueTeamRankDetail.data
                 } else {
                     nextData.value = leagueTeamRankDetail.data
+                }
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                // A later page that failed is undone and reported, so that load-more asks for it
+                // again.
+                if (requestPage > 1 && requestPage == getPage()) {
+                    page.value = requestPage - 1
+                    loadState.value = LoadState.error
                 }
             }
 
