@@ -48,7 +48,7 @@ public class LeagueMatchesTest extends LeagueTestBase {
 
   @Test
   public void aFailedPullOnTheMatchesTabStopsItsSpinner() {
-    Activity league = openFailingLeagueTab("比赛");
+    Activity league = openLeagueTab("l9", "比赛");
     pullFails(league, page(app, league, LeagueMatchFragment.class), "football/league/leagueMatchList");
   }
 

@@ -57,7 +57,7 @@ public class LeagueMembersTest extends LeagueTestBase {
 
   @Test
   public void aFailedPullOnTheCoachesTabStopsItsSpinner() {
-    Activity league = openFailingLeagueTab("教练");
+    Activity league = openLeagueTab("l9", "教练");
     pullFails(league, page(app, league, LeagueCoachFragment.class), "football/league/leagueCoach");
   }
 
@@ -78,7 +78,7 @@ public class LeagueMembersTest extends LeagueTestBase {
 
   @Test
   public void aFailedPullOnTheRefereesTabStopsItsSpinner() {
-    Activity league = openFailingLeagueTab("裁判");
+    Activity league = openLeagueTab("l9", "裁判");
     pullFails(league, page(app, league, LeagueJudgeFragment.class), "football/referee/refereeList");
   }
 

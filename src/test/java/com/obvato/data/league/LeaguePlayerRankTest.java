@@ -160,11 +160,7 @@ public class LeaguePlayerRankTest extends LeagueTestBase {
     RouterConfig.gotoLeagueFootballerRankDetail("l9", param, "", Color.WHITE);
     Activity detail = expectRoute(RouterConfig.LEAGUE_PLAY_RANK_DETAIL, 5000);
     list(app, page(app, detail, tab), "rv", 1);
-    assertTrue(Ui.texts(detail).toString(), app.waitUntil(() -> Ui.findText(detail, "加载失败，点击重试") != null, 10000));
-    server.clearRequests();
-    Ui.tapText(detail, "加载失败，点击重试");
-    assertTrue(app.waitUntil(() -> server.last("football/league/playerRankingInfoList") != null, 5000));
-    assertEquals("2", server.last("football/league/playerRankingInfoList").field("page"));
+    retryOffered(detail, "football/league/playerRankingInfoList");
   }
 
   /** League l10's ranking of this stat, whose first page the stand-in fails: a pull asks again, and its spinner stops. */

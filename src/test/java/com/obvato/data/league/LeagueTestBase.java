@@ -48,10 +48,13 @@ abstract class LeagueTestBase extends AppTestBase {
     return league;
   }
 
-  /** League l9 by its route, on the tab with this title: the stand-in fails its coaches, referees and matches. */
-  protected Activity openFailingLeagueTab(String title) {
+  /**
+   * A league's page by its route, on the tab with this title. The stand-in fails the tabs of l9 (and the second
+   * pages of its player rankings), and the first pages of l10's player rankings.
+   */
+  protected Activity openLeagueTab(String id, String title) {
     pastFirstLaunch();
-    RouterConfig.gotoLeagueInfoPage("l9");
+    RouterConfig.gotoLeagueInfoPage(id);
     Activity league = expectRoute(RouterConfig.MATCH_INFO, 5000);
     app.idleFor(300);
     openTab(app, league, title);
@@ -70,6 +73,15 @@ abstract class LeagueTestBase extends AppTestBase {
     Ui.drag(league, "viewPager", "down");
     assertTrue("the pull asked nothing", app.waitUntil(() -> server.requests(path).size() > before, 5000));
     assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
+  }
+
+  /** The shown list's second page fails: its last row offers a retry, which asks for page 2 again. */
+  protected void retryOffered(Activity activity, String path) {
+    assertTrue(Ui.texts(activity).toString(), app.waitUntil(() -> Ui.findText(activity, "加载失败，点击重试") != null, 10000));
+    server.clearRequests();
+    Ui.tapText(activity, "加载失败，点击重试");
+    assertTrue(app.waitUntil(() -> server.last(path) != null, 5000));
+    assertEquals("2", server.last(path).field("page"));
   }
 
   /** A header that draws nothing. */
