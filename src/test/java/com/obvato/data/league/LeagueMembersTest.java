@@ -120,4 +120,20 @@ public class LeagueMembersTest extends LeagueTestBase {
         .anyMatch(r -> "2".equals(r.field("sort")) && "1".equals(r.field("page"))), 5000));
     assertTrue(app.waitUntil(() -> Ui.findText(league, "身价排序") != null && Ui.windows(league).size() == 1, 5000));
   }
+
+
+
+
+  @Test
+  public void aFailedPullOnTheTransfersTabStopsItsSpinner() {
+    Activity league = openLeagueTab("l9", "转会");
+    pullFails(league, page(app, league, LeagueTransferFragment.class), "football/index/indexTransferList");
+  }
+
+  @Test
+  public void aFailedSecondPageOfTheTransfersOffersARetryOfThatPage() {
+    Activity league = openLeagueTab("l10", "转会");
+    list(app, page(app, league, LeagueTransferFragment.class), "rv", 1);
+    retryOffered(league, "football/index/indexTransferList");
+  }
 }

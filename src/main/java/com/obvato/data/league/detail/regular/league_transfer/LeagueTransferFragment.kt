@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvato.base.adapter.LvInLoadMoreView
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.data.R
 import com.obvato.data.databinding.FragmentLeagueTransferBinding
@@ -53,7 +54,8 @@ class LeagueTransferFragment :
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.loadMoreView = LvInLoadMoreView()
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // The page number is advanced before fetching, e.g. 1 becomes 2.
+            // The page number is advanced before fetching, e.g. 1 becomes 2; a failed fetch lowers
+            // it again.
             viewModel.page.value = viewModel.getPage() + 1
             viewModel.getTransfer()
         }
@@ -77,6 +79,15 @@ class LeagueTransferFragment :
             } else {
                 adapter.addData(it)
                 adapter.loadMoreModule.loadMoreComplete()
+            }
+        }
+        viewModel.loadState.observe(viewLifecycleOwner) {
+            if (it == LoadState.error) adapter.loadMoreModule.loadMoreFail()
+        }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(viewLifecycleOwner) {
+            if (it == false && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
             }
         }
     }

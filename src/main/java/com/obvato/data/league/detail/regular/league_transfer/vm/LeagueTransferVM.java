@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.obvato.base.bean.IndexTransferResult;
+import com.obvato.base.bean.sys.LoadState;
 import com.obvato.base.mvvm.BaseViewModel;
 import com.obvato.base.net.BaseObserver;
 import com.obvato.base.net.repository.DataRepository;
@@ -38,7 +39,7 @@ public class LeagueTransferVM extends BaseViewModel {
 
     public void getTransfer() {
         final int requestPage = getPage();
-        DataRepository.getInstance().getIndexTransfer(league_match_id, dateConditionIndex, typeConditionIndex, propertiesConditionIndex, sort, getPage(), new BaseObserver<IndexTransferResult>() {
+        DataRepository.getInstance().getIndexTransfer(league_match_id, dateConditionIndex, typeConditionIndex, propertiesConditionIndex, sort, getPage(), new BaseObserver<IndexTransferResult>(isShowLoading, null) {
             @Override
             public void onSuccess(IndexTransferResult indexTransferResult) {
                 // A response for a page other than the current one is out of date and is ignored.
@@ -51,6 +52,17 @@ public class LeagueTransferVM extends BaseViewModel {
                     data.setValue(indexTransferResult.getData());
                 else
                     nextData.setValue(indexTransferResult.getData());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // A later page that failed is undone and reported, so that load-more asks for it
+                // again.
+                if (requestPage > 1 && requestPage == getPage()) {
+                    page.setValue(requestPage - 1);
+                    loadState.setValue(LoadState.error);
+                }
             }
         });
     }
