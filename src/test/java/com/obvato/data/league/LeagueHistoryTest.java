@@ -100,4 +100,17 @@ public class LeagueHistoryTest extends LeagueTestBase {
     if (found[0] == null) throw new AssertionError("no " + idName + " on the overview; shown: " + Ui.texts(league));
     return found[0];
   }
+
+  @Test
+  public void aFailedPullOnTheRecordsTabStopsItsSpinner() {
+    Activity league = openLeagueTab("l9", "记录");
+    pullFails(league, page(app, league, LeagueRecordSeasonFragment.class), "football/league_match/record");
+  }
+
+  @Test
+  public void aFailedSecondPageOfTheRecordsOffersARetryOfThatPage() {
+    Activity league = openLeagueTab("l10", "记录");
+    list(app, page(app, league, LeagueRecordSeasonFragment.class), "rvLeagueRecord", 1);
+    retryOffered(league, "football/league_match/record");
+  }
 }

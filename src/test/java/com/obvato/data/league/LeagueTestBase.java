@@ -50,8 +50,8 @@ abstract class LeagueTestBase extends AppTestBase {
 
   /**
    * A league's page by its route, on the tab with this title. The stand-in fails the tabs of l9 (and the second
-   * pages of its player rankings); of l10 it fails the second pages of the transfers and the first pages of the
-   * player rankings.
+   * pages of its player rankings); of l10 it fails the second pages of the transfers and records and the first
+   * pages of the player rankings.
    */
   protected Activity openLeagueTab(String id, String title) {
     pastFirstLaunch();

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.obvato.base.bean.LeagueRecordParent;
 import com.obvato.base.bean.request.GetLeagueRecordReq;
+import com.obvato.base.bean.sys.LoadState;
 import com.obvato.base.mvvm.BaseViewModel;
 import com.obvato.base.net.BaseObserver;
 import com.obvato.base.net.repository.DataRepository;
@@ -37,7 +38,7 @@ public class LeagueRecordOfSeasonVM extends BaseViewModel {
         req.penalty_kick = penaltyKick.get();
         req.yellow = yellowCard.get();
         req.red = redCard.get();
-        DataRepository.getInstance().leagueParentRecord(req, new BaseObserver<LeagueRecordParent>(null, null) {
+        DataRepository.getInstance().leagueParentRecord(req, new BaseObserver<LeagueRecordParent>(isShowLoading, null) {
             @Override
             public void onSuccess(LeagueRecordParent leagueRecordParent) {
                 // Routes by the page captured in req, not the current page, so a page change
@@ -61,6 +62,12 @@ public class LeagueRecordOfSeasonVM extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                // A later page that failed is undone and reported, so that load-more asks for it
+                // again.
+                if (req.page > 1 && req.page == getPage()) {
+                    page.setValue(req.page - 1);
+                    loadState.setValue(LoadState.error);
+                }
             }
         });
     }
