@@ -121,6 +121,11 @@ public class LeagueMembersTest extends LeagueTestBase {
     assertTrue(app.waitUntil(() -> Ui.findText(league, "身价排序") != null && Ui.windows(league).size() == 1, 5000));
   }
 
+  @Test
+  public void aFailedPullOnTheTeamsTabStopsItsSpinner() {
+    Activity league = openLeagueTab("l9", "球队");
+    pullFails(league, page(app, league, LeagueTeamFragment.class), "football/league/leagueTeam");
+  }
 
 
 

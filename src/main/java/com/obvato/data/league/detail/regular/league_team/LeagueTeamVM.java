@@ -24,7 +24,7 @@ public class LeagueTeamVM extends BaseViewModel {
         // The view is marked as loading first. On success the team list is published, and on
         // completion the first-load flag is cleared.
         loadState.setValue(LoadState.loading);
-        DataRepository.getInstance().leagueTeam(league_match_id, league_match_year_id, new BaseObserver<LeagueTeam>() {
+        DataRepository.getInstance().leagueTeam(league_match_id, league_match_year_id, new BaseObserver<LeagueTeam>(isShowLoading, null) {
             @Override
             public void onSuccess(LeagueTeam leagueTeam) {
                 mLeagueTeam.setValue(leagueTeam.getData());
