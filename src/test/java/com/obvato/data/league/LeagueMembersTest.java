@@ -127,6 +127,11 @@ public class LeagueMembersTest extends LeagueTestBase {
     pullFails(league, page(app, league, LeagueTeamFragment.class), "football/league/leagueTeam");
   }
 
+  @Test
+  public void aFailedPullOnTheSponsorsTabStopsItsSpinner() {
+    Activity league = openLeagueTab("l9", "赞助商");
+    pullFails(league, page(app, league, LeagueSponsorFragment.class), "football/league_match/sponsor");
+  }
 
 
   @Test

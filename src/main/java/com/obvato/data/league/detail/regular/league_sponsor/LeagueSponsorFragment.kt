@@ -45,6 +45,11 @@ class LeagueSponsorFragment : BaseFragment<LeagueSponsorVM, FragmentLeagueSponso
             if (binding.refresh.isRefreshing)
                 binding.refresh.finishRefresh()
         }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing)
+                binding.refresh.finishRefresh()
+        }
     }
 
     companion object {

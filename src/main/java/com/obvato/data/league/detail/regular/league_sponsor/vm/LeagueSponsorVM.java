@@ -26,7 +26,7 @@ public class LeagueSponsorVM extends BaseViewModel {
     public void getLeagueSponsor() {
         this.loadState.setValue(LoadState.loading);
 
-        DataRepository.getInstance().getLeagueSponsor(league_match_id, league_match_year_id, new BaseObserver<LeagueSponsor>() {
+        DataRepository.getInstance().getLeagueSponsor(league_match_id, league_match_year_id, new BaseObserver<LeagueSponsor>(isShowLoading, null) {
             @Override
             public void onSuccess(LeagueSponsor leagueSponsor) {
                 // setValue must run on the main thread, so the observer has to deliver its result
