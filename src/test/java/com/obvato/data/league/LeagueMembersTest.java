@@ -133,6 +133,11 @@ public class LeagueMembersTest extends LeagueTestBase {
     pullFails(league, page(app, league, LeagueSponsorFragment.class), "football/league_match/sponsor");
   }
 
+  @Test
+  public void aFailedPullOnTheStadiumsTabStopsItsSpinner() {
+    Activity league = openLeagueTab("l9", "球场");
+    pullFails(league, page(app, league, LeagueFootballCourtFragment.class), "football/league_match/court");
+  }
 
   @Test
   public void aFailedPullOnTheTransfersTabStopsItsSpinner() {

@@ -60,6 +60,12 @@ class LeagueFootballCourtFragment : BaseFragment<LeagueFootballCourtVM, Fragment
            }
 
        }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
+        }
 
     }
 

@@ -16,7 +16,7 @@ class LeagueFootballCourtVM : BaseViewModel() {
 
     fun requestLeagueFootballCourt() {
         DataRepository.getInstance()
-            .getFootballCourt(leagueMatchId, leagueMatchYearId, object : BaseObserver<LeagueFootballCourt?>() {
+            .getFootballCourt(leagueMatchId, leagueMatchYearId, object : BaseObserver<LeagueFootballCourt?>(isShowLoading, null) {
                 override fun onSuccess(info: LeagueFootballCourt?) {
                     // A null response or missing data posts null, so observers must treat null as
                     // a valid list value.
