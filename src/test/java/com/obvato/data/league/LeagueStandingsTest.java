@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -108,5 +109,11 @@ public class LeagueStandingsTest extends LeagueTestBase {
     Ui.tapText(detail, "2025/2026");
     assertTrue(app.waitUntil(() -> "y25".equals(server.last("football/league/teamRankingInfoList").field("league_match_year_id")), 5000));
     assertEquals("goal", server.last("football/league/teamRankingInfoList").field("param"));
+  }
+
+  @Test
+  public void aFailedPullOnTheTeamRankTabStopsItsSpinner() {
+    Activity league = openLeagueTab("l9", "球队榜");
+    pullFails(league, page(app, league, LeagueTeamRankFragment.class), "football/league/teamRankingList");
   }
 }

@@ -22,7 +22,7 @@ public class LeagueTeamRankVM extends BaseViewModel {
      * changed here; only success publishes data.
      */
     public void requestLeagueTeamRankInfo() {
-        DataRepository.getInstance().requestLeagueTeamRankInfo(this.league_match_id,this.league_match_year_id,new BaseObserver<LeagueTeamRankInfo>() {
+        DataRepository.getInstance().requestLeagueTeamRankInfo(this.league_match_id,this.league_match_year_id,new BaseObserver<LeagueTeamRankInfo>(isShowLoading, null) {
             @Override
             public void onSuccess(LeagueTeamRankInfo leagueTeamRankInfo) {
                 data.setValue(leagueTeamRankInfo.getData());
