@@ -116,4 +116,12 @@ public class LeagueStandingsTest extends LeagueTestBase {
     Activity league = openLeagueTab("l9", "球队榜");
     pullFails(league, page(app, league, LeagueTeamRankFragment.class), "football/league/teamRankingList");
   }
+
+  @Test
+  public void aFailedPullOnAFullTeamRankingStopsItsSpinner() {
+    pastFirstLaunch();
+    RouterConfig.gotoLeagueTeamRankDetail("l9", "goal", "", Color.WHITE);
+    Activity detail = expectRoute(RouterConfig.LEAGUE_TEAM_DETAIL, 5000);
+    pullFails(detail, page(app, detail, LeagueTeamRankDetailFragment.class), "football/league/teamRankingInfoList");
+  }
 }

@@ -54,6 +54,12 @@ class LeagueTeamRankDetailFragment :
                 binding.refresh.finishRefresh()
             }
         }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
+        }
 
     }
 

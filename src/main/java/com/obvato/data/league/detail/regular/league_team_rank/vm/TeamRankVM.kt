@@ -74,7 +74,7 @@ class TeamRankVM : BaseViewModel() {
             leagueMatchId,
             leagueMatchYearId,
             param,
-            object : BaseObserver<LeagueTeamRankDetail>() {
+            object : BaseObserver<LeagueTeamRankDetail>(isShowLoading, null) {
                 override fun onSuccess(t: LeagueTeamRankDetail) {
                     data.value = t.data
                 }
