@@ -67,6 +67,10 @@ class LeaguePlayerRankFragment :
             // The loading view and the list are never visible together.
             binding.loading.visibility = if (it) View.VISIBLE else View.GONE
             binding.rv.visibility = if (it) View.GONE else View.VISIBLE
+            // A failed request emits no data, so a pull also ends when loading goes off.
+            if (!it && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
         }
 
     }
