@@ -44,6 +44,13 @@ public class HotLeagueFragment extends BFVM<HotLeagueVM, FragmentHotLeagueBindin
                 viewModel.isRefresh.setValue(false);
             }
         });
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this, loading -> {
+            if (!loading && viewModel.isRefresh.getValue()) {
+                binding.refresh.finishRefresh();
+                viewModel.isRefresh.setValue(false);
+            }
+        });
     }
 
     @Override

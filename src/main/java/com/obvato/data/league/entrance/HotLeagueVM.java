@@ -16,7 +16,7 @@ public class HotLeagueVM extends BaseViewModel {
     public void getHotLeague() {
         // Always requests page 1 with an empty first argument. A null response leaves the list
         // unchanged but still clears the first-load flag.
-        DataRepository.getInstance().dataLeagueList("", 1, new BaseObserver<DataLeague>() {
+        DataRepository.getInstance().dataLeagueList("", 1, new BaseObserver<DataLeague>(isShowLoading, null) {
             @Override
             public void onSuccess(DataLeague dataLeague) {
                 if (dataLeague != null) {
