@@ -50,7 +50,7 @@ public class PlayerProfileTest extends PlayerPageTest {
     assertEquals(Arrays.asList("主要位置", "中场", "70%"), Ui.texts(DataEntry.rowOf(Ui.findText(player, "70%"))));
     // the club teammates: each one's name and position under his photo
     androidx.recyclerview.widget.RecyclerView[] mates = new androidx.recyclerview.widget.RecyclerView[1];
-    for (int i = 0; i < 10 && !app.waitUntil(() -> (mates[0] = DataEntry.all(player.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class)
+    for (int i = 0; i < 14 && !app.waitUntil(() -> (mates[0] = DataEntry.all(player.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class)
         .stream().filter(rv -> rv.isShown() && rv.getAdapter() instanceof com.obvato.data.player.detail.info.adapter.FootballPartnerAdapter
             && rv.getChildCount() == 2).findFirst().orElse(null)) != null, 2000); i++) {
       Ui.scroll(player, null, true);
@@ -176,6 +176,8 @@ public class PlayerProfileTest extends PlayerPageTest {
         .stream().filter(c -> c.getData() != null && c.getWidth() > 0).findFirst().orElse(null)) != null, 2000); i++) {
       Ui.scroll(player, null, true);
     }
+    // the chart takes room in its row
+    assertTrue(chart[0].getHeight() > 0);
     java.util.List<String> drawn = new java.util.ArrayList<>();
     android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
         chart[0].getWidth(), Math.max(1, chart[0].getHeight()), android.graphics.Bitmap.Config.ARGB_8888)) {
@@ -189,8 +191,13 @@ public class PlayerProfileTest extends PlayerPageTest {
     org.robolectric.Shadows.shadowOf(chart[0]).clearWasInvalidated();
     // both seasons' icons come: the chart asks to be drawn again, and then shows each year under its icon
     glide.resumeRequests();
-    assertTrue(app.waitUntil(org.robolectric.Shadows.shadowOf(chart[0])::wasInvalidated, 10000));
-    chart[0].draw(canvas);
+    // (each icon asks on its own as it comes: the chart is drawn at each ask until both are in)
+    app.waitUntil(() -> {
+      if (!org.robolectric.Shadows.shadowOf(chart[0]).wasInvalidated()) return false;
+      drawn.clear();
+      chart[0].draw(canvas);
+      return drawn.size() == 2;
+    }, 10000);
     assertEquals(Arrays.asList("1", "2"), drawn);
   }
 

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.obvato.data.DataEntry;
 import com.obvato.testsupport.Ui;
 
@@ -80,8 +81,10 @@ public class TeamComparisonTest extends TeamPageTest {
     List<String> recent = Ui.texts(section(rv, 8));
     assertTrue(recent.toString(), Collections.indexOfSubList(recent, Arrays.asList("2024-05-12", "曼联", "利物浦", "2", "1")) >= 0);
     assertTrue(recent.toString(), Collections.indexOfSubList(recent, Arrays.asList("2024-05-04", "切尔西", "热刺", "2", "0")) >= 0);
-    // league place and points
-    assertEquals(Arrays.asList("联赛积分", "排名", "8", "积分", "54", "曼联", "排名", "9", "积分", "51", "蓝军"), Ui.texts(section(rv, 9)));
+    // league place and points, under the chart of both teams' places round by round
+    View table = section(rv, 9);
+    assertEquals(Arrays.asList("联赛积分", "排名", "8", "积分", "54", "曼联", "排名", "9", "积分", "51", "蓝军"), Ui.texts(table));
+    assertTrue(Ui.first(table, LineChart.class).getHeight() > 0);
     // the special players, each team's beside the category
     List<String> special = Ui.texts(section(rv, 11));
     assertTrue(special.toString(), Collections.indexOfSubList(special, Arrays.asList("布鲁诺·费尔南德斯", "30", "最多出场", "帕尔默", "30")) >= 0);

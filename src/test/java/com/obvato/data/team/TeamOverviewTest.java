@@ -69,6 +69,8 @@ public class TeamOverviewTest extends TeamPageTest {
     // standings with the team among its neighbours, the line-up of round 30
     for (int i = 0; i < 8 && Ui.findText(team, "利物浦") == null; i++) Ui.scroll(team, "rv", true);
     assertTrue(Ui.texts(DataEntry.row(team, "利物浦")).containsAll(Arrays.asList("9", "利物浦", "30", "52")));
+    // its chart of the team's place round by round takes room
+    assertTrue(Ui.findId(team, "m_bar_chart").getHeight() > 0);
     for (int i = 0; i < 8 && Ui.findText(team, "第30轮") == null; i++) Ui.scroll(team, "rv", true);
     assertNotNull(Ui.findText(team, "第30轮"));
     assertNotNull(Ui.findText(team, "8 布鲁诺·费尔南德斯"));
@@ -76,6 +78,8 @@ public class TeamOverviewTest extends TeamPageTest {
     cards.scrollToPosition(9);
     assertTrue(app.waitUntil(() -> Ui.findText(team, "7.2 €") != null, 3000));
     assertNotNull(Ui.findText(team, "2024."));
+    // and its chart of the value over the years takes room
+    assertTrue(Ui.findId(team, "lineChart").getHeight() > 0);
 
     // a next opponent opens its team's page
     for (int i = 0; i < 12 && Ui.findText(team, "热刺") == null; i++) Ui.scroll(team, "rv", false);
