@@ -70,6 +70,13 @@ public class TeamScheduleTest extends TeamPageTest {
     // each competition is a chip with its name; another one is picked
     Ui.tapText(team, "足总杯");
     assertTrue(app.waitUntil(() -> "l4".equals(server.last("football/team/teamLeagues").field("league_match_id")), 5000));
+    // the season picker shows its season; a tap on it picks another season, whose competitions are asked for
+    View season = Ui.findId(team, "condition");
+    assertEquals(Arrays.asList("2023/2024"), Ui.texts(season));
+    Ui.tap(season);
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "赛季筛选") != null, 3000));
+    Ui.tapText(team, "2022/2023");
+    assertTrue(app.waitUntil(() -> "2023".equals(server.last("football/team/teamJoinLeagueOfYear").field("year")), 5000));
 
     openTab(team, "积分榜");
     // the table of the header's league and season
