@@ -150,6 +150,18 @@ public class TeamComparisonTest extends TeamPageTest {
     }, 5000));
   }
 
+  @Test
+  public void theTeamOnItsOwn_showsItsRecentResults() {
+    Activity team = openTeam();
+    openTab(team, "对比");
+    assertTrue(app.waitUntil(() -> server.last("football/team/teamComparisons") != null, 5000));
+    RecyclerView rv = (RecyclerView) Ui.findId(team, "rv");
+    assertTrue(app.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 8, 5000));
+    // no other team yet: its side of the recent results stays empty
+    List<String> recent = Ui.texts(section(rv, 8));
+    assertTrue(recent.toString(), Collections.indexOfSubList(recent, Arrays.asList("2024-05-12", "曼联", "利物浦", "2", "1")) >= 0);
+  }
+
   /** The last shown text view with exactly this text inside a view (the filter labels come last in a head). */
   private static View textIn(View root, String text) {
     View found = null;

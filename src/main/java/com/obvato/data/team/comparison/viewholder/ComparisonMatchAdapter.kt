@@ -15,7 +15,7 @@ import com.obvato.data.databinding.ItemComparisonMatchBinding
 
 class ComparisonMatchAdapter(
     private var leftTeamColor: String?,
-    data: MutableList<TeamComparisonResult.DataDTO.TeamDTO.SeasonNearMatchDTO>
+    data: MutableList<TeamComparisonResult.DataDTO.TeamDTO.SeasonNearMatchDTO>?
 ) : BaseQuickAdapter<TeamComparisonResult.DataDTO.TeamDTO.SeasonNearMatchDTO, BaseViewHolder>(
     R.layout.item_comparison_match, data
 ) {
