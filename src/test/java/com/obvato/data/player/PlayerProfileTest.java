@@ -247,7 +247,7 @@ public class PlayerProfileTest extends PlayerPageTest {
     Activity player = expectRoute(com.obvato.base.RouterConfig.PLAYER_INFO, 10000);
     assertTrue(app.waitUntil(() -> Ui.findText(player, "比赛") != null, 15000));
     Ui.tapText(player, "比赛");
-    assertTrue(app.waitUntil(() -> server.last("football/player/playerMatch") != null, 10000));
+    assertTrue(app.waitUntil(() -> Ui.findText(player, "利物浦") != null, 10000));
     // the second page fails: the list says so, and a tap asks for that page again
     for (int i = 0; i < 10 && Ui.findText(player, "加载失败，点击重试") == null; i++) Ui.scroll(player, "viewPager", true);
     assertTrue(Ui.texts(player).toString(), app.waitUntil(() -> Ui.findText(player, "加载失败，点击重试") != null, 5000));
