@@ -70,7 +70,12 @@ public class PlayerComparisonTest extends PlayerPageTest {
     assertTrue(app.waitUntil(() -> "y0".equals(server.last(COMPARISON).field("league_match_year_id")), 10000));
     assertEquals("y1", server.last(COMPARISON).field("to_league_match_year_id"));
     // further down, the price rank of both players: now and last value, overall, age, country and position rank
-    for (int i = 0; i < 14 && Ui.findText(player, "身价排行") == null; i++) Ui.scroll(player, "rv", true);
+    // (the list is built again when the answer comes, so scrolling goes on until the card shows)
+    assertTrue(app.waitUntil(() -> {
+      if (Ui.findText(player, "身价排行") != null) return true;
+      Ui.scroll(player, "rv", true);
+      return false;
+    }, 20000));
     assertTrue("shown: " + Ui.texts(player), app.waitUntil(() -> {
       java.util.List<String> texts = Ui.texts(player);
       int now = texts.lastIndexOf("当前");
