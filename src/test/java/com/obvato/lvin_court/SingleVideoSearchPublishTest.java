@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +16,9 @@ import com.obvato.base.RouterConfig;
 import com.obvato.base.utils.MVUtils;
 import com.obvato.community.PartTest;
 import com.obvato.lvin_court.detail.SingleVideoInfoActivity;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshHeader;
-import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,7 +84,7 @@ public class SingleVideoSearchPublishTest extends PartTest {
     signIn("gateway-error-token"); // from here the lists of 我的 fail
     SmartRefreshLayout refresh = (SmartRefreshLayout) grid.getParent();
     // the app gives its refresh layouts no header, and one without a header never finishes a refresh
-    refresh.setRefreshHeader(new Header(main), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    refresh.setRefreshHeader(new BareRefreshHeader(main), ViewGroup.LayoutParams.MATCH_PARENT, 200);
     app.idleFor(300);
     int n = 1;
     for (View v; (v = Ui.findId(main, "refresh#" + n)) != refresh; n++) assertTrue("no pull around the grid", v != null);
@@ -94,13 +92,6 @@ public class SingleVideoSearchPublishTest extends PartTest {
     assertTrue("the pull asked nothing", app.waitUntil(
         () -> "gateway-error-token".equals(server.last("football/index/myVideo").field("token")), 5000));
     assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
-  }
-
-  /** A header that draws nothing. */
-  private static class Header extends SimpleComponent implements RefreshHeader {
-    Header(Context context) {
-      super(context, null, 0);
-    }
   }
 
   /** The grid "rv" with this many videos that lies on the screen (the pager keeps its other pages beside it). */

@@ -8,11 +8,10 @@ import android.app.Activity;
 import com.obvato.base.RouterConfig;
 import com.obvato.base.utils.DateUtils;
 import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.util.List;
 
@@ -53,12 +52,7 @@ public class MatchListTest extends AppTestBase {
     signIn("gateway-error-token"); // from here the day's list fails
     SmartRefreshLayout refresh = (SmartRefreshLayout) Ui.findId(main, "refresh");
     // the refresh header a device shows (the build has none), so that a refresh can end
-    class Header extends SimpleComponent implements RefreshHeader {
-      Header() {
-        super(main, null, 0);
-      }
-    }
-    refresh.setRefreshHeader(new Header());
+    refresh.setRefreshHeader(new BareRefreshHeader(main));
     app.idleFor(300);
     Ui.drag(main, "refresh", "down");
     assertTrue(app.waitUntil(() -> "gateway-error-token".equals(server.last(MatchTab.MATCH_LIST).field("token")), 5000));

@@ -8,10 +8,9 @@ import android.view.ViewGroup;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.lvin.MainActivity;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshHeader;
-import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.util.Arrays;
 
@@ -73,12 +72,7 @@ public class FeedbackTest extends PersonalTest {
     signIn("gateway-error-token"); // from here the history fails
     SmartRefreshLayout refresh = (SmartRefreshLayout) Ui.findId(history, "refresh");
     // the app gives its refresh layouts no header, and one without a header never finishes a refresh
-    class Header extends SimpleComponent implements RefreshHeader {
-      Header() {
-        super(history, null, 0);
-      }
-    }
-    refresh.setRefreshHeader(new Header(), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    refresh.setRefreshHeader(new BareRefreshHeader(history), ViewGroup.LayoutParams.MATCH_PARENT, 200);
     app.idleFor(300);
     Ui.drag(history, "refresh", "down");
     assertTrue("the pull asked nothing", app.waitUntil(

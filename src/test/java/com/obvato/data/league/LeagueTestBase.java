@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +21,9 @@ import com.obvato.data.DataEntry;
 import com.obvato.data.index.DataAttentionAdapter;
 import com.obvato.testsupport.AppSession;
 import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshHeader;
-import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +66,7 @@ abstract class LeagueTestBase extends AppTestBase {
     app.idleFor(300);
     SmartRefreshLayout refresh = DataEntry.all(page, SmartRefreshLayout.class).get(0);
     // the app gives its refresh layouts no header, and one without a header never finishes a refresh
-    refresh.setRefreshHeader(new Header(league), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    refresh.setRefreshHeader(new BareRefreshHeader(league), ViewGroup.LayoutParams.MATCH_PARENT, 200);
     app.idle();
     int before = server.requests(path).size();
     Ui.drag(league, "viewPager", "down");
@@ -83,13 +81,6 @@ abstract class LeagueTestBase extends AppTestBase {
     Ui.tapText(activity, "加载失败，点击重试");
     assertTrue(app.waitUntil(() -> server.last(path) != null, 5000));
     assertEquals("2", server.last(path).field("page"));
-  }
-
-  /** A header that draws nothing. */
-  private static class Header extends SimpleComponent implements RefreshHeader {
-    Header(Context context) {
-      super(context, null, 0);
-    }
   }
 
   /**

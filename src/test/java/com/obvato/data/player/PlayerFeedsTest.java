@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obvato.base.RouterConfig;
 
 import com.obvato.data.DataEntry;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
 
 import org.junit.Test;
@@ -99,15 +100,10 @@ public class PlayerFeedsTest extends PlayerPageTest {
     assertTrue(app.waitUntil(() -> server.last("football/ins/playerIns") != null, 10000));
     app.idleFor(300);
     // the refresh header a device shows (the build has none), so that a refresh can end
-    class Header extends com.scwang.smart.refresh.layout.simple.SimpleComponent implements com.scwang.smart.refresh.layout.api.RefreshHeader {
-      Header() {
-        super(player, null, 0);
-      }
-    }
     com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = DataEntry.all(player.getWindow().getDecorView(),
         com.scwang.smart.refresh.layout.SmartRefreshLayout.class).stream().filter(r -> r.getChildAt(0) instanceof RecyclerView
             && ((RecyclerView) r.getChildAt(0)).getAdapter() instanceof com.obvato.data.player.sociality.InsAdapter).findFirst().get();
-    refresh.setRefreshHeader(new Header(), android.view.ViewGroup.LayoutParams.MATCH_PARENT, 100);
+    refresh.setRefreshHeader(new BareRefreshHeader(player), android.view.ViewGroup.LayoutParams.MATCH_PARENT, 100);
     app.idleFor(300);
     // a pull asks again for the feed, which fails again: the refresh ends
     Ui.drag(player, "viewPager", "down");

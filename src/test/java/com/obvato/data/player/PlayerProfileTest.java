@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.obvato.data.DataEntry;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
 
 import java.util.Arrays;
@@ -211,13 +212,8 @@ public class PlayerProfileTest extends PlayerPageTest {
     assertTrue(app.waitUntil(() -> server.last("football/player/playerJerseyGetSeason") != null, 10000));
     app.idleFor(300);
     // the refresh header a device shows (the build has none), so that a refresh can end
-    class Header extends com.scwang.smart.refresh.layout.simple.SimpleComponent implements com.scwang.smart.refresh.layout.api.RefreshHeader {
-      Header() {
-        super(player, null, 0);
-      }
-    }
     com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = (com.scwang.smart.refresh.layout.SmartRefreshLayout) Ui.findId(player, "refresh");
-    refresh.setRefreshHeader(new Header());
+    refresh.setRefreshHeader(new BareRefreshHeader(player));
     app.idleFor(300);
     // a pull asks again for the seasons, which come back empty: the refresh ends
     Ui.drag(player, "refresh", "down");

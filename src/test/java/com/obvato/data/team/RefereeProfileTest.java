@@ -17,6 +17,7 @@ import com.obvato.data.DataEntry;
 import com.obvato.data.index.DataAttentionAdapter;
 import com.obvato.data.judge.JudgeActivity;
 import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -147,7 +148,7 @@ public class RefereeProfileTest extends AppTestBase {
     int before = server.requests(path).size();
     SmartRefreshLayout refresh = DataEntry.all(judge.getWindow().getDecorView(), SmartRefreshLayout.class).get(0);
     // the app gives its refresh layouts no header, and one without a header never finishes a refresh
-    TeamPageTest.Header header = new TeamPageTest.Header(judge);
+    BareRefreshHeader header = new BareRefreshHeader(judge);
     refresh.setRefreshHeader(header, ViewGroup.LayoutParams.MATCH_PARENT, 200);
     app.idle();
     Ui.drag(judge, "viewPager", "down");

@@ -22,6 +22,7 @@ import com.obvato.data.team.info.TeamInfoFragment;
 import com.obvato.data.team.match.TeamMatchFragment;
 import com.obvato.data.team.record.TeamRecordFragment;
 import com.obvato.data.team.injury.TeamInjuryFragment;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -195,7 +196,7 @@ public class TeamHistoryTest extends TeamPageTest {
     for (Fragment f : ((FragmentActivity) team).getSupportFragmentManager().getFragments()) if (page.isInstance(f)) shown = f.getView();
     SmartRefreshLayout refresh = DataEntry.all(shown, SmartRefreshLayout.class).get(0);
     // the app gives its refresh layouts no header, and one without a header never finishes a refresh
-    refresh.setRefreshHeader(new Header(team), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    refresh.setRefreshHeader(new BareRefreshHeader(team), ViewGroup.LayoutParams.MATCH_PARENT, 200);
     app.idle();
     if (on == null) refresh.autoRefresh();
     else Ui.drag(team, on, "down");

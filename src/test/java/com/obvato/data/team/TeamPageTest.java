@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,12 +14,9 @@ import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.data.index.DataAttentionAdapter;
 import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshHeader;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 /** Base of the team tests: opens 曼联 (t1), the second of my subscriptions on the data tab. */
 abstract class TeamPageTest extends AppTestBase {
@@ -54,7 +50,7 @@ abstract class TeamPageTest extends AppTestBase {
     while (!(inside instanceof SmartRefreshLayout)) inside = (View) inside.getParent();
     SmartRefreshLayout refresh = (SmartRefreshLayout) inside;
     // the app gives its refresh layouts no header, and one without a header never finishes a refresh
-    Header header = new Header(team);
+    BareRefreshHeader header = new BareRefreshHeader(team);
     refresh.setRefreshHeader(header, ViewGroup.LayoutParams.MATCH_PARENT, 200);
     app.idle();
     int before = server.requests(path).size();
@@ -62,20 +58,6 @@ abstract class TeamPageTest extends AppTestBase {
     assertTrue("the pull started no refresh", header.refreshed);
     assertTrue(app.waitUntil(() -> server.requests(path).size() > before, 5000));
     assertTrue("the pull still spins after its request ended", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
-  }
-
-  /** A header that draws nothing and notes that a refresh began. */
-  static class Header extends SimpleComponent implements RefreshHeader {
-    boolean refreshed;
-
-    Header(Context context) {
-      super(context, null, 0);
-    }
-
-    @Override
-    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
-      if (newState == RefreshState.Refreshing) refreshed = true;
-    }
   }
 
   /** Selects the team page's tab with this title. */
