@@ -364,11 +364,12 @@ public class MarketView extends View {
         float v3 = integerList3.size() > 0 ? Collections.max(integerList3) : 0;
         float v4 = integerList4.size() > 0 ? Collections.max(integerList4) : 0;
         // The overall max is rounded, then raised to the next multiple of 6. For example, 187.4
-        // rounds to 187, remainder 1, giving 192; 186 stays 186.
+        // rounds to 187, remainder 1, giving 192; 186 stays 186. A max of 0 (every value zero) is
+        // raised too, since onDraw divides by it.
         int max = Math.round(Collections.max(Arrays.asList(v1,v2,v3,v4)));
         int yu = max % 6;
         int newMax= max;
-        if (yu!=0){
+        if (yu!=0 || max==0){
             // The compound assignment updates both variables, so the log below prints the raised
             // value.
             newMax =max+=(6-yu);
