@@ -244,9 +244,10 @@ public class MarketTransferView extends View {
             return;
         }
         // 最大值向上取整为7的倍数，使纵轴7格刻度为整数
+        // A max of 0 (every value zero) is raised too, since onDraw divides by it.
         int max = Math.round(Collections.max(list));
         int v = max % 7;
-        if (v != 0) {
+        if (v != 0 || max == 0) {
             int chu = 7 - v;
             max += chu;
         }
