@@ -141,8 +141,8 @@ public class MarketView extends View {
             paint.setPathEffect(effect);
             canvas.drawLine(bottomLineStart.x, bottomLineStart.y - mVerticalSplitHeight * i, bottomLineEnd.x, bottomLineEnd.y - mVerticalSplitHeight * i, paint);
             paint.setTextSize(textSize);
-            // Integer division: with max 200 each step is 40, so the labels read 0, 40, 80, 120,
-            // 160, 200.
+            // Integer division, exact since max is a multiple of 5: with max 200 each step is 40,
+            // so the labels read 0, 40, 80, 120, 160, 200.
             String txt = i == 0 ? "0" : String.valueOf(max / 5 * i);
             paint.setColor(textColor);
             paint.setTypeface(ResourcesCompat.getFont(getContext(), R.font.din_pro_medium));
@@ -363,16 +363,16 @@ public class MarketView extends View {
         float v2 = integerList2.size() > 0 ? Collections.max(integerList2) : 0;
         float v3 = integerList3.size() > 0 ? Collections.max(integerList3) : 0;
         float v4 = integerList4.size() > 0 ? Collections.max(integerList4) : 0;
-        // The overall max is rounded, then raised to the next multiple of 6. For example, 187.4
-        // rounds to 187, remainder 1, giving 192; 186 stays 186. A max of 0 (every value zero) is
-        // raised too, since onDraw divides by it.
+        // The overall max is rounded, then raised to the next multiple of 5, so that the labels of
+        // the five bands are whole. For example, 187.4 rounds to 187, remainder 2, giving 190; 185
+        // stays 185. A max of 0 (every value zero) is raised too, since onDraw divides by it.
         int max = Math.round(Collections.max(Arrays.asList(v1,v2,v3,v4)));
-        int yu = max % 6;
+        int yu = max % 5;
         int newMax= max;
         if (yu!=0 || max==0){
             // The compound assignment updates both variables, so the log below prints the raised
             // value.
-            newMax =max+=(6-yu);
+            newMax =max+=(5-yu);
         }
         this.max = newMax;
         Log.e("xxxxxxxxxx", "setData: "+max );
