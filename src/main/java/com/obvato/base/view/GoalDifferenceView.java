@@ -150,8 +150,8 @@ public class GoalDifferenceView extends View {
                 // The x value right-aligns the label 4 dp to the left of the axis start.
                 canvas.drawText(text, startX - textWidth - mTitleMarginRight, startY - xTextMeasureH * i + textHeight / 2, mPaint);
             } else if (i < 2) {
-                // Uses integer division, so with a max of 9 the half labels read -4 and 4.
-                String text = i == 0 ? (-max + "") : (-max / 2 + "");
+                // An odd max has a half value: with a max of 9 the half labels read -4.5 and 4.5.
+                String text = i == 0 ? (-max + "") : (max % 2 == 0 ? -max / 2 + "" : -max / 2f + "");
                 mPaint.setTextSize(DensityUtils.sp2px(getContext(), 11));
                 mPaint.setTypeface(ResourcesCompat.getFont(getContext(), R.font.din_pro_medium));
                 float textWidth = mPaint.measureText(text, 0, text.length());
@@ -162,7 +162,7 @@ public class GoalDifferenceView extends View {
                 mPaint.setColor(Color.parseColor("#80333333"));
                 canvas.drawText(text, startX - textWidth - mTitleMarginRight, startY - xTextMeasureH * i + textHeight / 2, mPaint);
             } else {
-                String text = i == 4 ? (max + "") : (max / 2 + "");
+                String text = i == 4 ? (max + "") : (max % 2 == 0 ? max / 2 + "" : max / 2f + "");
                 mPaint.setTextSize(DensityUtils.sp2px(getContext(), 11));
                 mPaint.setTypeface(ResourcesCompat.getFont(getContext(), R.font.din_pro_medium));
                 float textWidth = mPaint.measureText(text, 0, text.length());
