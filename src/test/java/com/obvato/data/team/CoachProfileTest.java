@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
+import com.obvato.data.coach.coach_record.CoachRecordFragment;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Arrays;
 
@@ -94,5 +99,23 @@ public class CoachProfileTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> Ui.findText(coach, "赛季筛选") != null, 5000));
     Ui.tapText(coach, "2022/2023");
     assertTrue(app.waitUntil(() -> "y0".equals(server.last("football/leagueCoach/coachPlayer").field("league_match_year_id")), 5000));
+  }
+
+  @Test
+  public void aFailedPullOnTheRecordStopsItsSpinner() {
+    pullFails("战绩", CoachRecordFragment.class, "football/league_match/coachRecord");
+  }
+
+  /** The page of a coach whose overview, matches and record the server fails, on the tab with this title: a pull there fails too. */
+  private void pullFails(String tab, Class<? extends Fragment> page, String path) {
+    pastFirstLaunch();
+    RouterConfig.gotoCoachPage("co99", null, null, null, 0);
+    Activity coach = expectRoute(RouterConfig.COACH, 5000);
+    if (tab != null) Ui.tapText(coach, tab);
+    assertTrue(app.waitUntil(() -> server.last(path) != null, 5000));
+    app.idleFor(500);
+    Fragment shown = null;
+    for (Fragment f : ((FragmentActivity) coach).getSupportFragmentManager().getFragments()) if (page.isInstance(f)) shown = f;
+    pull(coach, DataEntry.all(shown.getView(), SmartRefreshLayout.class).get(0), path);
   }
 }

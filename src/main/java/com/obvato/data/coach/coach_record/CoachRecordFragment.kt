@@ -58,6 +58,8 @@ class CoachRecordFragment : BaseFragment<CoachRecordVM, FragmentCoachRecordBindi
          viewModel.isShowLoading.observe(this){
              binding.rv.visibility = if (it) View.GONE else View.VISIBLE
              binding.loading.visibility = if (it) View.VISIBLE else View.GONE
+             // A failed request emits no data, so a pull also ends when its loading goes off.
+             if (!it && binding.refresh.isRefreshing) binding.refresh.finishRefresh()
          }
 
 
