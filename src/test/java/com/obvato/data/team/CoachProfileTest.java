@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
+import com.obvato.data.coach.coach_info.CoachInfoFragment;
 import com.obvato.data.coach.coach_record.CoachRecordFragment;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -99,6 +100,11 @@ public class CoachProfileTest extends TeamPageTest {
     assertTrue(app.waitUntil(() -> Ui.findText(coach, "赛季筛选") != null, 5000));
     Ui.tapText(coach, "2022/2023");
     assertTrue(app.waitUntil(() -> "y0".equals(server.last("football/leagueCoach/coachPlayer").field("league_match_year_id")), 5000));
+  }
+
+  @Test
+  public void aFailedPullOnTheOverviewStopsItsSpinner() {
+    pullFails(null, CoachInfoFragment.class, "football/leagueCoach/coachInfo");
   }
 
   @Test

@@ -167,6 +167,8 @@ class CoachInfoFragment : BaseFragment<CoachInfoVM, FragmentCoachInfoBinding>() 
             // Loading view and content are shown alternately, never both.
             binding.loading.visibility = if (it) VISIBLE else GONE
             binding.content.visibility = if (it) GONE else VISIBLE
+            // A failed request emits no data, so a pull also ends when its loading goes off.
+            if (!it && binding.refresh.isRefreshing) binding.refresh.finishRefresh()
         }
 
         binding.refresh.setOnRefreshListener {
