@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.obvato.base.RouterConfig;
 import com.obvato.data.DataEntry;
 import com.obvato.data.coach.coach_info.CoachInfoFragment;
+import com.obvato.data.coach.coach_match.CoachMatchFragment;
 import com.obvato.data.coach.coach_record.CoachRecordFragment;
 import com.obvato.testsupport.Ui;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -105,6 +106,11 @@ public class CoachProfileTest extends TeamPageTest {
   @Test
   public void aFailedPullOnTheOverviewStopsItsSpinner() {
     pullFails(null, CoachInfoFragment.class, "football/leagueCoach/coachInfo");
+  }
+
+  @Test
+  public void aFailedPullOnTheMatchesStopsItsSpinner() {
+    pullFails("赛程", CoachMatchFragment.class, "football/leagueCoach/coachMatch");
   }
 
   @Test

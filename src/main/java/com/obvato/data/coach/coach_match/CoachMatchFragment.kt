@@ -48,6 +48,10 @@ class CoachMatchFragment : BaseFragment<CoachMatchVM, FragmentCoachMatchBinding>
             binding.rv.visibility = if (it) View.GONE else View.VISIBLE
             binding.loading.visibility = if (it) View.VISIBLE else View.GONE
         }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShow.observe(viewLifecycleOwner) {
+            if (!it && binding.refresh.isRefreshing) binding.refresh.finishRefresh()
+        }
 
     }
 

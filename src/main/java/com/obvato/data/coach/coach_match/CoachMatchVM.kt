@@ -129,7 +129,7 @@ class CoachMatchVM : BaseViewModel() {
             coachId,
             teamId,
             leagueMatchId,
-            object : BaseObserver<CoachMatch>() {
+            object : BaseObserver<CoachMatch>(isShow, null) {
                 override fun onSuccess(coachMatch: CoachMatch?) {
                     // A null payload is posted as null, and the fragment then keeps its current
                     // adapter.
