@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obvato.base.RouterConfig;
 import com.obvato.base.utils.DensityUtils;
 import com.obvato.data.DataEntry;
@@ -85,6 +87,20 @@ public class TeamScheduleTest extends TeamPageTest {
     assertEquals("y26", server.last("football/integral/index").field("league_match_year_id"));
     assertTrue(app.waitUntil(() -> Ui.findText(team, "阿森纳") != null, 5000));
     assertTrue(Ui.texts(DataEntry.row(team, "阿森纳")).containsAll(Arrays.asList("2", "阿森纳", "17", "37")));
+  }
+
+  @Test
+  public void aSeasonWithoutCompetitionsShowsNone() {
+    Activity team = openTeam();
+    openTab(team, "赛事");
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "第35轮") != null, 5000));
+    // the stand-in has no competitions of t1 in 2022/2023: neither the last season's chips nor its detail stay
+    Ui.tap(Ui.findId(team, "condition"));
+    assertTrue(app.waitUntil(() -> Ui.findText(team, "赛季筛选") != null, 3000));
+    Ui.tapText(team, "2022/2023");
+    assertTrue(app.waitUntil(() -> "2023".equals(server.last("football/team/teamJoinLeagueOfYear").field("year")), 5000));
+    RecyclerView chips = (RecyclerView) Ui.findId(team, "rv_take_league");
+    assertTrue(app.waitUntil(() -> chips.getAdapter().getItemCount() == 0 && Ui.findText(team, "第35轮") == null, 3000));
   }
 
   @Test

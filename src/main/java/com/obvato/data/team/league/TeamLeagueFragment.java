@@ -120,6 +120,9 @@ public class TeamLeagueFragment extends BaseFragment<TeamLeagueVM, FragmentTeamL
                     teamLeague2Fragment.setParam(viewModel.getYearParam(), dataDTOList.get(0));
                     manager.beginTransaction().show(teamLeague2Fragment).commit();
                 }
+            } else if (teamLeague2Fragment != null && teamLeague2Fragment.isAdded()) {
+                // A season without leagues shows no league's detail either.
+                manager.beginTransaction().hide(teamLeague2Fragment).commit();
             }
         });
     }

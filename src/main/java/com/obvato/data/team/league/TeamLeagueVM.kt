@@ -39,12 +39,12 @@ class TeamLeagueVM : BaseViewModel() {
     fun requestTeamTakeLeague() {
         DataRepository.getInstance().requestTeamTakeLeague(teamId, yearParam, object : BaseObserver<TeamTakeLeague>() {
             override fun onSuccess(info: TeamTakeLeague) {
-                // A null or empty result keeps the previous list, and the first league starts
-                // selected.
+                // The first league starts selected. A null or empty result is posted too, so a year
+                // without leagues shows none.
                 if (!info.data.isNullOrEmpty()) {
                     info.data?.firstOrNull()?.isSelected = true
-                    data.value = info.data
                 }
+                data.value = info.data
             }
 
             override fun onComplete() {
