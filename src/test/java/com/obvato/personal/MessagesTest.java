@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.base.RouterConfig;
 import com.obvato.lvin.MainActivity;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Arrays;
 
@@ -114,5 +117,43 @@ public class MessagesTest extends PersonalTest {
     Ui.tapText(centre, "新粉丝");
     Activity fans = next(RouterConfig.FANS);
     awaitText(fans, "球迷丙");
+  }
+
+  /** A list of the message centre, opened by its row, whose second pages fail from here. */
+  private Activity failingList(String row, String route) {
+    Activity centre = messageCentre();
+    signIn("second-page-error-token");
+    Ui.tapText(centre, row);
+    return next(route);
+  }
+
+  /** A finger pulls the shown list down: it asks for path again, that fails, and its spinner stops. */
+  private void pullFails(Activity screen, String path) {
+    assertTrue(app.waitUntil(() -> server.last(path) != null, 5000));
+    signIn("gateway-error-token"); // from here every page fails
+    SmartRefreshLayout refresh = (SmartRefreshLayout) Ui.findId(screen, "refresh");
+    // the app gives its refresh layouts no header, and one without a header never finishes a refresh
+    refresh.setRefreshHeader(new BareRefreshHeader(screen), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    app.idleFor(300);
+    Ui.drag(screen, "refresh", "down");
+    assertTrue("the pull asked nothing", app.waitUntil(
+        () -> "gateway-error-token".equals(server.last(path).field("token")), 5000));
+    assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
+    app.idleFor(500); // the header closes
+  }
+
+  /** The shown list's second page has failed: its last row offers a retry, which asks for page 2 again. */
+  private void retryOffered(Activity screen, String path) {
+    assertTrue(Ui.texts(screen).toString(), app.waitUntil(() -> Ui.findText(screen, "加载失败，点击重试") != null, 5000));
+    server.clearRequests();
+    Ui.tapText(screen, "加载失败，点击重试");
+    assertEquals("2", awaitRequest(path).field("page"));
+  }
+
+  @Test
+  public void failedPagesOfCommunityMentions() {
+    Activity mentions = failingList("@我的", RouterConfig.ATME);
+    pullFails(mentions, "football/message/atMe");
+    retryOffered(mentions, "football/message/atMe");
   }
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.adapter.RecycleViewDivider
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.base.utils.DensityUtils
 import com.obvato.personal.R
@@ -66,6 +67,14 @@ class AtMeCommunityFragment : BaseFragment<AtMeCommunityVM, FragmentRefreshRecyc
             }
             adapter.addData(it)
             adapter.loadMoreModule.loadMoreComplete()
+        }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) adapter.loadMoreModule.loadMoreFail()
+        }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing)
+                binding.refresh.finishRefresh()
         }
     }
 

@@ -2,6 +2,7 @@ package com.obvato.personal.message.atme.community
 
 import androidx.lifecycle.MutableLiveData
 import com.obvato.base.bean.AtMeInfoResult
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.repository.UserRepository
@@ -11,7 +12,7 @@ class AtMeCommunityVM : BaseViewModel() {
     var nextData = MutableLiveData<List<AtMeInfoResult.DTO>>()
     fun requestAtMeCommunityInfo(){
         val requestPage = getPage()
-        UserRepository.getInstance().requestAtMeInfo(getPage(),1,object : BaseObserver<AtMeInfoResult>(){
+        UserRepository.getInstance().requestAtMeInfo(getPage(),1,object : BaseObserver<AtMeInfoResult>(isShowLoading, null){
             override fun onSuccess(atMeInfoResult: AtMeInfoResult) {
                 // A response for a page other than the current one is out of date and is ignored.
                 if (requestPage != getPage()) return
@@ -21,6 +22,16 @@ class AtMeCommunityVM : BaseViewModel() {
                     data.value = atMeInfoResult.data
                 }else{
                     nextData.value = atMeInfoResult.data
+                }
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                // A later page that failed is undone and reported, so that load-more asks for it
+                // again.
+                if (requestPage > 1 && requestPage == getPage()) {
+                    page.value = requestPage - 1
+                    loadState.value = LoadState.error
                 }
             }
         })
