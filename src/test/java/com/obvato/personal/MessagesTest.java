@@ -156,4 +156,11 @@ public class MessagesTest extends PersonalTest {
     pullFails(mentions, "football/message/atMe");
     retryOffered(mentions, "football/message/atMe");
   }
+
+  @Test
+  public void failedPagesOfCommunityReplies() {
+    Activity replies = failingList("回复我的", RouterConfig.REPLY);
+    pullFails(replies, "football/message/replyMe");
+    retryOffered(replies, "football/message/replyMe");
+  }
 }
