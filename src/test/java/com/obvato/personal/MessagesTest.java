@@ -163,4 +163,11 @@ public class MessagesTest extends PersonalTest {
     pullFails(replies, "football/message/replyMe");
     retryOffered(replies, "football/message/replyMe");
   }
+
+  @Test
+  public void failedPagesOfSystemNotices() {
+    Activity notices = failingList("系统通知", RouterConfig.SYSTEM_NOTICE);
+    pullFails(notices, "football/message/systemMessage");
+    retryOffered(notices, "football/message/systemMessage");
+  }
 }

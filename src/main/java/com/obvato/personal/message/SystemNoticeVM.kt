@@ -3,6 +3,7 @@ package com.obvato.personal.message
 import androidx.lifecycle.MutableLiveData
 
 import com.obvato.base.bean.SystemNoticeResult
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.repository.UserRepository
@@ -15,7 +16,7 @@ class SystemNoticeVM : BaseViewModel() {
     fun requestSystemNoticeList() {
         // Page 1 replaces the list through data, and later pages go to nextData for appending.
         val requestPage = getPage()
-        UserRepository.getInstance().getSystemNoticeList(getPage(), object : BaseObserver<SystemNoticeResult>() {
+        UserRepository.getInstance().getSystemNoticeList(getPage(), object : BaseObserver<SystemNoticeResult>(isShowLoading, null) {
             override fun onSuccess(systemNoticeResult: SystemNoticeResult) {
                 // A response for a page other than the current one is out of date and is ignored.
                 if (requestPage != getPage()) return
@@ -29,6 +30,16 @@ class SystemNoticeVM : BaseViewModel() {
                 // request leaves it set.
                 if (isFirstLoad()) {
                     isFirstLoad.value = false
+                }
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                // A later page that failed is undone and reported, so that load-more asks for it
+                // again.
+                if (requestPage > 1 && requestPage == getPage()) {
+                    page.value = requestPage - 1
+                    loadState.value = LoadState.error
                 }
             }
         })
