@@ -170,4 +170,15 @@ public class MessagesTest extends PersonalTest {
     pullFails(notices, "football/message/systemMessage");
     retryOffered(notices, "football/message/systemMessage");
   }
+
+  @Test
+  public void failedPagesOfLvInMentions() {
+    Activity mentions = failingList("@我的", RouterConfig.ATME);
+    Ui.tapText(mentions, "绿茵场2");
+    awaitText(mentions, "说得太对了4");
+    pullFails(mentions, "football/message/atMe");
+    signIn("second-page-error-token");
+    Ui.scroll(mentions, "rv", true); // its rows fill the screen: the next page comes at the end
+    retryOffered(mentions, "football/message/atMe");
+  }
 }
