@@ -181,4 +181,15 @@ public class MessagesTest extends PersonalTest {
     Ui.scroll(mentions, "rv", true); // its rows fill the screen: the next page comes at the end
     retryOffered(mentions, "football/message/atMe");
   }
+
+  @Test
+  public void failedPagesOfLvInReplies() {
+    Activity replies = failingList("回复我的", RouterConfig.REPLY);
+    Ui.tapText(replies, "绿茵场2");
+    awaitText(replies, "说得太对了4");
+    pullFails(replies, "football/message/replyMe");
+    signIn("second-page-error-token");
+    Ui.scroll(replies, "rv", true); // its rows fill the screen: the next page comes at the end
+    retryOffered(replies, "football/message/replyMe");
+  }
 }

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.adapter.RecycleViewDivider
 import com.obvato.base.bean.AtMeInfoResult
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.base.utils.DensityUtils
 import com.obvato.personal.R
@@ -59,6 +60,15 @@ class ReplyLvInFragment :
             } else {
                 adapter.addData(list)
                 adapter.loadMoreModule.loadMoreComplete()
+            }
+        }
+        viewModel!!.loadState.observe(this) { state: LoadState ->
+            if (state == LoadState.error) adapter.loadMoreModule.loadMoreFail()
+        }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel!!.isShowLoading.observe(this) { loading: Boolean ->
+            if (!loading && binding!!.refresh.isRefreshing) {
+                binding!!.refresh.finishRefresh()
             }
         }
     }
