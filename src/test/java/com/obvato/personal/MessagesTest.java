@@ -192,4 +192,11 @@ public class MessagesTest extends PersonalTest {
     Ui.scroll(replies, "rv", true); // its rows fill the screen: the next page comes at the end
     retryOffered(replies, "football/message/replyMe");
   }
+
+  @Test
+  public void failedPagesOfCommunityLikes() {
+    Activity likes = failingList("赞", RouterConfig.LIKE);
+    pullFails(likes, "football/message/praiseMe");
+    retryOffered(likes, "football/message/praiseMe");
+  }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.adapter.RecycleViewDivider
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.base.utils.DensityUtils
 import com.obvato.personal.R
@@ -65,6 +66,15 @@ class LikeInvitationFragment : BaseFragment<LikeInvitationVM, FragmentLikeBindin
             } else {
                 adapter.addData(it)
                 adapter.loadMoreModule.loadMoreComplete()
+            }
+        }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) adapter.loadMoreModule.loadMoreFail()
+        }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
             }
         }
     }
