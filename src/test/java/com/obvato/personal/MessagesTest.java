@@ -199,4 +199,13 @@ public class MessagesTest extends PersonalTest {
     pullFails(likes, "football/message/praiseMe");
     retryOffered(likes, "football/message/praiseMe");
   }
+
+  @Test
+  public void failedPagesOfLvInLikes() {
+    Activity likes = failingList("赞", RouterConfig.LIKE);
+    Ui.tapText(likes, "绿茵场2");
+    assertTrue(app.waitUntil(() -> "2".equals(server.last("football/message/praiseMe").field("type")), 5000));
+    pullFails(likes, "football/message/praiseMe");
+    retryOffered(likes, "football/message/praiseMe");
+  }
 }

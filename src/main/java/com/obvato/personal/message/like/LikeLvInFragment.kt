@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.adapter.RecycleViewDivider
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.base.utils.DensityUtils
 import com.obvato.personal.R
@@ -61,6 +62,15 @@ class LikeLvInFragment : BaseFragment<LikeLvInVM, FragmentLikeBinding>(),
             }
             adapter.addData(it)
             adapter.loadMoreModule.loadMoreComplete()
+        }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) adapter.loadMoreModule.loadMoreFail()
+        }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing) {
+                binding.refresh.finishRefresh()
+            }
         }
     }
 
