@@ -208,4 +208,11 @@ public class MessagesTest extends PersonalTest {
     pullFails(likes, "football/message/praiseMe");
     retryOffered(likes, "football/message/praiseMe");
   }
+
+  @Test
+  public void failedPagesOfNewFans() {
+    Activity fans = failingList("新粉丝", RouterConfig.FANS);
+    pullFails(fans, "football/message/fansFollowMe");
+    retryOffered(fans, "football/message/fansFollowMe");
+  }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obvato.base.adapter.LvInLoadMoreView;
+import com.obvato.base.bean.sys.LoadState;
 import com.obvato.base.mvvm.BaseActivity;
 import com.obvato.personal.R;
 import com.obvato.personal.databinding.ActivityFansBinding;
@@ -69,6 +70,15 @@ public class FansActivity extends BaseActivity<FansVM, ActivityFansBinding> impl
             } else {
                 adapter.addData(list);
                 adapter.getLoadMoreModule().loadMoreComplete();
+            }
+        });
+        viewModel.loadState.observe(this, state -> {
+            if (state == LoadState.error) adapter.getLoadMoreModule().loadMoreFail();
+        });
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this, loading -> {
+            if (!loading && binding.refresh.isRefreshing()) {
+                binding.refresh.finishRefresh();
             }
         });
     }
