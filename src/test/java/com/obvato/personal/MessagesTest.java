@@ -215,4 +215,11 @@ public class MessagesTest extends PersonalTest {
     pullFails(fans, "football/message/fansFollowMe");
     retryOffered(fans, "football/message/fansFollowMe");
   }
+
+  @Test
+  public void failedPagesOfOfficialMessages() {
+    Activity official = failingList("官方消息", RouterConfig.OFFICIAL_MESSAGE);
+    pullFails(official, "football/message/officialMessageList");
+    retryOffered(official, "football/message/officialMessageList");
+  }
 }

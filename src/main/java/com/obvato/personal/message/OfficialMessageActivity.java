@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obvato.base.adapter.LvInLoadMoreView;
 import com.obvato.base.adapter.RecycleViewDivider;
+import com.obvato.base.bean.sys.LoadState;
 import com.obvato.base.mvvm.BaseActivity;
 import com.obvato.base.utils.DensityUtils;
 import com.obvato.personal.R;
@@ -69,6 +70,14 @@ public class OfficialMessageActivity extends BaseActivity<OfficeMessageVM, Activ
                 adapter.addData(data);
                 adapter.getLoadMoreModule().loadMoreComplete();
             }
+        });
+        viewModel.loadState.observe(this, state -> {
+            if (state == LoadState.error) adapter.getLoadMoreModule().loadMoreFail();
+        });
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this, loading -> {
+            if (!loading && binding.refresh.isRefreshing())
+                binding.refresh.finishRefresh();
         });
     }
 
