@@ -143,6 +143,24 @@ public class CommunityTabTest extends PartTest {
     }
   }
 
+  @Test
+  public void anEmptyWeeklyListReplacesTheDailyPosts() {
+    pastFirstLaunch();
+    signIn("quiet-week-token");
+    app.launch();
+    Activity main = app.follow(3000);
+    app.idleFor(200);
+    Ui.tapId(main, "community");
+    awaitRequest(POSTS);
+    Ui.tapText(main, "热帖榜");
+    android.view.View daily = awaitText(main, "热度 520");
+    while (!(daily instanceof RecyclerView)) daily = (android.view.View) daily.getParent();
+    RecyclerView ranked = (RecyclerView) daily;
+    Ui.tapId(main, "rb_week");
+    assertTrue("the daily posts go with the empty weekly answer", app.waitUntil(() -> items(ranked).isEmpty(), 5000));
+    awaitText(main, "暂无帖子");
+  }
+
   private boolean asked(String type, String page) {
     return server.requests(POSTS).stream().anyMatch(r -> type.equals(r.field("type")) && page.equals(r.field("page")));
   }

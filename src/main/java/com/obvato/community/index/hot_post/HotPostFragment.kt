@@ -149,6 +149,7 @@ class HotPostFragment : BaseFragment<HotPostVM, FragmentIndexCommunityPostBindin
         super.initData()
         viewModel.data.observe(this) {
             if (it == null || it.isEmpty()) {
+                adapter.setList(null)
                 adapter.setEmptyView(R.layout.empty_post_information)
             } else {
                 adapter.setList(it)
