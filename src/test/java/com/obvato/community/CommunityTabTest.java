@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvato.base.bean.community.CYIndexTopResult;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 
@@ -145,11 +148,7 @@ public class CommunityTabTest extends PartTest {
 
   @Test
   public void anEmptyWeeklyListReplacesTheDailyPosts() {
-    pastFirstLaunch();
-    signIn("quiet-week-token");
-    app.launch();
-    Activity main = app.follow(3000);
-    app.idleFor(200);
+    Activity main = startAs("quiet-week-token");
     Ui.tapId(main, "community");
     awaitRequest(POSTS);
     Ui.tapText(main, "热帖榜");
@@ -159,6 +158,32 @@ public class CommunityTabTest extends PartTest {
     Ui.tapId(main, "rb_week");
     assertTrue("the daily posts go with the empty weekly answer", app.waitUntil(() -> items(ranked).isEmpty(), 5000));
     awaitText(main, "暂无帖子");
+  }
+
+  @Test
+  public void aFailedPullOnTheLatestPostsStopsItsSpinner() {
+    Activity main = startAs("busy-posts-token");
+    Ui.tapId(main, "community");
+    awaitRequest(POSTS);
+    android.view.View inside = list(main, "rv");
+    while (!(inside instanceof SmartRefreshLayout)) inside = (android.view.View) inside.getParent();
+    SmartRefreshLayout refresh = (SmartRefreshLayout) inside;
+    refresh.setRefreshHeader(new BareRefreshHeader(main), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    app.idle();
+    int before = server.requests(POSTS).size();
+    Ui.drag(main, "rv", "down");
+    assertTrue("the pull asked nothing", app.waitUntil(() -> server.requests(POSTS).size() > before, 5000));
+    assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
+  }
+
+  /** Starts the app signed in with this token, for the stand-in's answers kept for it. */
+  private Activity startAs(String token) {
+    pastFirstLaunch();
+    signIn(token);
+    app.launch();
+    Activity main = app.follow(3000);
+    app.idleFor(200);
+    return main;
   }
 
   private boolean asked(String type, String page) {

@@ -25,7 +25,7 @@ public class HotPostVM extends BaseViewModel {
     public void getCommunityIndexPostInformationData() {
         // Uses whatever type, hot_type and page hold at call time, so set them before calling.
         final int requestPage = getPage();
-        CommunityRepository.getInstance().getCommunityIndexPostInformationData(type.getValue(), hot_type.getValue(), page.getValue(), new BaseObserver<CYIndexPostInformationResult>() {
+        CommunityRepository.getInstance().getCommunityIndexPostInformationData(type.getValue(), hot_type.getValue(), page.getValue(), new BaseObserver<CYIndexPostInformationResult>(isShowLoading, null) {
             @Override
             public void onSuccess(CYIndexPostInformationResult data) {
                 // A response for a page other than the current one is out of date and is ignored.

@@ -163,6 +163,14 @@ class HotPostFragment : BaseFragment<HotPostVM, FragmentIndexCommunityPostBindin
                     fragment.getRefreshLayout().finishRefresh()
             }
         }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && parentFragment is CommunityIndexFragment) {
+                val fragment = parentFragment as CommunityIndexFragment
+                if (fragment.getRefreshLayout().isRefreshing)
+                    fragment.getRefreshLayout().finishRefresh()
+            }
+        }
         viewModel.moreData.observe(this) {
             if (it == null || it.isEmpty()) {
             adapter.loadMoreModule.loadMoreEnd()
