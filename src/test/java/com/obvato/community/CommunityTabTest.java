@@ -176,6 +176,20 @@ public class CommunityTabTest extends PartTest {
     assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
   }
 
+  @Test
+  public void aFailedSecondPageOfHotPostsOffersARetry() {
+    Activity main = startAs("busy-posts-token");
+    Ui.tapId(main, "community");
+    Ui.tapText(main, "热帖榜");
+    awaitText(main, "热度 520");
+    assertTrue(dragUntil(main, "rv", () -> asked("1", "2")));
+    awaitText(main, "加载失败，点击重试");
+    server.clearRequests();
+    Ui.tapText(main, "加载失败，点击重试");
+    awaitRequest(POSTS);
+    assertEquals("the failed page is asked again", "2", server.last(POSTS).field("page"));
+  }
+
   /** Starts the app signed in with this token, for the stand-in's answers kept for it. */
   private Activity startAs(String token) {
     pastFirstLaunch();

@@ -3,6 +3,7 @@ package com.obvato.community.index;
 import androidx.lifecycle.MutableLiveData;
 
 import com.obvato.base.bean.community.CYIndexPostInformationResult;
+import com.obvato.base.bean.sys.LoadState;
 import com.obvato.base.mvvm.BaseViewModel;
 import com.obvato.base.net.BaseObserver;
 import com.obvato.base.net.repository.CommunityRepository;
@@ -41,6 +42,17 @@ public class HotPostVM extends BaseViewModel {
                 }
                 if (isFirstLoad.getValue()) {
                     isFirstLoad.setValue(false);
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // A later page that failed is undone and reported, so that load-more asks for it
+                // again.
+                if (requestPage > 1 && requestPage == getPage()) {
+                    page.setValue(requestPage - 1);
+                    loadState.setValue(LoadState.error);
                 }
             }
         });

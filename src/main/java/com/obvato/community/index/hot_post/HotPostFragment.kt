@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.adapter.RecycleViewDivider
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.video.MyVideoPlayer
@@ -162,6 +163,9 @@ class HotPostFragment : BaseFragment<HotPostVM, FragmentIndexCommunityPostBindin
                 if (fragment.getRefreshLayout().isRefreshing)
                     fragment.getRefreshLayout().finishRefresh()
             }
+        }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) adapter.loadMoreModule.loadMoreFail()
         }
         // A failed request emits no data, so a pull also ends when its loading goes off.
         viewModel.isShowLoading.observe(this) {
