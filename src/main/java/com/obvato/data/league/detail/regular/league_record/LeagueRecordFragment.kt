@@ -60,14 +60,16 @@ class LeagueRecordFragment : BaseFragment<LeagueRecordVM, FragmentLeagueRecordBi
 
     override fun onResume() {
         super.onResume()
-        if (!viewModel.isFirstLoad()) {
-            return
-        }
-        // Binding, the fragment manager and the initial child are set up on the first resume only.
-        // Later resumes return early and keep the child that is already showing.
+        // The binding and the fragment manager belong to this fragment, which a configuration
+        // change re-creates while the view model (and its isFirstLoad) is kept.
         binding.viewModel = viewModel
 
         manager = childFragmentManager
+        if (!viewModel.isFirstLoad()) {
+            return
+        }
+        // The initial child is set up on the first resume only. Later resumes return early and
+        // keep the child that is already showing.
 
         // Starts with the season view, matching showMode's default of 1.
         if (mCurrentFragment == null) {
