@@ -51,9 +51,10 @@ class TeamRecordFragment : BaseFragment<TeamRecordVM, FragmentTeamRecordBinding>
 
     override fun onResume() {
         super.onResume()
+        // A configuration change re-creates this fragment but keeps its view model (isFirstLoad).
+        binding.viewModel = viewModel
+        manager = childFragmentManager
         if(viewModel.isFirstLoad()){
-            binding.viewModel = viewModel
-            manager = childFragmentManager
             mCurrentFragment?:run{
                 mCurrentFragment = TeamRecordOfSeasonFragment.getInstance(viewModel.teamId)
                 manager?.beginTransaction()?.replace(R.id.fl_content, mCurrentFragment!!)?.commit()
