@@ -149,11 +149,16 @@ class DataFragment : BaseFragment<DataVM, FragmentDataBinding>(), OnRefreshListe
             recommendAdapter.setData(data)
             show4?.hide()
 
-            // Only the data4 observer ends the pull-to-refresh, so the spinner stays up until the
-            // recommend list arrives, whatever the other three lists do.
+            // The data4 observer ends the pull-to-refresh, so the spinner stays up until the
+            // recommend list arrives, whatever the other three lists do, or a request fails.
             if (binding.refresh.isRefreshing) {
                 binding.refresh.finishRefresh()
             }
+        }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing)
+                binding.refresh.finishRefresh()
         }
 
     }

@@ -70,7 +70,8 @@ public class DataVM extends BaseViewModel {
 
             @Override
             public void onError(Throwable throwable) {
-
+                // Loading goes off, so that a pull whose answer failed ends.
+                isShowLoading.setValue(false);
             }
 
             @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +14,9 @@ import com.obvato.data.index.DataAttentionAdapter;
 import com.obvato.data.index.IndexHotMatchAdapter;
 import com.obvato.data.index.IndexIntegralAdapter;
 import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Arrays;
 
@@ -101,6 +104,22 @@ public class DataHomeTest extends AppTestBase {
     assertEquals(2, loaded(main, "rv_hot_match", IndexHotMatchAdapter.class).getAdapter().getItemCount());
     assertEquals(2, loaded(main, "rv_integral_rank", IndexIntegralAdapter.class).getAdapter().getItemCount());
     assertEquals(4, loaded(main, "rv_recommend", DataAttentionAdapter.class).getAdapter().getItemCount());
+  }
+
+  @Test
+  public void aPullWhoseRecommendationsFailStopsItsSpinner() {
+    pastFirstLaunch();
+    // the recommendations request gets a gateway's error page instead of JSON
+    signIn("recommend-error-token");
+    Activity main = DataEntry.openDataTab(app);
+    loaded(main, "rv_hot_match", IndexHotMatchAdapter.class);
+    SmartRefreshLayout refresh = (SmartRefreshLayout) Ui.findId(main, "refresh");
+    // the app gives its refresh layouts no header, and one without a header never finishes a refresh
+    refresh.setRefreshHeader(new BareRefreshHeader(main), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    app.idle();
+    Ui.drag(main, "refresh", "down");
+    assertTrue("the pull asked nothing", app.waitUntil(() -> server.requests("football/index/guessWantSee").size() == 2, 5000));
+    assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
   }
 
   /** The list, once its skeleton has given way to the real adapter with rows. */
