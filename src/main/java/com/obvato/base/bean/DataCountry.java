@@ -2,8 +2,20 @@ package com.obvato.base.bean;
 
 import com.google.gson.annotations.SerializedName;
 import com.obvato.net.BaseObResult;
+import java.util.List;
 
 public class DataCountry extends BaseObResult {
+
+    @SerializedName("data")
+    private List<DataDTO> data;
+
+    public List<DataDTO> getData() {
+        return data;
+    }
+
+    public void setData(List<DataDTO> data) {
+        this.data = data;
+    }
 
     public static class DataDTO {
 
