@@ -176,6 +176,20 @@ public class SingleVideoSearchPublishTest extends PartTest {
   }
 
   @Test
+  public void theCommentsOpenWhileTheScreenIsRecreated_showTheSameVideosComments() {
+    Activity a = openMine(lvInTab(), "收藏 3", 3, 1);
+    awaitText(a, "单个视频 702");
+    Ui.tapId(a, "comment");
+    awaitText(a, "条评论");
+    server.clearRequests();
+    // the screen is re-created (a rotation) while the comments show
+    a.recreate();
+    app.idleFor(1000);
+    awaitRequest("football/index/commentList");
+    assertEquals("702", server.last("football/index/commentList").field("new_id"));
+  }
+
+  @Test
   public void aFailedSecondPageOfCollectionsOffersARetry() {
     secondPageRetried(myGrid(lvInTab(), "收藏 3", 3), "1");
   }

@@ -78,9 +78,16 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
         this.callbackNewCommentNumListener = build.callbackNewCommentNumListener;
     }
 
+    public CommentListDialogFragment() {
+        this(new Build());
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            id = savedInstanceState.getString("id");
+        }
         // Applies the dialog theme with no frame; this has to happen in onCreate, before the
         // dialog is built.
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.DialogTheme);
@@ -317,6 +324,12 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
         });
         // The default ColorDrawable has color 0, which makes the window background transparent.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable());
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("id", id);
     }
 
     @Override
