@@ -101,6 +101,22 @@ public class VideoFeedTest extends PartTest {
   }
 
   @Test
+  public void denyingStorageWhenAddingAnImageToAComment_sendsToSettings() {
+    Activity main = lvInTab(true);
+    Ui.tap(row(feed(main, 3), 0).findViewById(R.id.comment));
+    awaitText(main, "3条评论");
+    Ui.tapText(main, "写评论…");
+    app.idle();
+    Ui.tapId(main, "iv_img");
+    app.idle();
+    ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+    main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
+    app.idle();
+    assertTrue("no settings prompt", ShadowAlertDialog.getLatestAlertDialog() != null
+        && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+  }
+
+  @Test
   public void reportAVideoWithAReasonAndAScreenshot() {
     Activity main = lvInTab(true);
     RecyclerView rv = feed(main, 3);

@@ -140,10 +140,10 @@ public class CommentListDialogFragment extends BottomSheetDialogFragment impleme
                 }
             }
         });
-        // The gallery picker opens only when both storage keys appear in the result map. Otherwise
+        // The gallery picker opens only when both storage permissions are granted. Otherwise
         // the user is sent to the app's system settings page.
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), map -> {
-            if (map.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != null && map.get(Manifest.permission.READ_EXTERNAL_STORAGE) != null) {
+            if (Boolean.TRUE.equals(map.get(Manifest.permission.WRITE_EXTERNAL_STORAGE)) && Boolean.TRUE.equals(map.get(Manifest.permission.READ_EXTERNAL_STORAGE))) {
                 imgage.launch("image/*");
             } else //权限没申请成功，直接弹框申请
             {
