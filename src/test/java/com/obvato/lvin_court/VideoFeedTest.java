@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -177,22 +178,46 @@ public class VideoFeedTest extends PartTest {
     assertEquals(null, server.last("football/index/reportWorks"));
   }
 
+  @Test
+  public void pickingFewerScreenshotsThanBefore_showsTheNewOnes() {
+    Activity main = lvInTab(true);
+    Ui.tap(row(feed(main, 3), 0).findViewById(R.id.share));
+    app.idle();
+    Ui.tapText(main, "举报");
+    RecyclerView list = list(expectRoute(RouterConfig.COMPLAIN_VIDEO_REASON, 5000), "rv");
+    awaitItems(list, 11);
+    app.idleFor(100);
+    Ui.tap(row(list, 2));
+    Activity form = expectRoute(RouterConfig.COMPLAIN_VIDEO, 5000);
+    pickScreenshots(form, 3);
+    pickScreenshots(form, 1);
+    app.idleFor(300);
+    awaitText(form, "1/4");
+  }
+
   /** Picks one screenshot through the image picker, with storage access granted. */
   private void pickScreenshot(Activity form) {
+    pickScreenshots(form, 1);
+  }
+
+  /** Picks this many screenshots (shot.png, shot2.png, ...) through the image picker. */
+  private void pickScreenshots(Activity form, int count) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     Ui.tapId(form, "pick_img");
     ShadowActivity shadow = shadowOf(form);
     ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
     assertTrue("the image picker opened", pick != null);
-    File shot = new File(form.getCacheDir(), "shot.png");
-    try (FileOutputStream out = new FileOutputStream(shot)) {
-      out.write(new byte[] {1, 2, 3});
-    } catch (IOException e) {
-      throw new AssertionError(e);
-    }
     ArrayList<Uri> uris = new ArrayList<>();
-    uris.add(Uri.fromFile(shot));
+    for (int i = 1; i <= count; i++) {
+      File shot = new File(form.getCacheDir(), i == 1 ? "shot.png" : "shot" + i + ".png");
+      try (FileOutputStream out = new FileOutputStream(shot)) {
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+      } catch (IOException e) {
+        throw new AssertionError(e);
+      }
+      uris.add(Uri.fromFile(shot));
+    }
     shadow.receiveResult(pick.intent, Activity.RESULT_OK,
         new Intent().putParcelableArrayListExtra("extra_result_selection", uris));
     app.idle();

@@ -33,7 +33,7 @@ public class ComplainImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void setData(List<Uri> data) {
         this.data = data;
-        notifyItemRangeChanged(0, getItemCount());
+        notifyDataSetChanged();
     }
 
     public List<Uri> getData() {
