@@ -20,12 +20,13 @@ import com.obvato.base.utils.ScreenUtils;
 
 /**
  * Bottom sheet with one delete action and a cancel button. The delete action passes the id from
- * Build back to the caller.
+ * Build back to the caller. A sheet re-created by the system keeps its type and id but has no
+ * listener, so its delete action then only closes it.
  */
 public class SelfOptDialog extends BaseDialogFragment {
 
-    private final int type;
-    private final String id;
+    private int type;
+    private String id;
     private OnClickListener onClickListener;
     private Context mContext;
 
@@ -33,6 +34,10 @@ public class SelfOptDialog extends BaseDialogFragment {
         this.type = build.type;
         this.id = build.id;
         this.onClickListener = build.onClickListener;
+    }
+
+    public SelfOptDialog() {
+        this(new Build());
     }
 
     @Override
@@ -43,6 +48,10 @@ public class SelfOptDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+            id = savedInstanceState.getString("id");
+        }
         // 不能点击取消，点击外部取消
         getDialog().setCancelable(false);
         getDialog().setCanceledOnTouchOutside(true);
@@ -63,6 +72,13 @@ public class SelfOptDialog extends BaseDialogFragment {
         });
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putString("id", id);
     }
 
     // 宽度占满屏幕，高度自适应
