@@ -91,4 +91,18 @@ public class CommunityPageTest extends PartTest {
     assertTrue("the screen is re-created", again != home);
     assertTrue("its dialog shows again", app.waitUntil(() -> Ui.findId(again, "complete") != null, 3000));
   }
+
+  @Test
+  public void thePublishMenuOpenWhileTheScreenIsRecreated_stillPublishesInTheCommunity() {
+    Activity home = openCommunity(startApp(true), 0);
+    awaitText(home, "英超社区");
+    Ui.tapId(home, "title_bar");
+    awaitText(home, "文字");
+    // the screen is re-created (a rotation) while the menu shows
+    home.recreate();
+    app.idleFor(1000);
+    Ui.tapText(app.current(), "文字");
+    Activity post = opened(RouterConfig.PUBLISH_POST);
+    assertEquals("101", post.getIntent().getStringExtra("id"));
+  }
 }

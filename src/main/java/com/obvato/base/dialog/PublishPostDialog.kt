@@ -15,7 +15,7 @@ import com.obvato.base.utils.ScreenUtils
 
 /**
  * Community id and name are read from the builder once here, so changing the builder afterwards
- * does not affect this dialog.
+ * does not affect this dialog; a re-created dialog takes them back from its saved state.
  */
 class PublishPostDialog(builder: Build = Build()): BaseDialogFragment() {
     private lateinit var mContext: Context
@@ -33,6 +33,10 @@ class PublishPostDialog(builder: Build = Build()): BaseDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        savedInstanceState?.let {
+            communityId = it.getString("communityId")
+            communityName = it.getString("communityName")
+        }
         dialog?.setCancelable(false)
         dialog?.setCanceledOnTouchOutside(true) // 按下点外面dialog 消失
 
@@ -71,6 +75,12 @@ class PublishPostDialog(builder: Build = Build()): BaseDialogFragment() {
         }
 
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("communityId", communityId)
+        outState.putString("communityName", communityName)
     }
 
     override fun onStart() {
