@@ -145,6 +145,18 @@ public class VideoFeedTest extends PartTest {
   }
 
   @Test
+  public void collectingFromTheMenu_asksToCollect() {
+    Activity main = lvInTab(true);
+    Ui.tap(row(feed(main, 3), 0).findViewById(R.id.share));
+    app.idle();
+    Ui.tapText(main, "收藏");
+    awaitRequest("football/index/collectionWorks");
+    // the video is not collected yet: like the collect button, the menu sends its state
+    assertEquals("0", server.last("football/index/collectionWorks").field("status"));
+    awaitToast("作品已收藏");
+  }
+
+  @Test
   public void denyingStorageWhenSavingAVideo_sendsToSettings() {
     Activity main = lvInTab(true);
     Ui.tap(row(feed(main, 3), 0).findViewById(R.id.share));

@@ -175,7 +175,7 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
         mBinding.copy.setOnClickListener(this);
         mBinding.collect.setOnClickListener(this);
         mBinding.blacklist.setOnClickListener(this);
-        // Only the label reads isCollection; the collect request does not.
+        // The label and the collect request both follow isCollection.
         mBinding.collectText.setText(isCollection ? "取消收藏" : "收藏");
         // Registered before the view is returned, so a save click always finds the launcher set.
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
@@ -344,11 +344,11 @@ public class UserOperateVideoDialog extends BaseDialogFragment implements View.O
 
     //收藏作品
     private void collect() {
-        // The action value sent is always 1, whatever isCollection holds.
-        LvInRepository.getInstance().collectLvInVideo(id, 1, new BaseObserver<BaseObResult>() {
+        // Sends the current state (0 not collected, 1 collected), as the other collect buttons do.
+        LvInRepository.getInstance().collectLvInVideo(id, isCollection ? 1 : 0, new BaseObserver<BaseObResult>() {
             @Override
             public void onSuccess(BaseObResult baseObResult) {
-                TUtils.show("作品已收藏");
+                TUtils.show(isCollection ? "已取消收藏" : "作品已收藏");
             }
 
             @Override
