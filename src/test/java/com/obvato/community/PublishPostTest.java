@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** C6: publishing an image post, and a text post with a vote, in a picked community from the community tab. */
 public class PublishPostTest extends PartTest {
@@ -107,6 +108,19 @@ public class PublishPostTest extends PartTest {
     assertEquals("only the image left is uploaded", 1, server.requests("football/users/uploadImg").size());
     awaitToast("发布成功");
     assertTrue(app.waitUntil(post::isFinishing, 3000));
+  }
+
+  @Test
+  public void denyingStorageForAVideoPost_sendsToSettings() {
+    Activity main = startApp(true);
+    openPublishMenu(main);
+    Ui.tapText(main, "视频");
+    Activity post = expectRoute(RouterConfig.PUBLISH_POST, 5000);
+    ShadowActivity.PermissionsRequest asked = shadowOf(post).getLastRequestedPermission();
+    post.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
+    app.idle();
+    assertTrue("no settings prompt", ShadowAlertDialog.getLatestAlertDialog() != null
+        && ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 
   @Test

@@ -86,8 +86,8 @@ public class PublishPostActivity extends BaseActivity<PublishPostVM, ActivityPub
         // this storage permission request first.
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
             //判断读取手机存储权限。
-            if (result.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != null &&
-                    result.get(Manifest.permission.READ_EXTERNAL_STORAGE) != null) {
+            if (Boolean.TRUE.equals(result.get(Manifest.permission.WRITE_EXTERNAL_STORAGE)) &&
+                    Boolean.TRUE.equals(result.get(Manifest.permission.READ_EXTERNAL_STORAGE))) {
                 videoCallback.launch("video/*");
             } else {
                 //弹窗引导用户去设置开启。
