@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -259,6 +260,26 @@ public class SingleVideoSearchPublishTest extends PartTest {
     assertEquals("task-1", server.last("football/index/pushWorks").field("task_id"));
     awaitToast("发布成功");
     assertTrue(app.waitUntil(publish::isFinishing, 3000));
+  }
+
+  @Test
+  public void denyingStorageWhenPickingACover_sendsToSettings() {
+    Activity main = lvInTab();
+    Ui.tapId(main, "publish");
+    app.idle();
+    Ui.tapText(main, "发布视频");
+    app.allow();
+    app.settle(300, 3000);
+    app.pick(new File("src/test/runapp/goal.mp4"));
+    Activity publish = opened(RouterConfig.PUBLISH_LVIN);
+    shadowOf(publish.getApplication()).denyPermissions(
+        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    Ui.tapId(publish, "cover");
+    ShadowActivity.PermissionsRequest asked = shadowOf(publish).getLastRequestedPermission();
+    publish.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1, -1});
+    app.idle();
+    assertTrue("no settings prompt", ShadowAlertDialog.getLatestAlertDialog() != null
+        && ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 
   @Test

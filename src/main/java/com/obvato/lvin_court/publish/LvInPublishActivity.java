@@ -110,8 +110,8 @@ public class LvInPublishActivity extends BaseNoModelActivity<ActivityPublishLvin
         // registerForActivityResult must run before the activity is started, so it is registered
         // here rather than on click. The result routes by flag.
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), map -> {
-            if (map.get(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    != null && map.get(Manifest.permission.READ_EXTERNAL_STORAGE) != null) {
+            if (Boolean.TRUE.equals(map.get(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                    && Boolean.TRUE.equals(map.get(Manifest.permission.READ_EXTERNAL_STORAGE))) {
                 // flag 1 was set by the video button and 2 by the cover button.
                 if (flag == 1) {
                     // 从相册选择
