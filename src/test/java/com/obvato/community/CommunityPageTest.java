@@ -14,6 +14,7 @@ import org.junit.Test;
 /** C3: one community: its header, the fixed tabs and one per partition, its posts, signing in; its rules (C8). */
 public class CommunityPageTest extends PartTest {
   private static final String SIGN = "football/community/signIn";
+  private static final String POSTS = "football/common_community/index";
 
   @Test
   public void communityShowsItsTabsPostsAndSignsInOnce() {
@@ -78,6 +79,15 @@ public class CommunityPageTest extends PartTest {
     awaitRequest("football/community/setWorkPraise");
     assertEquals("311", server.last("football/community/setWorkPraise").field("work_id"));
     assertEquals("2", server.last("football/community/setWorkPraise").field("type"));
+  }
+
+  @Test
+  public void aFailedFirstLoadOfTheCommunitysPostsEndsItsLoading() {
+    Activity main = startApp(true);
+    signIn("busy-posts-token");
+    Activity home = openCommunity(main, 0);
+    awaitRequest(POSTS);
+    assertTrue("the loading view stays up after the posts failed", app.waitUntil(() -> Ui.findId(home, "rv") != null, 5000));
   }
 
   @Test

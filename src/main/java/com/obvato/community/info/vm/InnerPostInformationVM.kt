@@ -49,6 +49,12 @@ class InnerPostInformationVM : BaseViewModel() {
                     // indicator.
                     if (isFirstLoad.value!!) isFirstLoad.value = false
                 }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    // A failed first load takes its loading view down too.
+                    if (isShowLoading.value == true) isShowLoading.value = false
+                }
             }
         )
     }
