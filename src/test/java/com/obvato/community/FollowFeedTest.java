@@ -53,6 +53,16 @@ public class FollowFeedTest extends PartTest {
   }
 
   @Test
+  public void failedPagesOfTheFollowFeed() {
+    Activity main = startApp(true);
+    signIn("second-page-error-token");
+    Ui.tapId(main, "attention");
+    assertTrue(app.waitUntil(() -> Ui.findId(main, "rvAttention") != null, 5000));
+    retryOffered(main, "rvAttention", POSTS);
+    pullFails(main, "rvAttention", POSTS, true);
+  }
+
+  @Test
   public void aPostWithoutBelongingTypeIsLikedAsAPost() {
     Activity main = startApp(true);
     Ui.tapId(main, "attention");

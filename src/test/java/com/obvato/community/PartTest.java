@@ -1,9 +1,11 @@
 package com.obvato.community;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obvato.base.utils.MVUtils;
 import com.obvato.testsupport.AppTestBase;
+import com.obvato.testsupport.BareRefreshHeader;
 import com.obvato.testsupport.Ui;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,6 +101,36 @@ public abstract class PartTest extends AppTestBase {
       Ui.scroll(a, id, true);
     }
     return app.waitUntil(condition, 3000);
+  }
+
+  /** The second page of the shown list with this id name fails: its last row offers a retry, which asks path for page 2 again. */
+  protected void retryOffered(Activity a, String id, String path) {
+    assertTrue("no retry offered", dragUntil(a, id, () -> Ui.findText(a, "加载失败，点击重试") != null));
+    server.clearRequests();
+    Ui.tapText(a, "加载失败，点击重试");
+    awaitRequest(path);
+    assertEquals("the failed page is asked again", "2", server.last(path).field("page"));
+    awaitText(a, "加载失败，点击重试");
+  }
+
+  /**
+   * The shown list with this id name is pulled down (by a finger, or else by its refresh layout): it
+   * asks path again, that fails, and the spinner stops.
+   */
+  protected void pullFails(Activity a, String id, String path, boolean finger) {
+    signIn("busy-posts-token"); // from here every page fails
+    RecyclerView rv = list(a, id);
+    SmartRefreshLayout refresh = (SmartRefreshLayout) rv.getParent();
+    rv.scrollToPosition(0);
+    // the app gives its refresh layouts no header, and one without a header never finishes a refresh
+    refresh.setRefreshHeader(new BareRefreshHeader(a), ViewGroup.LayoutParams.MATCH_PARENT, 200);
+    app.idleFor(300);
+    server.clearRequests();
+    // a drag first brings the whole list on, which folds a community's header away instead of pulling
+    if (finger) Ui.drag(a, id, "down");
+    else refresh.autoRefresh();
+    awaitRequest(path);
+    assertTrue("the pull still spins after its request failed", app.waitUntil(() -> !refresh.isRefreshing(), 5000));
   }
 
   /** Waits for a toast with this text. */

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obvato.base.RouterConfig
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.adapter.RecycleViewDivider
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.dialog.LvInDialog
 import com.obvato.base.dialog.UserOptDialog
 import com.obvato.base.mvvm.BaseFragment
@@ -253,6 +254,14 @@ class AttentionFragment : BaseFragment<AttentionVM, FragmentAttentionBinding>(),
                 mContentAdapter.addData(it)
                 mContentAdapter.loadMoreModule.loadMoreComplete()
             }
+        }
+        viewModel.loadState.observe(this) {
+            if (it == LoadState.error) mContentAdapter.loadMoreModule.loadMoreFail()
+        }
+        // A failed request emits no data, so a pull also ends when its loading goes off.
+        viewModel.isShowLoading.observe(this) {
+            if (it == false && binding.refresh.isRefreshing)
+                binding.refresh.finishRefresh()
         }
     }
 

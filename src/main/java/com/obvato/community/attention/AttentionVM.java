@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.obvato.base.bean.BrowserUserResult;
 import com.obvato.base.bean.community.CYIndexPostInformationResult;
+import com.obvato.base.bean.sys.LoadState;
 import com.obvato.base.mvvm.BaseViewModel;
 import com.obvato.base.net.BaseObserver;
 import com.obvato.base.net.repository.CommunityRepository;
@@ -68,6 +69,12 @@ public class AttentionVM extends BaseViewModel{
                     isFirstLoad.setValue(false);
                 }
                 isShowLoading.setValue(false);
+                // A later page that failed is undone and reported, so that load-more asks for it
+                // again.
+                if (requestPage > 1 && requestPage == getPage()) {
+                    page.setValue(requestPage - 1);
+                    loadState.setValue(LoadState.error);
+                }
             }
         });
     }
