@@ -91,6 +91,16 @@ public class CommunityPageTest extends PartTest {
   }
 
   @Test
+  public void failedPagesOfTheCommunitysPosts() {
+    Activity main = startApp(true);
+    signIn("second-page-error-token");
+    Activity home = openCommunity(main, 0);
+    awaitText(home, "社区里的第一篇帖子");
+    retryOffered(home, "rv", POSTS);
+    pullFails(home, "rv", POSTS, false);
+  }
+
+  @Test
   public void signInDialogOutlivesARotation() {
     Activity home = openCommunity(startApp(true), 0);
     Ui.tapText(home, "签到");

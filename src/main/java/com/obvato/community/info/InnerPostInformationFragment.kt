@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obvato.base.adapter.LvInLoadMoreView
 import com.obvato.base.adapter.RecycleViewDivider
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseFragment
 import com.obvato.base.utils.DensityUtils
 import com.obvato.base.video.MyVideoPlayer
@@ -181,6 +182,12 @@ class InnerPostInformationFragment : BaseFragment<InnerPostInformationVM, Fragme
                     else
                         mAdapter.loadMoreModule.loadMoreComplete()
                 }
+            }
+            // A failed request emits no data: a pull ends, and a failed later page offers a retry.
+            loadState.observe(viewLifecycleOwner) {
+                if (it != LoadState.error) return@observe
+                if (binding.refresh.isRefreshing) binding.refresh.finishRefresh()
+                else mAdapter.loadMoreModule.loadMoreFail()
             }
         }
     }

@@ -3,6 +3,7 @@ package com.obvato.community.info.vm
 import androidx.lifecycle.MutableLiveData
 import com.obvato.base.bean.CommunityHotPerson
 import com.obvato.base.bean.CommunityIndex
+import com.obvato.base.bean.sys.LoadState
 import com.obvato.base.mvvm.BaseViewModel
 import com.obvato.base.net.BaseObserver
 import com.obvato.base.net.repository.CommunityRepository
@@ -54,6 +55,11 @@ class InnerPostInformationVM : BaseViewModel() {
                     super.onError(e)
                     // A failed first load takes its loading view down too.
                     if (isShowLoading.value == true) isShowLoading.value = false
+                    // A failure for the current page is reported; a later page is undone, so that
+                    // load-more asks for it again.
+                    if (requestPage != getPage()) return
+                    if (requestPage > 1) page.value = requestPage - 1
+                    loadState.value = LoadState.error
                 }
             }
         )
